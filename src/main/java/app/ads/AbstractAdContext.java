@@ -1,0 +1,12 @@
+package app.ads;
+
+import app.base.BaseModule;
+
+/**
+ * Exposes the ad state and request settings that subclasses must supply.
+ */
+public abstract class AbstractAdContext extends BaseModule {
+    public abstract AdStateHolder getAdState();
+
+    public abstract AdRequestSettings getRequestConfig();
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Has no members of its own. It joins FutureNode with the ValueFuture interface.
+ */
+public abstract class AbstractFutureTask<V> extends FutureNode<V> implements ValueFuture<V> {
+}

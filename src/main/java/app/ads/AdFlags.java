@@ -1,0 +1,9 @@
+package app.ads;
+
+/**
+ * Flag keys with their defaults: ad keys enabled, adshield instrumentation disabled.
+ */
+public final class AdFlags {
+    public static final Flag adKeyEnabled = Flag.of("gads:ad_key_enabled", true);
+    public static final Flag adshieldInstrumentationEnabled = Flag.of("gads:adshield:enable_adshield_instrumentation", false);
+}

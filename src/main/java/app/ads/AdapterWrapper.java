@@ -1,0 +1,17 @@
+package app.ads;
+
+public final class AdapterWrapper implements ValueSupplier4 {
+    public final Provider4 provider;
+
+    public AdapterWrapper(Provider4 provider4) {
+        this.provider = provider4;
+    }
+
+    @Override  // app.ads.ValueSupplier4
+    public final Object create() {
+        // Throws ClassCastException unless provider is a SupplierWrapper; every call builds a
+        // fresh AdapterInstance.
+        Provider41 adapterData = ((SupplierWrapper)this.provider).getPayload();
+        return new AdapterInstance(adapterData);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Completion signal only: no argument and no result.
+ */
+public interface Callback5 {
+    void onComplete();
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+import java.security.GeneralSecurityException;
+
+public interface CipherPrimitive {
+    /**
+     * Takes an int and bytes and returns bytes. Failures surface as GeneralSecurityException.
+     */
+    byte[] process(int i, byte[] bArr) throws GeneralSecurityException;
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class Constants {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Concrete BaseVariant that declares no members of its own.
+ */
+public final class DefaultVariant extends BaseVariant {
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+import java.util.ArrayDeque;
+
+public final class DequeFactory implements ValueSupplier4 {
+  /**
+   * Each call returns a new, empty ArrayDeque, so callers never share one.
+   */
+  @Override
+  public final Object create() {
+    return new ArrayDeque<>();
+  }
+}

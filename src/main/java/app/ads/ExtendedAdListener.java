@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Subtype of Fetcher that declares no methods of its own.
+ */
+public interface ExtendedAdListener extends Fetcher {
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Supplies the keyset as a DataSource; implementations choose its origin.
+ */
+public interface KeysetProvider {
+    DataSource getKeyset();
+}

@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Empty marker interface. */
+public interface Marker3 {}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Adds nothing to AdapterBase; all behavior comes from the base class.
+ */
+public final class NoopAdapter extends AdapterBase {
+}

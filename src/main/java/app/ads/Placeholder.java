@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Declares no fields or methods and carries no state.
+ */
+public final class Placeholder {
+}

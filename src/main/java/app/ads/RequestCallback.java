@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Callback with separate hooks for the request side and for the response data.
+ */
+public interface RequestCallback {
+    void onRequest(ClientConfig clientConfig, RequestOutput output, RequestResult result);
+
+    void onResponse(ResponseData data);
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Callback that receives a result value and a completion signal.
+ */
+public interface ResultCallback3 {
+    void onComplete();
+
+    void onResult(Object result);
+}

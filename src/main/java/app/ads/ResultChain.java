@@ -1,0 +1,13 @@
+package app.ads;
+
+/**
+ * mapResult and andThen each return a chain, so calls can be strung together.
+ */
+public interface ResultChain {
+
+    ResultChain mapResult(ResultMapper function);
+
+    ResultChain andThen(ResultStep function);
+
+    Object getValue();
+}

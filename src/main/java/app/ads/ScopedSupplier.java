@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Marker interface that adds no members to ListContract.
+ */
+public interface ScopedSupplier extends ListContract {
+}

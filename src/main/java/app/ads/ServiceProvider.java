@@ -1,0 +1,42 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ServiceProvider implements ValueSupplier4
+{
+    public final Provider4 executorProvider;
+    public final Provider4 configProvider;
+    public final Provider4 constProvider;
+    public final Provider4 contextProvider;
+    public final Provider4 gsProvider;
+
+    @Override
+    public final SchedulerHolder create()
+    {
+        // Providers are resolved on every call, so each create returns a new holder; both executor
+        // pools must already be set or notNull fails.
+        ScheduledExecutorService scheduledexecutorservice = (ScheduledExecutorService)executorProvider.get();
+        AdExecutor executor = ExecutorPools.primary;
+        Ads.Checks.notNull(executor);
+        AdExecutor executor1 = ExecutorPools.secondary;
+        Ads.Checks.notNull(executor1);
+        // contextProvider must be a ContextHolder whose source is a ContextProvider2, or these
+        // casts throw.
+        Context context = ((ContextProvider2)((ContextHolder)contextProvider).source).get();
+        return new SchedulerHolder(scheduledexecutorservice, executor, executor1, new BindCallbacks(context), ValueSupplierFactory.create(gsProvider));
+    }
+
+    public ServiceProvider(Provider4 provider4, ContextHolder contextholder, DependencyProvider dependencyprovider)
+    {
+        // Config and constants come from shared statics, not from the constructor arguments.
+        ValueSupplier5 valuesupplier5 = Defaults.config;
+        ConstantsProvider constantsprovider = Shared.Values.constants;
+        executorProvider = provider4;
+        configProvider = valuesupplier5;
+        constProvider = constantsprovider;
+        contextProvider = contextholder;
+        gsProvider = dependencyprovider;
+    }
+}

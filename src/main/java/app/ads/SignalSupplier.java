@@ -1,0 +1,18 @@
+package app.ads;
+
+public final class SignalSupplier implements ValueSupplier4 {
+    public final Provider4 source;
+
+    @Override
+    public final Object get() {
+        ConfigKey conf = ExecutorPools.defaultPool;
+        Ads.Checks.requireValue(conf);
+        // Settings are only checked for presence. The source receives just the default pool.
+        Ads.Checks.requireValue((((StringSupplier) source).locator.module.settings));
+        return new SignalSource(conf);
+    }
+
+    public SignalSupplier(StringSupplier source) {
+        this.source = source;
+    }
+}

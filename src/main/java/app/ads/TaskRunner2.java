@@ -1,0 +1,13 @@
+package app.ads;
+
+import app.future.AsyncResult;
+
+public interface TaskRunner2 {
+
+  /**
+   * Starts work for the request in the given state and returns its pending result.
+   */
+  AsyncResult runTask(Pair2 request, TaskState state);
+
+  Object getState();
+}

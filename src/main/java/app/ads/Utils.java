@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Has no members, so nothing depends on instances of it.
+ */
+public final class Utils {
+}

@@ -1,0 +1,7 @@
+package app.calretia;
+
+/**
+ * Listener held by {@link SessionTracker}.
+ */
+public interface EventSink {
+}

@@ -1,0 +1,6 @@
+package app.calretia;
+
+/**
+ * Holds no fields or methods and exists only as a type.
+ */
+public final class ReleaseHolder {}

@@ -1,0 +1,3 @@
+package app.client;
+
+public final class Placeholder {}

@@ -1,0 +1,7 @@
+package app.proxy;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class UnusedHolder {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Adds nothing to BaseViewModel.
+ */
+public final class StoreEntry extends BaseViewModel {
+}

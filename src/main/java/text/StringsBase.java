@@ -1,0 +1,10 @@
+package text;
+
+import base.StringsRoot;
+
+/**
+ * Declares nothing; every member comes from StringsRoot.
+ */
+public class StringsBase extends StringsRoot {
+	
+}

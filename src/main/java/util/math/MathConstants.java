@@ -1,0 +1,16 @@
+package util.math;
+
+import java.math.BigInteger;
+
+public final class MathConstants {
+	
+	public static final int zero = 0;
+	
+	// The results of these expressions are discarded.
+	static {
+		// Runs at class load; a malformed digit string fails initialization.
+		new BigInteger("16a09e667f3bcc908b2fb1366ea957d3e3adec17512775099da2f590b0667322a", 16);
+		Math.log(10.0);
+		Math.log(2.0);
+	}
+}
