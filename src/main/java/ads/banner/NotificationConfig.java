@@ -69,7 +69,7 @@ public final class NotificationConfig implements NotificationListener, Consumer,
             // The splash moves straight on only when AdServing is false and AdStatus is not admob
             // in any letter case. Otherwise a promo controller takes over with a delayed
             // continuation.
-            if (!splashActivity.settings.prefs.getBoolean("AdServing", false) && !splashActivity.settings.prefs.getString("AdStatus", "0").equalsIgnoreCase("admob")) {
+            if (!splashActivity.settings.sharedPreferences.getBoolean("AdServing", false) && !splashActivity.settings.sharedPreferences.getString("AdStatus", "0").equalsIgnoreCase("admob")) {
                 SplashActivity.proceed(splashActivity);
                 return;
             }

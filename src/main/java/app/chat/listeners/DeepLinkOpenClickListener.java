@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Activities.UpdateActivity;
 
-import storage.PrefsHolder;
+import prefs.PrefsHolder;
 
 /**
  * Handles the open click on UpdateActivity.

@@ -22,7 +22,7 @@ public final class MainOpenChatClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int requestCode = MainActivity.defaultValue;
+        int requestCode = MainActivity.defaultIndex;
 
         MainActivity ctx = this.mainActivity;
 

@@ -23,7 +23,7 @@ public final class MainPrivacyLinkClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        int requestCode = MainActivity.defaultValue;
+        int requestCode = MainActivity.defaultIndex;
 
         MainActivity ctx = this.mainActivity;
         Context appCtx = ctx.getApplicationContext();

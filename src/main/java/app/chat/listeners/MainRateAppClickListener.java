@@ -22,7 +22,7 @@ public final class MainRateAppClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        int requestCode = MainActivity.defaultValue;
+        int requestCode = MainActivity.defaultIndex;
 
         DatabaseWriter.openStore(this.mainActivity.getApplicationContext());
     }

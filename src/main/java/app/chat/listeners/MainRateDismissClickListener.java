@@ -23,7 +23,7 @@ public final class MainRateDismissClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        int requestCode = MainActivity.defaultValue;
+        int requestCode = MainActivity.defaultIndex;
 
         MainActivity ctx = this.mainActivity;
         // Opens the store on every click, with no rating check, unlike MainRatingChangeListener.

@@ -26,7 +26,7 @@ public final class MainRatingChangeListener implements RatingBar.OnRatingBarChan
 
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-        int requestCode = MainActivity.defaultValue;
+        int requestCode = MainActivity.defaultIndex;
 
         MainActivity ctx = this.mainActivity;
 

@@ -38,14 +38,14 @@ import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Waiting.WaitingVideo;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import storage.PrefsHolder;
+import prefs.PrefsHolder;
 import ads.AdsManager;
 import permissions.PermissionChecker;
 import requests.PermissionRequester;
 import app.media.SoundPlayer;
 import adapters.ChatAdapter;
 import adapters.QuestionAdapter;
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 import models.ChatMessage;
 import models.Contact;
 
@@ -75,14 +75,14 @@ import imagecache.CachePolicy;
 
 /**
  * Chat screen for the contact at defaultIndex. When the "ChatRedirectStatus" pref is true,
- * onCreate shows the redirect layout instead, and the chat-only fields (cha, ringPlayer, chatList,
+ * onCreate shows the redirect layout instead, and the chat-only fields (chatAdapter, ringPlayer, chatList,
  * questionList, adManager, appPreferences) stay null.
  */
 public class ChatActivity extends AppCompatActivity {
     public CircleImageView profileImage;
     public TextView nameText, statusText;
     public RecyclerView chatList, questionList;
-    public ChatAdapter cha;
+    public ChatAdapter chatAdapter;
     public ArrayList questions = new ArrayList();
     public AlertDialog replyDialog, confirmDialog;
     public SoundPlayer ringPlayer;
@@ -98,7 +98,7 @@ public class ChatActivity extends AppCompatActivity {
     public AdsManager adManager;
 
     // Shows the leave dialog, falling back to the default back behaviour on failure.
-    public static void showLeaveDialog(ChatActivity activity) {
+    public static void showExitDialogSafely(ChatActivity activity) {
         try {
             activity.showChatDialog();
         } catch (Exception e) {
@@ -107,7 +107,7 @@ public class ChatActivity extends AppCompatActivity {
     }
 
     /**
-     * Lets the static showLeaveDialog reach the superclass back handling directly. Going through
+     * Lets the static showExitDialogSafely reach the superclass back handling directly. Going through
      * this class's onBackPressed would try the dialog again.
      */
     private void superOnBackPressed() {
@@ -115,12 +115,12 @@ public class ChatActivity extends AppCompatActivity {
     }
 
     /**
-     * Appends the text to the chat and then runs showTypingStatus. This needs cha, so it only
+     * Appends the text to the chat and then runs showTypingStatus. This needs chatAdapter, so it only
      * works once the chat layout has been set up.
      */
     public void sendMessage(String chatText) {
         ChatMessage message = new ChatMessage(chatText, 1, "");
-        cha.addMessage(message);
+        chatAdapter.addMessage(message);
         showTypingStatus();
     }
 
@@ -152,7 +152,7 @@ public class ChatActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         try {
-            if (!holder.prefs.getBoolean("ChatRedirectStatus", false)) {
+            if (!holder.sharedPreferences.getBoolean("ChatRedirectStatus", false)) {
                 showChatDialog();
             } else {
                 super.onBackPressed();
@@ -188,12 +188,12 @@ public class ChatActivity extends AppCompatActivity {
 
         holder = new PrefsHolder(getApplicationContext());
 
-        if (holder.prefs.getBoolean("ChatRedirectStatus", false)) {
+        if (holder.sharedPreferences.getBoolean("ChatRedirectStatus", false)) {
             setContentView(R.layout.activity_redirect);
 
-            String title = holder.prefs.getString("ChatAppTitle", "");
-            String image = holder.prefs.getString("ChatAppIcon", "");
-            String preview = holder.prefs.getString("ChatAppPreview", "");
+            String title = holder.sharedPreferences.getString("ChatAppTitle", "");
+            String image = holder.sharedPreferences.getString("ChatAppIcon", "");
+            String preview = holder.sharedPreferences.getString("ChatAppPreview", "");
             CardView install;
             TextView appName;
             ImageView appIcon, previewIcon;
@@ -301,8 +301,8 @@ public class ChatActivity extends AppCompatActivity {
         GridLayoutManager layoutManager1 = new GridLayoutManager(ChatActivity.this, 1);
         chatList.setHasFixedSize(true);
         chatList.setLayoutManager(layoutManager1);
-        cha = new ChatAdapter(ChatActivity.this);
-        chatList.setAdapter(cha);
+        chatAdapter = new ChatAdapter(ChatActivity.this);
+        chatList.setAdapter(chatAdapter);
     }
 
     /**
@@ -370,7 +370,7 @@ public class ChatActivity extends AppCompatActivity {
             if (requestCode == 21) {
                 try {
                     ChatMessage photo_msg = new ChatMessage(photoPath, 1, Catalog.getProfileImage(defaultIndex), 0);
-                    cha.addMessage(photo_msg);
+                    chatAdapter.addMessage(photo_msg);
                     handler.postDelayed(new ChatTypingIndicatorTask(this), 800L);
                     handler.postDelayed(new RandomReplyTask(this), 4 * 1000L * 3L);
                     showTypingStatus();
@@ -399,7 +399,7 @@ public class ChatActivity extends AppCompatActivity {
             } else if (requestCode == 22) {
                 Intent intent = new Intent(getApplicationContext(), WaitingVideo.class);
                 intent.putExtra("EXTRA_INCOMING_VIDEO", 0);
-                adManager.launchWithAd(intent, true);
+                adManager.showAd(intent, true);
                 showToast("Permission granted");
             }
         } else {
@@ -418,7 +418,7 @@ public class ChatActivity extends AppCompatActivity {
             statusText.setText(getString(R.string.chat_online));
             ringPlayer.play();
 
-            if (cha.getItemCount() > 0) {
+            if (chatAdapter.getItemCount() > 0) {
                 chatList.post(new ChatScrollToEndRunnable(this));
             }
 
@@ -462,7 +462,7 @@ public class ChatActivity extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         // ringPlayer exists only in chat mode, so it is paused only then.
-        if (!holder.prefs.getBoolean("ChatRedirectStatus", false)) ringPlayer.pause();
+        if (!holder.sharedPreferences.getBoolean("ChatRedirectStatus", false)) ringPlayer.pause();
     }
 
     @Override
@@ -471,7 +471,7 @@ public class ChatActivity extends AppCompatActivity {
         try {
             // Stops and releases the player, then removes every pending handler post so the
             // delayed typing and reply tasks never run after destroy.
-            if (!holder.prefs.getBoolean("ChatRedirectStatus", false)) {
+            if (!holder.sharedPreferences.getBoolean("ChatRedirectStatus", false)) {
                 MediaPlayer ringtone = ringPlayer.mediaPlayer;
                 try {
                     ringtone.stop();

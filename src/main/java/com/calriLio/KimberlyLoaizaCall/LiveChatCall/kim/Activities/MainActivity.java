@@ -28,11 +28,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import storage.PrefsHolder;
+import prefs.PrefsHolder;
 import ads.AdsManager;
 import permissions.PermissionChecker;
 import requests.PermissionRequester;
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 import models.Contact;
 
 import app.chat.listeners.MainDialogExitListener;
@@ -214,11 +214,11 @@ public class MainActivity extends AppCompatActivity {
                     if (requestCode == 22) {
                         Intent intent = new Intent(getApplicationContext(), WaitingVideo.class);
                         intent.putExtra("EXTRA_INCOMING_VIDEO", 0);
-                        adManager.launchWithAd(intent, false);
+                        adManager.showAd(intent, false);
                     } else if (requestCode == 23) {
                         Intent intent = new Intent(getApplicationContext(), ActivityLive.class);
                         intent.putExtra("EXTRA_WAITING", 0);
-                        adManager.launchWithAd(intent, false);
+                        adManager.showAd(intent, false);
                     }
                     showToast("Permission granted.");
                 } else {
