@@ -1,6 +1,7 @@
 // Stand-in for the app's remote server, which can't be had here: the JSON configuration that
 // AdConfigLoader fetches and the video clips that VideoPlayerSetup plays. A small HTTP server on
 // loopback that serves the files under a folder (stubs/server/www), answering 404 for the rest.
+// In .json files "{{origin}}" becomes this server's own address, so that links in them point here.
 package server;
 
 import com.sun.net.httpserver.HttpServer;
@@ -10,6 +11,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public final class StandInServer {
@@ -23,6 +25,10 @@ public final class StandInServer {
             File file = new File(root, exchange.getRequestURI().getPath()).getCanonicalFile();
             boolean found = file.isFile() && file.getPath().startsWith(root.getCanonicalPath());
             byte[] body = found ? Files.readAllBytes(file.toPath()) : new byte[0];
+            if (found && file.getName().endsWith(".json")) {
+                String origin = "http://127.0.0.1:" + exchange.getLocalAddress().getPort();
+                body = new String(body, StandardCharsets.UTF_8).replace("{{origin}}", origin).getBytes(StandardCharsets.UTF_8);
+            }
             exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
