@@ -1,0 +1,282 @@
+package start;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import server.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's start here, where Robolectric is the host. Serves the stand-in config server from
+ * stubs/server/www, launches the launcher activity, follows the activities the app starts, takes
+ * the scripted steps given as arguments and writes a PNG of each screen to target/start/.
+ *
+ * <p>Steps: wait:MS, click:ID, back, type:ID=TEXT, rate:ID=STARS (as the user), grant, deny (the
+ * host's answer to the pending permission request), result:OK|CANCELED (the answer to the last
+ * activity started for a result), shot:NAME, texts. Run:
+ * {@code mvn -B -q test-compile exec:exec@start -Dstart.args="wait:3000 click:chat wait:2000"}.
+ */
+public final class AppStart {
+    public static void main(String[] args) throws Exception {
+        HttpServer server = StandInServer.start(new File("stubs/server/www"), 0);
+        String origin = "http://127.0.0.1:" + server.getAddress().getPort();
+        System.setProperty("kim.config.url", origin + "/config.json");
+        System.setProperty("kim.media.url", origin + "/videos/");
+        System.setProperty("start.steps", String.join(" ", args));
+        System.out.println("stand-in server: " + origin);
+        Result result = new JUnitCore().run(Run.class);
+        result.getFailures().forEach(f -> System.out.println("start failed: " + f.getTrace()));
+        server.stop(0);
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The run itself, inside Robolectric's sandbox. */
+    @RunWith(RobolectricTestRunner.class)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static final class Run {
+        private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+        private final File out = new File("target/start");
+        private int shots;
+
+        @Test
+        public void start() throws Exception {
+            out.mkdirs();
+            Context context = RuntimeEnvironment.getApplication();
+            shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("us");
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+            List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(main, 0);
+            String launcher = launchers.get(0).activityInfo.name;
+            System.out.println("launcher: " + launcher);
+            open(new Intent(main).setClassName(context, launcher));
+            settle(1500);
+            for (String step : System.getProperty("start.steps", "").trim().split("\\s+")) {
+                if (!step.isEmpty()) {
+                    step(step);
+                }
+            }
+            shot("end");
+        }
+
+        private void step(String step) throws Exception {
+            System.out.println("step: " + step);
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            Activity activity = current();
+            if (step.startsWith("wait:")) {
+                settle(Long.parseLong(arg));
+                return;
+            } else if (step.startsWith("click:")) {
+                View view = find(arg);
+                view.performClick();
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+            } else if (step.startsWith("type:")) {
+                ((EditText) find(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1));
+            } else if (step.startsWith("rate:")) {
+                RatingBar bar = (RatingBar) find(arg.substring(0, arg.indexOf('=')));
+                float stars = Float.parseFloat(arg.substring(arg.indexOf('=') + 1));
+                bar.setRating(stars);
+                bar.getOnRatingBarChangeListener().onRatingChanged(bar, stars, true);
+            } else if (step.equals("grant") || step.equals("deny")) {
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                int[] results = new int[request.requestedPermissions.length];
+                for (int i = 0; i < results.length; i++) {
+                    results[i] = step.equals("grant") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                }
+                if (step.equals("grant")) {
+                    shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                } else {
+                    shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
+                }
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            } else if (step.startsWith("result:")) {
+                ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+                shadowOf(activity).receiveResult(started.intent, arg.equals("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, new Intent());
+            } else if (step.startsWith("shot:")) {
+                shot(arg);
+                return;
+            } else if (step.equals("texts")) {
+                System.out.println("texts: " + texts(visibleRoot()));
+                return;
+            } else {
+                throw new IllegalArgumentException("unknown step " + step);
+            }
+            settle(300);
+        }
+
+        /** Runs the main looper for ms of its clock, in real time too (for the network), following new screens. */
+        private void settle(long ms) throws Exception {
+            for (long done = 0; done < ms; done += 50) {
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+                follow();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+        }
+
+        /** Opens what the current screen started and drops finished screens. */
+        private void follow() throws Exception {
+            boolean changed = false;
+            for (ActivityController<? extends Activity> c : new ArrayList<>(screens)) {
+                Intent next;
+                while ((next = shadowOf(c.get()).getNextStartedActivity()) != null) {
+                    if (!opensAppScreen(next)) {
+                        System.out.println("opened intent: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
+                        continue;
+                    }
+                    open(next);
+                    changed = true;
+                }
+            }
+            while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
+                ActivityController<? extends Activity> done = screens.pop();
+                System.out.println("finished: " + done.get().getClass().getSimpleName());
+                done.pause().stop().destroy();
+                if (!screens.isEmpty()) {
+                    screens.peek().restart().resume();
+                }
+                changed = true;
+            }
+            screens.removeIf(c -> c.get().isFinishing() && c != screens.peek());
+            String toast = ShadowToast.getTextOfLatestToast();
+            if (toast != null) {
+                System.out.println("toast: " + toast);
+                ShadowToast.reset();
+            }
+            if (changed && !screens.isEmpty()) {
+                shot(current().getClass().getSimpleName());
+            }
+        }
+
+        private boolean opensAppScreen(Intent intent) {
+            ComponentName component = intent.getComponent();
+            Context context = RuntimeEnvironment.getApplication();
+            return component != null && component.getPackageName().equals(context.getPackageName());
+        }
+
+        @SuppressWarnings("unchecked")
+        private void open(Intent intent) throws Exception {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!screens.isEmpty()) {
+                screens.peek().pause().stop();
+            }
+            System.out.println("screen: " + type.getSimpleName());
+            screens.push(Robolectric.buildActivity(type, intent).setup());
+        }
+
+        private Activity current() {
+            return screens.peek().get();
+        }
+
+        private Dialog dialog() {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() ? dialog : null;
+        }
+
+        private View visibleRoot() {
+            Dialog dialog = dialog();
+            return dialog != null ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
+        }
+
+        private View find(String idName) {
+            Context context = current();
+            int id = context.getResources().getIdentifier(idName, "id", context.getPackageName());
+            View view = visibleRoot().findViewById(id);
+            if (view == null) {
+                view = current().findViewById(id);
+            }
+            if (view == null) {
+                throw new IllegalStateException("no view " + idName + " on " + current().getClass().getSimpleName());
+            }
+            return view;
+        }
+
+        private static String texts(View view) {
+            StringBuilder sb = new StringBuilder();
+            if (view.getVisibility() != View.VISIBLE) {
+                return "";
+            }
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                sb.append('[').append(((TextView) view).getText()).append("] ");
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    sb.append(texts(((ViewGroup) view).getChildAt(i)));
+                }
+            }
+            return sb.toString();
+        }
+
+        /** Draws the current screen and, on top, a showing dialog, to target/start/NN-name.png. */
+        private void shot(String name) throws Exception {
+            if (screens.isEmpty()) {
+                return;
+            }
+            View root = current().getWindow().getDecorView();
+            int width = Math.max(root.getWidth(), 1);
+            int height = Math.max(root.getHeight(), 1);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            canvas.drawColor(Color.WHITE);
+            root.draw(canvas);
+            Dialog dialog = dialog();
+            if (dialog != null) {
+                View top = dialog.getWindow().getDecorView();
+                canvas.drawColor(0x66000000);
+                canvas.save();
+                canvas.translate((width - top.getWidth()) / 2f, (height - top.getHeight()) / 2f);
+                top.draw(canvas);
+                canvas.restore();
+            }
+            File file = new File(out, String.format("%02d-%s.png", ++shots, name));
+            try (FileOutputStream stream = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            }
+            System.out.println("png: " + file + " texts: " + texts(dialog != null ? dialog.getWindow().getDecorView() : root));
+        }
+    }
+
+    private AppStart() {
+    }
+}
