@@ -23,7 +23,7 @@ import base.Iterables;
 import base.ObjectUtil;
 
 @Deprecated
-public final class DefaultAnalyticsCollector implements PlayerEvents {
+public final class DefaultAnalyticsCollector implements AnalyticsCollector {
     public Player player;
     public util.HandlerWrapper handler;
     /**
@@ -192,7 +192,7 @@ public final class DefaultAnalyticsCollector implements PlayerEvents {
     @Override
     public final void onUpstreamDiscarded(int i, source.MediaSource.MediaPeriodId mediaPeriodId, source.MediaLoadData mediaLoadData) {
         Defaults.EventTime eventTimesForWindowAndPeriod = eventTimesForWindowAndPeriod(i, mediaPeriodId);
-        sendEvent(eventTimesForWindowAndPeriod, 1005, new UpstreamDiscardedEvent(eventTimesForWindowAndPeriod, mediaLoadData));
+        sendEvent(eventTimesForWindowAndPeriod, 1005, new MessageTypeHelper(eventTimesForWindowAndPeriod, mediaLoadData));
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class DefaultAnalyticsCollector implements PlayerEvents {
     @Override
     public final void onAudioUnderrun(int i, long j, long j2) {
         Defaults.EventTime currentPlaybackEventTimes = currentPlaybackEventTimes();
-        sendEvent(currentPlaybackEventTimes, 1011, new TrackHolder(currentPlaybackEventTimes, i, j, j2));
+        sendEvent(currentPlaybackEventTimes, 1011, new AudioUnderrunEvent(currentPlaybackEventTimes, i, j, j2));
     }
 
     @Override
@@ -268,7 +268,7 @@ public final class DefaultAnalyticsCollector implements PlayerEvents {
         // Disable events use the queue head recorded at the last queue update, not the reading
         // period.
         Defaults.EventTime eventTimesForMediaPeriod = eventTimesForMediaPeriod(this.mediaPeriodQueueTracker.lastReportedMediaPeriodId);
-        sendEvent(eventTimesForMediaPeriod, 1013, new StreamSourceMetrics(eventTimesForMediaPeriod, counters));
+        sendEvent(eventTimesForMediaPeriod, 1013, new AudioDisabledEvent(eventTimesForMediaPeriod, counters));
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class DefaultAnalyticsCollector implements PlayerEvents {
     public final void onCueGroup(text.CueGroup cueGroup) {
         Defaults.EventTime currentEventTimes = currentEventTimes();
         // This shares flag 27 with onCues; the later of the two overwrites the recorded EventTime.
-        sendEvent(currentEventTimes, 27, new SeekRange(currentEventTimes, cueGroup));
+        sendEvent(currentEventTimes, 27, new CueGroupEvent(currentEventTimes, cueGroup));
     }
 
     @Override
@@ -393,7 +393,7 @@ public final class DefaultAnalyticsCollector implements PlayerEvents {
     public final void release() {
         util.HandlerWrapper handlerWrapper = this.handler;
         util.Assertions.checkStateNotNull(handlerWrapper);
-        handlerWrapper.post(new ReleaseTask(this, 0));
+        handlerWrapper.post(new ActionRunnable(this, 0));
     }
 
     @Override // app.calretia.PlayerEvents
@@ -475,7 +475,7 @@ public final class DefaultAnalyticsCollector implements PlayerEvents {
     @Override
     public final void onDrmSessionReleased(int i, source.MediaSource.MediaPeriodId mediaPeriodId) {
         Defaults.EventTime eventTimesForWindowAndPeriod = eventTimesForWindowAndPeriod(i, mediaPeriodId);
-        sendEvent(eventTimesForWindowAndPeriod, 1027, new ActionRunnable(eventTimesForWindowAndPeriod));
+        sendEvent(eventTimesForWindowAndPeriod, 1027, new DrmSessionReleasedEvent(eventTimesForWindowAndPeriod));
     }
 
     @Override
@@ -487,13 +487,13 @@ public final class DefaultAnalyticsCollector implements PlayerEvents {
     @Override
     public final void onRepeatModeChanged(int i) {
         Defaults.EventTime currentEventTimes = currentEventTimes();
-        sendEvent(currentEventTimes, 8, new ExtractorInput(currentEventTimes, i));
+        sendEvent(currentEventTimes, 8, new RepeatModeEvent(currentEventTimes, i));
     }
 
     @Override
     public final void onPlaybackSuppressionReasonChanged(int i) {
         Defaults.EventTime currentEventTimes = currentEventTimes();
-        sendEvent(currentEventTimes, 6, new PendingAction(currentEventTimes, i));
+        sendEvent(currentEventTimes, 6, new NullCheck(currentEventTimes, i));
     }
 
     @Override
@@ -536,7 +536,7 @@ public final class DefaultAnalyticsCollector implements PlayerEvents {
     @Override
     public final void onAvailableCommandsChanged(Player.Commands commands) {
         Defaults.EventTime currentEventTimes = currentEventTimes();
-        sendEvent(currentEventTimes, 13, new AvailableCommandsEvent(currentEventTimes, commands));
+        sendEvent(currentEventTimes, 13, new WindowBundleFactory(currentEventTimes, commands));
     }
 
     @Override // app.calretia.PlayerEvents
@@ -554,7 +554,7 @@ public final class DefaultAnalyticsCollector implements PlayerEvents {
         this.player = player;
         this.handler = this.clock.createHandler(looper, null);
         util.ListenerSet<Defaults> listenerSet = this.listeners;
-        PlayerIterationListener iterationListener = new PlayerIterationListener(this, player);
+        PlayerEventsCallback iterationListener = new PlayerEventsCallback(this, player);
         util.Clock clock = listenerSet.clock;
         // A new ListenerSet is built from the old one's fields with the given looper and an
         // iteration listener bound to this player.
@@ -725,7 +725,7 @@ public final class DefaultAnalyticsCollector implements PlayerEvents {
         if (myLooper == null) {
             myLooper = Looper.getMainLooper();
         }
-        DefaultIterationListener iterationListener = new DefaultIterationListener();
+        IterationFinishedNoOp iterationListener = new IterationFinishedNoOp();
         this.listeners = new util.ListenerSet<>(myLooper, clock, iterationListener);
         this.period = new Timeline.Period();
         this.window = new Timeline.Window();

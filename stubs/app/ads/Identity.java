@@ -1,0 +1,5 @@
+// Stand-in for a renamed class of the bundled Play services ads client, not part of this project: only the members its callers use.
+package app.ads;
+
+public class Identity {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Kotlin collections helper bundled with the ad SDK, not part of this project: only the members its callers use.
+package app.ads;
+
+import java.util.Collections;
+import java.util.List;
+
+public class Objects2 {
+    public static <T> List<T> listOf(T element) {
+        return Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an event of the analytics collector of the media player bundled in the ad SDKs (ExoPlayer), not part of this project: a plain event that keeps nothing.
+package app.calretia;
+
+import util.ListenerSet;
+
+public class AudioUnderrunEvent implements ListenerSet.Event<Defaults> {
+    public AudioUnderrunEvent(Defaults.EventTime eventTime, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+    }
+
+    @Override
+    public void invoke(Defaults listener) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an event of the analytics collector of the media player bundled in the ad SDKs (ExoPlayer), not part of this project: a plain event that keeps nothing.
+package app.calretia;
+
+import util.ListenerSet;
+
+public class DroppedFramesEvent implements ListenerSet.Event<Defaults> {
+    public DroppedFramesEvent(int droppedFrames, long elapsedMs, Defaults.EventTime eventTime) {
+    }
+
+    @Override
+    public void invoke(Defaults listener) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed class of the media player bundled in the AppLovin ad SDK (ExoPlayer), not part of this project: only the members its callers use.
+package com.applovin.exoplayer2;
+
+import android.os.Bundle;
+
+public class aj {
+    public static g_2 if__2(Bundle bundle) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a renamed class of the media player bundled in the AppLovin ad SDK (ExoPlayer), not part of this project: only the members its callers use.
+package com.applovin.exoplayer2;
+
+import android.os.Bundle;
+
+/** The player. */
+public class an {
+    public static class a_2 {
+        public static g_2 do__2(Bundle bundle) {
+            return null;
+        }
+    }
+
+    public static class e_2 {
+        public static g_2 do__2(Bundle bundle) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed class of the media player bundled in the AppLovin ad SDK (ExoPlayer), not part of this project: only the members its callers use.
+package com.applovin.exoplayer2.c;
+
+public class e_2 {
+}

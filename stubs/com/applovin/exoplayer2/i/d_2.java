@@ -1,0 +1,7 @@
+// Stand-in for a renamed class of the media player bundled in the AppLovin ad SDK (ExoPlayer), not part of this project: only the members its callers use.
+package com.applovin.exoplayer2.i;
+
+public class d_2 {
+    public void a(k_2 buffer) {
+    }
+}

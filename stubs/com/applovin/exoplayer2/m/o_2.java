@@ -1,0 +1,12 @@
+// Stand-in for a renamed class of the media player bundled in the AppLovin ad SDK (ExoPlayer), not part of this project: only the members its callers use.
+package com.applovin.exoplayer2.m;
+
+import android.os.Bundle;
+
+import com.applovin.exoplayer2.g_2;
+
+public class o_2 {
+    public static g_2 do__2(Bundle bundle) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed class of the bundled ironSource ad SDK, not part of this project: only the members its callers use.
+package com.ironsource.mediationsdk.adunit.b;
+
+/** One part of the event sender {@link d_2}. */
+public class a_2 {
+    public a_2(d_2 eventSender) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed class of the bundled ironSource ad SDK, not part of this project: only the members its callers use.
+package com.ironsource.mediationsdk.utils;
+
+public class IronSourceUtils {
+    public static long getTimestamp() {
+        return System.currentTimeMillis();
+    }
+}

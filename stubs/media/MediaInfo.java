@@ -1,0 +1,9 @@
+// Stand-in for a renamed class of the media player bundled in the ad SDKs (ExoPlayer), not part of this project: only the members its callers use.
+package media;
+
+public class MediaInfo {
+    public static class Builder {
+        public void setPicture(int pictureType, byte[] pictureData) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed class of the media player bundled in the ad SDKs (ExoPlayer), not part of this project: only the members its callers use.
+package player;
+
+import android.os.Bundle;
+
+public class StoredTrackInfo extends TrackInfo {
+    public StoredTrackInfo() {
+    }
+
+    public StoredTrackInfo(Bundle bundle) {
+    }
+}

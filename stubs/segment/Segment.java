@@ -1,0 +1,6 @@
+// Stand-in for a renamed class of the media player bundled in the ad SDKs (ExoPlayer), not part of this project: only the members its callers use.
+package segment;
+
+public class Segment {
+    public int index;
+}

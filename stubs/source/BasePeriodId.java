@@ -1,0 +1,6 @@
+// Stand-in for a renamed class of the media player bundled in the ad SDKs (ExoPlayer), not part of this project: only the members its callers use.
+package source;
+
+/** The identifier of a media period. */
+public class BasePeriodId {
+}

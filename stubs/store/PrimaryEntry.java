@@ -1,0 +1,10 @@
+// Stand-in for a renamed class of the bundled OneSignal push SDK (its session trackers), not part of this project: only the members its callers use.
+package store;
+
+import callback.Callback;
+import executor.TaskExecutor;
+
+public class PrimaryEntry extends ActionEntry {
+    public PrimaryEntry(EntryStore store, TaskExecutor taskExecutor, Callback database) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed class of the media player bundled in the ad SDKs (ExoPlayer), not part of this project: only the members its callers use.
+package stream;
+
+import extractor.Extractor;
+
+public class StreamExtractor implements Extractor {
+}
