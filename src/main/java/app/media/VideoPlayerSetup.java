@@ -6,83 +6,45 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.calretia.ObjectEventWrapper;
 
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManagerProvider;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.BaseMediaSource;
+import com.google.android.exoplayer2.source.BundledExtractorsAdapter;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaExtractor;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.source.rtsp.RtspMediaSource;
-import com.google.android.exoplayer2.source.rtsp.go;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.R;
 
 import data.Catalog;
 
-import drm.DefaultSessionManager;
-import drm.SessionManager;
-import drm.SessionManagerProvider;
-
-import engine.IllegalSeekException;
-import engine.ItemDetails;
-import engine.ItemMetadata;
-import engine.ListTimeline;
-import engine.ObjectUtil;
-import engine.PlayItem;
-import engine.PlayState;
-import engine.Playback;
-import engine.PlaybackError;
-import engine.PlayerBuilder;
-import engine.PlayerImpl;
-import engine.PlayerInternal;
-import engine.PlayerParams;
-import engine.SelectorSupplier;
-import engine.SourceList;
-import engine.TrackInfo;
-import engine.UtilSupplier;
-
-import extractor.DefaultExtractors;
-
-import hls.HlsExtractors;
-import hls.HlsSourceFactory;
-
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import manifest.ManifestParser;
-
-import meta.MetadataEntry;
-
-import offline.FilteringParser;
-import offline.StreamRef;
-
-import playlist.DefaultPlaylistParserFactory;
-import playlist.FilteringPlaylistParserFactory;
-import playlist.PlaylistParserFactory;
-import playlist.PlaylistTracker;
-
-import selection.AdaptiveSelection;
-import selection.ConnectionInfo;
-import selection.SelectionParameters;
-
-import source.BaseSource;
-import source.LoaderFactory;
-import source.MaskingSource;
-import source.PlayableSource;
-import source.ProgressiveSource;
-import source.Shuffle;
-
-import text.Captions;
-
-import upstream.DefaultSource;
-import upstream.ErrorPolicy;
-import upstream.HttpSource;
-import upstream.SeekData;
-import upstream.Upstream;
-
-import util.Checks;
-import util.Utils;
-
-import video.FrameSize;
 
 /**
  * Plays one catalog video in the activity's player view. It picks a media source by URI content
@@ -91,7 +53,7 @@ import video.FrameSize;
  */
 public final class VideoPlayerSetup {
     public final StyledPlayerView playerView;
-    public final PlayerImpl player;
+    public final ExoPlayer player;
     public final AudioManager audioManager;
 
     public static long startTime;
@@ -107,30 +69,26 @@ public final class VideoPlayerSetup {
         playerView.requestFocus();
         playerView.setUseController(false);
 
-        HttpSource.Factory builder = new HttpSource.Factory();
-        // Redirects are followed, so a video URL answered by a redirect still loads.
-        builder.followRedirects = true;
+        DefaultHttpDataSource.Factory builder = new DefaultHttpDataSource.Factory();
+        // Redirects are followed, also from http to https, so a video URL answered by a redirect
+        // still loads.
+        builder.setAllowCrossProtocolRedirects(true);
         // Requests carry the app name string as user agent.
-        builder.userAgent = activity.getString(com.wang.avi.R.string.app_name);
+        builder.setUserAgent(activity.getString(R.string.app_name));
         // The DASH, HLS and progressive branches load through this factory; the RTSP branch does
         // not.
-        DefaultSource.Factory baseDataSourceFactory = new DefaultSource.Factory(activity, builder);
-        ObjectUtil drmSessionManager = new ObjectUtil();
+        DefaultDataSource.Factory baseDataSourceFactory = new DefaultDataSource.Factory(activity, builder);
+        DefaultLoadControl drmSessionManager = new DefaultLoadControl();
 
-        AdaptiveSelection.Defaults httpSourceFactory = new AdaptiveSelection.Defaults();
-        ConnectionInfo dataSourceFactory = new ConnectionInfo(activity, httpSourceFactory);
+        AdaptiveTrackSelection.Factory httpSourceFactory = new AdaptiveTrackSelection.Factory();
+        DefaultTrackSelector dataSourceFactory = new DefaultTrackSelector(activity, httpSourceFactory);
 
-        PlayerBuilder builder3 = new PlayerBuilder(activity);
-        // Each field change is guarded by checkState(!built), and built is set before the player
-        // is made, so the builder can't be changed after this point.
-        Checks.checkState(!builder3.built);
-        builder3.selectorSupplier = new SelectorSupplier(dataSourceFactory);
-        Checks.checkState(!builder3.built);
-        builder3.utilSupplier = new UtilSupplier(drmSessionManager);
-        Checks.checkState(!builder3.built);
-        builder3.built = true;
+        ExoPlayer.Builder builder3 = new ExoPlayer.Builder(activity);
+        // The builder can't be changed after build().
+        builder3.setTrackSelector(dataSourceFactory);
+        builder3.setLoadControl(drmSessionManager);
 
-        player = new PlayerImpl(builder3);
+        player = builder3.build();
 
         playerView.setPlayer(player);
         playerView.setUseController(false);
@@ -141,39 +99,39 @@ public final class VideoPlayerSetup {
 
 
         Uri uri = Uri.parse(String.valueOf(videoUri));
-        PlayItem.Defaults builder1 = new PlayItem.Defaults();
-        builder1.uri = uri;
+        MediaItem.Builder builder1 = new MediaItem.Builder();
+        builder1.setUri(uri);
 
-        PlayItem firstMediaItem = builder1.build();
+        MediaItem firstMediaItem = builder1.build();
         // Type 0 selects DASH, 2 HLS and 3 RTSP; 4 and any other value get a progressive source.
-        int type = Utils.contentType(videoUri);
-        PlayItem.LocalConfig localConfig = firstMediaItem.localConfig;
-        BaseSource firstSource;
+        int type = Util.inferContentType(videoUri);
+        MediaItem.LocalConfiguration localConfig = firstMediaItem.localConfiguration;
+        BaseMediaSource firstSource;
 
         // The media source is chosen by the content type of the URI.
         if (type != 0) {
             if (type != 2) {
                 if (type != 3) {
-                    DefaultSessionManager sessionManager = null;
+                    DrmSessionManager sessionManager = null;
                     // Both branches below build the same progressive source; only the type test
                     // separates them.
                     if (type != 4) {
-                        DefaultExtractors extractors = new DefaultExtractors();
-                        ObjectEventWrapper extractorFactory = new ObjectEventWrapper(extractors);
+                        DefaultExtractorsFactory extractors = new DefaultExtractorsFactory();
+                        ProgressiveMediaExtractor.Factory extractorFactory = playerId -> new BundledExtractorsAdapter(extractors);
                         Object lock = new Object();
-                        ErrorPolicy errorPolicy = new ErrorPolicy();
+                        DefaultLoadErrorHandlingPolicy errorPolicy = new DefaultLoadErrorHandlingPolicy();
                         // getClass() serves as a null check: an item without localConfig throws
                         // NullPointerException here.
                         localConfig.getClass();
-                        firstMediaItem.localConfig.getClass();
-                        PlayItem.DrmConfig drmConfig = firstMediaItem.localConfig.drmConfig;
-                        SessionManager drmManager;
+                        firstMediaItem.localConfiguration.getClass();
+                        MediaItem.DrmConfiguration drmConfig = firstMediaItem.localConfiguration.drmConfiguration;
+                        DrmSessionManager drmManager;
                         // A session manager is made only when the item has a DRM config and the
-                        // device runs API 18 or later; otherwise NONE is passed.
-                        if (drmConfig != null && Utils.SDK_INT >= 18) {
+                        // device runs API 18 or later; otherwise DRM_UNSUPPORTED is passed.
+                        if (drmConfig != null && Util.SDK_INT >= 18) {
                             synchronized (lock) {
-                                if (!Utils.equal(drmConfig, null)) {
-                                    sessionManager = SessionManagerProvider.create(drmConfig);
+                                if (!Util.areEqual(drmConfig, null)) {
+                                    sessionManager = new DefaultDrmSessionManagerProvider().get(firstMediaItem);
                                 }
                                 // Throws if no manager was created, so a DRM item never proceeds
                                 // without one.
@@ -181,202 +139,64 @@ public final class VideoPlayerSetup {
                                 drmManager = sessionManager;
                             }
                         } else {
-                            drmManager = SessionManager.NONE;
+                            drmManager = DrmSessionManager.DRM_UNSUPPORTED;
                         }
-                        // 1024 * 1024 = 1,048,576, passed as the last ProgressiveSource argument.
+                        // 1024 * 1024 = 1,048,576, passed as the last ProgressiveMediaSource.Factory argument.
                         int maxProgressiveDownloadAllowedDataSize = 1024 * 1024;
 
-                        firstSource = new ProgressiveSource(firstMediaItem, baseDataSourceFactory, extractorFactory, drmManager, errorPolicy, maxProgressiveDownloadAllowedDataSize);
+                        firstSource = new ProgressiveMediaSource.Factory(baseDataSourceFactory, extractorFactory, item -> drmManager, errorPolicy, maxProgressiveDownloadAllowedDataSize).createMediaSource(firstMediaItem);
                     } else {
-                        DefaultExtractors extractors = new DefaultExtractors();
-                        ObjectEventWrapper extractorFactory = new ObjectEventWrapper(extractors);
+                        DefaultExtractorsFactory extractors = new DefaultExtractorsFactory();
+                        ProgressiveMediaExtractor.Factory extractorFactory = playerId -> new BundledExtractorsAdapter(extractors);
                         Object lock = new Object();
-                        ErrorPolicy errorPolicy = new ErrorPolicy();
+                        DefaultLoadErrorHandlingPolicy errorPolicy = new DefaultLoadErrorHandlingPolicy();
                         localConfig.getClass();
-                        firstMediaItem.localConfig.getClass();
-                        PlayItem.DrmConfig drmConfig = firstMediaItem.localConfig.drmConfig;
-                        SessionManager drmManager;
-                        if (drmConfig != null && Utils.SDK_INT >= 18) {
+                        firstMediaItem.localConfiguration.getClass();
+                        MediaItem.DrmConfiguration drmConfig = firstMediaItem.localConfiguration.drmConfiguration;
+                        DrmSessionManager drmManager;
+                        if (drmConfig != null && Util.SDK_INT >= 18) {
                             synchronized (lock) {
-                                if (!Utils.equal(drmConfig, null)) {
-                                    sessionManager = SessionManagerProvider.create(drmConfig);
+                                if (!Util.areEqual(drmConfig, null)) {
+                                    sessionManager = new DefaultDrmSessionManagerProvider().get(firstMediaItem);
                                 }
                                 sessionManager.getClass();
                                 drmManager = sessionManager;
                             }
                         } else {
-                            drmManager = SessionManager.NONE;
+                            drmManager = DrmSessionManager.DRM_UNSUPPORTED;
                         }
                         int maxProgressiveDownloadAllowedDataSize = 1024 * 1024;
 
-                        firstSource = new ProgressiveSource(firstMediaItem, baseDataSourceFactory, extractorFactory, drmManager, errorPolicy, maxProgressiveDownloadAllowedDataSize);
+                        firstSource = new ProgressiveMediaSource.Factory(baseDataSourceFactory, extractorFactory, item -> drmManager, errorPolicy, maxProgressiveDownloadAllowedDataSize).createMediaSource(firstMediaItem);
                     }
                 } else {
                     RtspMediaSource.Factory factory = new RtspMediaSource.Factory();
-                    PlayItem.Defaults rtspBuilder = new PlayItem.Defaults();
-                    rtspBuilder.uri = videoUri;
+                    MediaItem.Builder rtspBuilder = new MediaItem.Builder();
+                    rtspBuilder.setUri(videoUri);
                     // The RTSP item is rebuilt from videoUri; firstMediaItem is not used in this
                     // branch.
-                    PlayItem rtspItem = rtspBuilder.build();
+                    MediaItem rtspItem = rtspBuilder.build();
 
-                    rtspItem.localConfig.getClass();
-                    go rtspMediaSource = new go(factory.do__2);
-                    firstSource = new RtspMediaSource(rtspItem, rtspMediaSource, factory.if__2, factory.for_);
+                    rtspItem.localConfiguration.getClass();
+                    firstSource = factory.createMediaSource(rtspItem);
                 }
             } else {
                 HlsMediaSource.Factory factory2 = new HlsMediaSource.Factory(baseDataSourceFactory);
-                // Set before the factory fields are read below, so z is true when the source is
-                // built.
-                factory2.goto_ = true;
+                factory2.setAllowChunklessPreparation(true);
 
-                localConfig.getClass();
-                DefaultPlaylistParserFactory dataSourceFactory2 = factory2.for_;
-                List<StreamRef> streams = localConfig.streamKeys;
-                // With stream keys, playlists are parsed through a filter limited to those keys;
-                // with none, the plain parser is used.
-                PlaylistParserFactory parserFactory = !streams.isEmpty() ? new FilteringPlaylistParserFactory(dataSourceFactory2, streams) : dataSourceFactory2;
-
-                HlsSourceFactory loadPolicy = factory2.do__2;
-                HlsExtractors staticMetadata = factory2.if__2;
-                LoaderFactory compositeSequenceableLoaderFactory2 = factory2.try_;
-                SessionManager loadabilityProvider = factory2.case_.get(firstMediaItem);
-                ErrorPolicy extractorsFactory = factory2.else_;
-                // Null check: throws before the tracker is built if that field is unset.
-                factory2.new_.getClass();
-                HlsSourceFactory trackerSourceFactory = factory2.do__2;
-                PlaylistTracker tracker = new PlaylistTracker(trackerSourceFactory, extractorsFactory, parserFactory);
-                long j = factory2.break_;
-                boolean z = factory2.goto_;
-                int i = factory2.this_;
-
-                firstSource = new HlsMediaSource(
-                        firstMediaItem,
-                        loadPolicy,
-                        staticMetadata,
-                        compositeSequenceableLoaderFactory2,
-                        loadabilityProvider,
-                        extractorsFactory,
-                        tracker,
-                        j,
-                        z,
-                        i);
+                firstSource = factory2.createMediaSource(firstMediaItem);
             }
         } else {
 
             DashMediaSource.Factory factory1 = new DashMediaSource.Factory(baseDataSourceFactory);
-            localConfig.getClass();
-
-            ManifestParser manifestParser = new ManifestParser();
-            List streams = localConfig.streamKeys;
-
-            // Same rule as HLS: stream keys filter the manifest parser, and no keys leave it
-            // plain.
-            SeekData.Parser parser = !streams.isEmpty() ? new FilteringParser<>(manifestParser, streams) : manifestParser;
-            Upstream.Factory chunkSourceFactory = factory1.if__2;
-            com.google.android.exoplayer2.source.dash.fK.fK_2 compositeSequenceableLoaderFactory3 = factory1.do__2;
-            LoaderFactory loadabilityProvider = factory1.new_;
-            SessionManager extractorsFactory = factory1.for_.get(firstMediaItem);
-            ErrorPolicy x = factory1.try_;
-            long decoderCounters = factory1.case_;
-            long segmentStart = factory1.else_;
-            firstSource = new DashMediaSource(
-                    firstMediaItem,
-                    chunkSourceFactory,
-                    parser,
-                    compositeSequenceableLoaderFactory3,
-                    loadabilityProvider,
-                    extractorsFactory,
-                    x,
-                    decoderCounters,
-                    segmentStart);
+            firstSource = factory1.createMediaSource(firstMediaItem);
         }
 
-        BaseSource firstMediaSource = firstSource;
+        BaseMediaSource firstMediaSource = firstSource;
 
         // Replace the playlist with the single source, then prepare and start playback.
-        player.verifyThread();
-        List<PlayableSource> mediaSources = Collections.singletonList(firstMediaSource);
-
-        player.verifyThread();
-        player.verifyThread();
-        player.currentWindowIndex(player.playbackInfo);
-        player.getCurrentPosition();
-        // Counted before the list update is posted to the internal handler below.
-        player.pendingAcks++;
-        ArrayList mediaSourceHolders = player.holders;
-        if (!mediaSourceHolders.isEmpty()) {
-            int size = mediaSourceHolders.size();
-            // Holders are removed from the end so no element shifts. The shuffle order then drops
-            // the same count.
-            for (int i = size - 1; i >= 0; i--) {
-                mediaSourceHolders.remove(i);
-            }
-            player.shuffleOrder = player.shuffleOrder.withRemoved(size);
-        }
-        // holders goes to the internal handler, and mediaSourceHolders keeps snapshots on this
-        // side. Since that list was emptied, i + 0 puts each snapshot at index i, keeping both
-        // lists in the same order.
-        ArrayList holders = new ArrayList<>();
-        for (int i = 0; i < mediaSources.size(); i++) {
-            PlayableSource mediaSource = mediaSources.get(i);
-            boolean useLazyPreparation = player.lazyPreparation;
-            SourceList.Holder holder = new SourceList.Holder(mediaSource, useLazyPreparation);
-            holders.add(holder);
-            Object newTimeline = holder.uid;
-            MaskingSource.MaskingTimeline timeline = holder.source.timeline;
-            mediaSourceHolders.add(i + 0, new PlayerImpl.HolderSnapshot(timeline, newTimeline));
-        }
-        // Grows the shuffle order by the number of new holders, here 1, so it matches the
-        // timeline's window count.
-        player.shuffleOrder = player.shuffleOrder.withInserted(holders.size());
-
-        Shuffle shuffleOrder = player.shuffleOrder;
-        ListTimeline newTimeline = new ListTimeline(mediaSourceHolders, shuffleOrder);
-
-
-        boolean windowIndexResetForNewPlaylist = newTimeline.isEmpty();
-        int windowCount = newTimeline.windowCount;
-        if (!windowIndexResetForNewPlaylist && -1 >= windowCount) {
-            throw new IllegalSeekException();
-        }
-        boolean shuffleModeEnabled = player.shuffleEnabled;
-        // Starts at the first window for the current shuffle mode. The position is given as
-        // -9223372036854775807L (Long.MIN_VALUE + 1), the same value converted for the internal
-        // update below.
-        int firstWindowIndexAfterReset = newTimeline.firstWindowIndex(shuffleModeEnabled);
-
-        PlayState oldPlayingPeriodHolder = player.playbackInfo;
-        int shuffleMode = firstWindowIndexAfterReset;
-        PlayState newPlaybackInfo = player.maskTimeline(oldPlayingPeriodHolder, newTimeline, player.periodPosition(newTimeline, shuffleMode, -9223372036854775807L));
-        int playbackState = newPlaybackInfo.state;
-        // State 1 is kept. Otherwise an empty timeline or an index past the last window gives 4,
-        // and a valid index gives 2. Index -1 leaves the masked state as it is.
-        if (shuffleMode != -1 && playbackState != 1) {
-            playbackState = newTimeline.isEmpty() || shuffleMode >= windowCount ? 4 : 2;
-        }
-        newPlaybackInfo = newPlaybackInfo.withState(playbackState);
-
-
-        long privacyNoticeViewStartTime = Utils.msToUs(-9223372036854775807L);
-        Shuffle shuffleOrder2 = player.shuffleOrder;
-        PlayerInternal internal = player.internal;
-        internal.getClass();
-        PlayerInternal.ListUpdate mediaSourceInfoHolder = new PlayerInternal.ListUpdate(holders, shuffleOrder2, shuffleMode, privacyNoticeViewStartTime);
-        // Message 17 hands the new list, shuffle order, start index and position to the internal
-        // handler. The local playback info is updated right after, without waiting for it.
-        internal.handler.obtainMessage(17, mediaSourceInfoHolder).sendToTarget();
-        // Despite the name, this is true only when the period uid changes and the old timeline was
-        // not empty.
-        boolean isPlaying = !player.playbackInfo.periodId.periodUid.equals(newPlaybackInfo.periodId.periodUid) && !player.playbackInfo.timeline.isEmpty();
-        player.updatePlaybackInfo(
-                newPlaybackInfo,
-                0,
-                1,
-                isPlaying,
-                4,
-                player.positionUs(newPlaybackInfo),
-                -1,
-                false);
+        List<MediaSource> mediaSources = Collections.singletonList(firstMediaSource);
+        player.setMediaSources(mediaSources);
 
         // prepare() comes after the playlist is set, and playWhenReady starts playback as soon as
         // the source is ready.
@@ -385,29 +205,29 @@ public final class VideoPlayerSetup {
 
 
         // Reacts only to state changes and errors; every other callback is empty.
-        Playback.Listener listener = new Playback.Listener() {
+        Player.Listener listener = new Player.Listener() {
 
             @Override
-            public final void onStateChanged(int playbackState) {
+            public final void onPlaybackStateChanged(int playbackState) {
 
                 VideoPlayerSetup setup = VideoPlayerSetup.this;
-                // States 2 and 4 both call seek(5, 0L). State 3 sets playWhenReady again, so a
+                // States 2 and 4 both seek to 0. State 3 sets playWhenReady again, so a
                 // pause made elsewhere is undone whenever state 3 is reported.
                 if (playbackState != 2) {
                     if (playbackState != 3) {
                         if (playbackState == 4) {
-                            setup.player.seek(5, 0L);
+                            setup.player.seekTo(0L);
                         }
                     } else {
                         setup.player.setPlayWhenReady(true);
                     }
                 } else {
-                    setup.player.seek(5, 0L);
+                    setup.player.seekTo(0L);
                 }
             }
 
             @Override
-            public final void onError(PlaybackError error) {
+            public final void onPlayerError(PlaybackException error) {
                 // Releases the player before finishing the activity; the player must not be used
                 // after this callback.
                 VideoPlayerSetup.this.player.release();
@@ -417,27 +237,27 @@ public final class VideoPlayerSetup {
 
 
             @Override
-            public final void onLoadingChanged(boolean loading) {
+            public final void onIsLoadingChanged(boolean loading) {
             }
 
             @Override
-            public final void onItemMetadata(ItemMetadata metadata) {
+            public final void onMediaMetadataChanged(MediaMetadata metadata) {
             }
 
             @Override
-            public final void onCaptions(Captions captions) {
+            public final void onCues(CueGroup captions) {
             }
 
             @Override
-            public final void onFrameSize(FrameSize size) {
+            public final void onVideoSizeChanged(VideoSize size) {
             }
 
             @Override
-            public final void onParamsChanged(PlayerParams params) {
+            public final void onPlaybackParametersChanged(PlaybackParameters params) {
             }
 
             @Override
-            public final void onCommandsChanged(Playback.Commands commands) {
+            public final void onAvailableCommandsChanged(Player.Commands commands) {
             }
 
             @Override
@@ -445,19 +265,19 @@ public final class VideoPlayerSetup {
             }
 
             @Override
-            public final void onFirstFrame() {
+            public final void onRenderedFirstFrame() {
             }
 
             @Override
-            public final void onPlayingChanged(boolean playing) {
+            public final void onIsPlayingChanged(boolean playing) {
             }
 
             @Override
-            public final void onPositionJump(int reason, Playback.Position oldPosition, Playback.Position newPosition) {
+            public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
             }
 
             @Override
-            public final void onMetadataEntry(MetadataEntry entry) {
+            public final void onMetadata(Metadata entry) {
             }
 
             @Override
@@ -465,42 +285,40 @@ public final class VideoPlayerSetup {
             }
 
             @Override
-            public final void onSelectionParameters(SelectionParameters parameters) {
+            public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
             }
 
             @Override
-            public final void onSuppressionChanged(int reason) {
+            public final void onPlaybackSuppressionReasonChanged(int reason) {
             }
 
             @Override
-            public final void onAudioSessionChanged(int sessionId) {
+            public final void onAudioSessionIdChanged(int sessionId) {
             }
 
             @Override
-            public final void onErrorChanged(PlaybackError error) {
+            public final void onPlayerErrorChanged(PlaybackException error) {
             }
 
-            @Override
             public final void onSeekDone() {
             }
 
             @Override
-            public final void onItemDetails(ItemDetails details) {
+            public final void onDeviceInfoChanged(DeviceInfo details) {
             }
 
             @Override
-            public final void onListChanged(List items) {
+            public final void onCues(List<Cue> items) {
             }
 
             @Override
-            public final void onReadyFlagChanged(int reason, boolean ready) {
+            public final void onPlayWhenReadyChanged(boolean ready, int reason) {
             }
 
             @Override
-            public final void onEvents(Playback.Events events) {
+            public final void onEvents(Player eventPlayer, Player.Events events) {
             }
 
-            @Override
             public final void onStopped() {
             }
 
@@ -509,26 +327,26 @@ public final class VideoPlayerSetup {
             }
 
             @Override
-            public final void onTrackInfo(TrackInfo tracks) {
+            public final void onTracksChanged(Tracks tracks) {
             }
 
             @Override
-            public final void onShuffleChanged(boolean enabled) {
+            public final void onShuffleModeEnabledChanged(boolean enabled) {
             }
 
             @Override
-            public final void onSilenceSkipChanged(boolean enabled) {
+            public final void onSkipSilenceEnabledChanged(boolean enabled) {
             }
 
             @Override
-            public final void onSizeChanged(int width, int height) {
+            public final void onSurfaceSizeChanged(int width, int height) {
             }
 
             @Override
-            public final void onItemTransition(PlayItem item, int reason) {
+            public final void onMediaItemTransition(MediaItem item, int reason) {
             }
         };
         player.getClass();
-        player.listeners.add(listener);
+        player.addListener(listener);
     }
 }

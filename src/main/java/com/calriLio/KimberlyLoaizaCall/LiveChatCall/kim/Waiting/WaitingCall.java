@@ -1,6 +1,56 @@
 package com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Waiting;
 
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
+import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.R;
+
+import app.media.AudioAssetPlayer;
+import data.Catalog;
+import imagecache.CachePolicy;
+import models.Contact;
+
+/**
+ * Voice call with the contact EXTRA_INCOMING_CALL names: shows the name and photo and plays the
+ * contact's voice (asset Catalog.assetPath) until hang-up or Back, which stop and release it.
+ */
 public class WaitingCall extends AppCompatActivity {
+    public AudioAssetPlayer voicePlayer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_waiting_call);
+        int index = getIntent().getIntExtra("EXTRA_INCOMING_CALL", 0);
+
+        ((TextView) findViewById(R.id.name)).setText(((Contact) Catalog.getContacts().get(index)).name);
+        Glide.with(getApplicationContext()).load(Catalog.getProfileImage(index)).diskCacheStrategy(CachePolicy.IMAGES).into((ImageView) findViewById(R.id.profile));
+        findViewById(R.id.hangup).setOnClickListener(view -> hangUp());
+
+        voicePlayer = new AudioAssetPlayer(this, index);
+        // A contact without a voice asset leaves the player unprepared: the call stays silent.
+        try {
+            voicePlayer.mediaPlayer.start();
+        } catch (IllegalStateException ignore) {
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        hangUp();
+    }
+
+    /** Stops and releases the voice, then leaves the call. */
+    public void hangUp() {
+        try {
+            voicePlayer.mediaPlayer.stop();
+        } catch (IllegalStateException ignore) {
+        }
+        voicePlayer.mediaPlayer.release();
+        finish();
+    }
 }
