@@ -32,10 +32,11 @@ public class WaitingCall extends AppCompatActivity {
         findViewById(R.id.hangup).setOnClickListener(view -> hangUp());
 
         voicePlayer = new AudioAssetPlayer(this, index);
-        // A contact without a voice asset leaves the player unprepared: the call stays silent.
+        // A contact without a voice asset leaves the player unprepared: the call stays silent, as
+        // SoundPlayer.play swallows the same failure.
         try {
             voicePlayer.mediaPlayer.start();
-        } catch (IllegalStateException ignore) {
+        } catch (Exception ignore) {
         }
     }
 
@@ -48,7 +49,7 @@ public class WaitingCall extends AppCompatActivity {
     public void hangUp() {
         try {
             voicePlayer.mediaPlayer.stop();
-        } catch (IllegalStateException ignore) {
+        } catch (Exception ignore) {
         }
         voicePlayer.mediaPlayer.release();
         finish();
