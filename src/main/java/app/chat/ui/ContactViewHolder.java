@@ -25,9 +25,7 @@ public final class ContactViewHolder extends RecyclerView.ViewHolder {
         super(inflater.inflate(R.layout.items_contacts, parent, false));
         contactsLayout = itemView.findViewById(R.id.contacts);
         profileImage = itemView.findViewById(R.id.profile);
-        // This id comes from the mediation library's R class, not the app's, and must still exist
-        // in items_contacts.
-        nameView = itemView.findViewById(com.ironsource.sdk.mediation.R.id.name);
+        nameView = itemView.findViewById(R.id.name);
         numberView = itemView.findViewById(R.id.number);
         callsLayout = itemView.findViewById(R.id.calls);
     }
