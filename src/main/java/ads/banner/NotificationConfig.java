@@ -84,8 +84,8 @@ public final class NotificationConfig implements NotificationListener, Consumer,
         ResultListener uiCallback = ArraySearch.uiCallback;
         if (uiCallback != null) {
             SplashActivity splashActivity = ((SplashCallback) uiCallback).splashActivity;
-            splashActivity.loadingView.setVisibility(View.VISIBLE);
-            splashActivity.fallbackView.setVisibility(View.GONE);
+            splashActivity.progressLayout.setVisibility(View.VISIBLE);
+            splashActivity.retryLayout.setVisibility(View.GONE);
         }
     }
 

@@ -183,8 +183,8 @@ public final class ConfigParseTask implements Runnable {
                         SplashFlowCallback callback = (SplashFlowCallback) loader.listener;
                         jsonException.getMessage();
                         SplashActivity activity = callback.activity;
-                        activity.errorView.setVisibility(0);
-                        activity.progressView.setVisibility(8);
+                        activity.retryLayout.setVisibility(0);
+                        activity.progressLayout.setVisibility(8);
                     }
                 }
                 break;

@@ -2,7 +2,7 @@ package app.chat.listeners;
 
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Activities.SplashActivity;
 
-import callbacks.ResultListener;
+import app.listeners.ResultListener;
 
 /**
  * Result listener bound to a SplashActivity.

@@ -12,9 +12,14 @@ public final class SplashDelayCallback implements SplashDelayListener {
     public final SplashActivity splashActivity;
 
     /**
-     * Stores the SplashActivity; this class declares no methods of its own.
+     * Stores the SplashActivity that goes on when the splash ad is over.
      */
     public SplashDelayCallback(SplashActivity activity) {
         this.splashActivity = activity;
+    }
+
+    @Override
+    public final void onDelayFinished() {
+        SplashActivity.proceed(this.splashActivity);
     }
 }
