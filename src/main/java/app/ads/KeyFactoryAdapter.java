@@ -15,7 +15,7 @@ public final class KeyFactoryAdapter extends PrimitiveFactory2 {
 	 * through.
 	 */
 	@Override
-	public final ActiveViewStateBase getPrimitive(final mWf.xb key) throws GeneralSecurityException {
+	public final ActiveViewStateBase createPrimitive(final mWf.xb key) throws GeneralSecurityException {
 		return this.keyFactory.serialize(key);
 	}
 }

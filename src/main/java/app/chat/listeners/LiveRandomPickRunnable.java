@@ -61,7 +61,7 @@ public final class LiveRandomPickRunnable implements Runnable {
                 // These go on ctx.handler, so removing callbacks on that handler cancels the whole
                 // queued list.
                 ctx.handler.postDelayed(
-                        new DelayedListTask(ctx, msgList, i),
+                        new LiveRandomPickRunnable(ctx, msgList, i),
                         6000L * (long) i);
             }
         }

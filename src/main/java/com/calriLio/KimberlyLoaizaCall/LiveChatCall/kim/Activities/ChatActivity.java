@@ -356,7 +356,7 @@ public class ChatActivity extends AppCompatActivity {
      * FileProvider the app declares.
      */
     public Uri getFileUri(File photoFile) {
-        return FileProvider.do__2(getApplicationContext(), getPackageName() + ".provider").if__2(photoFile);
+        return FileProvider.getUriForFile(getApplicationContext(), getPackageName() + ".provider", photoFile);
     }
 
     public void showToast(String s) {

@@ -1,0 +1,8 @@
+// Stand-in for the bundled crypto's serialized key (the key-data message it holds).
+package app.ads;
+
+import com.google.android.gms.internal.ads.Ge;
+
+public class KeyManagerClass {
+    public Ge keyProto;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the bundled crypto's key serializer interface.
+package app.ads;
+
+import java.security.GeneralSecurityException;
+
+public interface KeySerializer {
+    ActiveViewStateBase serialize(mWf.xb key) throws GeneralSecurityException;
+}
