@@ -1,6 +1,6 @@
-// Stand-in for the value-provider interface of the bundled ad SDK's injection code (renamed).
+// Stand-in for the ad SDK's injected value provider interface (renamed).
 package app.ads;
 
 public interface Provider4 {
-    Object zzb();
+    Object get();
 }
