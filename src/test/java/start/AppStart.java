@@ -83,6 +83,9 @@ public final class AppStart {
         @Test
         public void start() throws Exception {
             out.mkdirs();
+            for (File old : out.listFiles()) {
+                old.delete();
+            }
             // The host's media player plays only what it was told about: every source lasts 3 s.
             ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
             Context context = RuntimeEnvironment.getApplication();
@@ -92,6 +95,7 @@ public final class AppStart {
             String launcher = launchers.get(0).activityInfo.name;
             System.out.println("launcher: " + launcher);
             open(new Intent(main).setClassName(context, launcher));
+            shot(current().getClass().getSimpleName());
             settle(1500);
             for (String step : System.getProperty("start.steps", "").trim().split("\\s+")) {
                 if (!step.isEmpty()) {
