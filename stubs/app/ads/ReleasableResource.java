@@ -1,9 +1,12 @@
-// Stand-in for a resource interface of the bundled ad SDK (renamed package): the two calls the
-// first commit's ads/banner consumers make on it.
+// Stand-in for a resource interface of the bundled ad SDK (renamed package): the calls the
+// first commit's consumers (ads/banner, crypto/tink) make on it.
 package app.ads;
 
 public interface ReleasableResource {
     void reset();
 
     void dispose();
+
+    default void release() {
+    }
 }

@@ -11,7 +11,7 @@ import services.ConnectionStatus;
 public interface ConnectionHandler {
     boolean isConnecting();
 
-    void onResultReceived(ConnectionStatus result,
+    void onResultReceived(common.Result result,
                           com.google.android.gms.common.api.fK<?> apiClient,
                           boolean retryOnFailure);
 

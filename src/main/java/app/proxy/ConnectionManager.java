@@ -24,7 +24,7 @@ public final class ConnectionManager extends BindingSupervisor {
 
     public ConnectionManager(Context context, Looper looper) {
         bindings = new HashMap<ModuleDescriptor, SplashRetryListener>();
-        SplashViewHandler callback = new SplashViewHandler(this);
+        ServiceConnectionHandler callback = new ServiceConnectionHandler(this);
         // Keeps the application context, not the caller's context.
         this.context = context.getApplicationContext();
         handler = new ServiceHandler(looper, callback);

@@ -14,7 +14,7 @@ public final class ParcelableOptionsCreator implements Parcelable.Creator<Parcel
     @Override
     public final ParcelableOptions createFromParcel(Parcel parcel) {
         int validateObjectHeader = ParcelUtil.readHeader(parcel);
-        ConnectionInfo connectionInfo = null;
+        SettingsParcel connectionInfo = null;
         int[] firstArray = null;
         int[] secondArray = null;
         boolean firstFlag = false;
@@ -34,7 +34,7 @@ public final class ParcelableOptionsCreator implements Parcelable.Creator<Parcel
                         break;
 
                     case 1: // '\001'
-                        connectionInfo = ParcelUtil.readParcelable(parcel, header, ConnectionInfo.CREATOR);
+                        connectionInfo = ParcelUtil.readParcelable(parcel, header, SettingsParcel.CREATOR);
                         break;
 
                     case 2: // '\002'

@@ -26,7 +26,7 @@ public final class ServiceConnectionHandler implements Handler.Callback {
                   if (listener.bound) {
                      listener.manager.handler.removeMessages(1, listener.key);
                      ConnectionManager manager = listener.manager;
-                     manager.serviceBinder.unbind(manager.appContext, listener);
+                     manager.availability.unbind(manager.context, listener);
                      listener.bound = false;
                      listener.state = 2;
                   }

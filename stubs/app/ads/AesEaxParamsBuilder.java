@@ -1,0 +1,17 @@
+// Stand-in for the bundled crypto library's AES-EAX parameters builder (renamed package).
+package app.ads;
+
+public class AesEaxParamsBuilder {
+    public int keySize;
+    public Object variant;
+
+    public void setIvSize(int size) {
+    }
+
+    public void setTagSize(int size) {
+    }
+
+    public AesEaxParameters build() {
+        return new AesEaxParameters();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad load result of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class LoadResult {
+    public boolean loaded;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a counter of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class Util {
+    public static int count;
+}

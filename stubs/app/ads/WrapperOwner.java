@@ -1,0 +1,10 @@
+// Stand-in for a request holder of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class WrapperOwner {
+    public Request request;
+
+    public static class Request {
+        public long timestamp;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a remote result writer interface of the bundled ad SDK (renamed package).
+package app.ads;
+
+import android.os.RemoteException;
+
+public interface Writer {
+    void write(long timestamp) throws RemoteException;
+
+    void writeBytes(byte[] bytes) throws RemoteException;
+
+    void setStatus(int status) throws RemoteException;
+
+    void setAttempts(int attempts) throws RemoteException;
+
+    void finish() throws RemoteException;
+
+    void flush() throws RemoteException;
+}

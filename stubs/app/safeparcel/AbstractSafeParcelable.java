@@ -1,0 +1,11 @@
+// Stand-in for the bundled Play services client's base of safe parcelables (renamed package, not served).
+package app.safeparcel;
+
+import android.os.Parcelable;
+
+public abstract class AbstractSafeParcelable implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

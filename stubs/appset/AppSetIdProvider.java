@@ -1,0 +1,8 @@
+// Stand-in for the bundled Play services app set id client (renamed package, not served): its API client.
+package appset;
+
+import com.google.android.gms.common.api.Api;
+
+public class AppSetIdProvider {
+    public Api.Client client;
+}

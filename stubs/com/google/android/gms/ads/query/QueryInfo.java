@@ -1,0 +1,20 @@
+// Stand-in for the Google Mobile Ads SDK's query info (ad service, not rebuilt): generating one
+// always fails, answered on the main thread as the SDK does.
+package com.google.android.gms.ads.query;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.AdRequest;
+
+public class QueryInfo {
+    public static void generate(Context context, AdFormat format, AdRequest request, QueryInfoGenerationCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onFailure("No ad service available"));
+    }
+
+    public String getQuery() {
+        return null;
+    }
+}

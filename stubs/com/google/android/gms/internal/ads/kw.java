@@ -1,0 +1,33 @@
+// Stand-in for an obfuscated key message of the ad SDK's bundled crypto (AES-EAX key; the cipher
+// is not rebuilt here): parsing gives an empty key, and its parts read as zero or empty.
+package com.google.android.gms.internal.ads;
+
+import app.ads.ByteStringWrapper;
+import app.ads.ExtensionRegistry;
+import app.ads.InvalidProtocolException;
+
+public class kw {
+    public static kw finally_(ByteStringWrapper keyData, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+        return new kw();
+    }
+
+    public int throws_() {
+        return 0;
+    }
+
+    public kw private_() {
+        return this;
+    }
+
+    public kw package_() {
+        return this;
+    }
+
+    public int this_() {
+        return 0;
+    }
+
+    public byte[] try_() {
+        return new byte[0];
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' task completion listener (see Continuation for why not the library).
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener {
+    void onComplete(Task task);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play services' task (see Continuation for why not the library): a finished result.
+package com.google.android.gms.tasks;
+
+public abstract class Task<T> {
+    public abstract Exception getException();
+
+    public abstract T getResult();
+
+    public abstract boolean isCanceled();
+
+    public abstract boolean isSuccessful();
+}
