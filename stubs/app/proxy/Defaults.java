@@ -21,7 +21,7 @@ public abstract class Defaults<T extends IInterface> {
     public IInterface serviceInterface;
 
     public Defaults(Context context, Looper looper, BindingSupervisor supervisor, ApiAvailability availability, int clientId,
-            CallbackForwarder connectionListener, ResultForwarder listener, Object clientOptions) {
+            ConnectionCallbacks connectionListener, ResultListener listener, Object clientOptions) {
         this.connectionListener = connectionListener;
         this.listener = listener;
     }

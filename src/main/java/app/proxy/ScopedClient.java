@@ -22,7 +22,7 @@ public abstract class ScopedClient<T extends IInterface> extends Defaults<T> imp
    public ScopedClient(Context context, Looper looper, int clientId, ClientSettings settings, ConnectionCallback connectionCallback, ResultCallback resultCallback) {
       // Both callbacks are null-checked before being wrapped, so a null callback fails during
       // construction.
-      super(context, looper, ConnectionManagerProvider.getInstance(context), ApiAvailability.instance, clientId, new CallbackForwarder(Preconditions2.checkNotNull(connectionCallback)), new ResultForwarder(Preconditions2.checkNotNull(resultCallback)), settings.clientOptions);
+      super(context, looper, ConnectionManagerProvider.getInstance(context), ApiAvailability.instance, clientId, new CallbackForwarder(Preconditions2.checkNotNull(connectionCallback)), new ExtractorInput(Preconditions2.checkNotNull(resultCallback)), settings.clientOptions);
       this.account = settings.account;
       Set<Scope> scopes = settings.scopes;
 
