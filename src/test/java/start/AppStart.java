@@ -52,18 +52,22 @@ import static org.robolectric.Shadows.shadowOf;
  * stubs/server/www, launches the launcher activity, follows the activities the app starts, takes
  * the scripted steps given as arguments and writes a PNG of each screen to target/start/.
  *
- * <p>Steps: wait:MS, click:ID, back, type:ID=TEXT, rate:ID=STARS (as the user), grant, deny (the
+ * <p>config:FILE serves stubs/server/www/FILE as the configuration (default config.json).
+ * Steps: wait:MS, click:ID, back, type:ID=TEXT, rate:ID=STARS (as the user), grant, deny (the
  * host's answer to the pending permission request), result:OK|CANCELED (the answer to the last
- * activity started for a result), shot:NAME, texts. Run:
+ * activity started for a result), shot:NAME, texts, ads (the ad stand-ins' record of tries). Run:
  * {@code mvn -B -q test-compile exec:exec@start -Dstart.args="wait:3000 click:chat wait:2000"}.
  */
 public final class AppStart {
     public static void main(String[] args) throws Exception {
         HttpServer server = StandInServer.start(new File("stubs/server/www"), 0);
         String origin = "http://127.0.0.1:" + server.getAddress().getPort();
-        System.setProperty("kim.config.url", origin + "/config.json");
+        List<String> steps = new ArrayList<>(List.of(args));
+        String config = steps.stream().filter(a -> a.startsWith("config:")).findFirst().orElse("config:config.json");
+        steps.remove(config);
+        System.setProperty("kim.config.url", origin + "/" + config.substring("config:".length()));
         System.setProperty("kim.media.url", origin + "/videos/");
-        System.setProperty("start.steps", String.join(" ", args));
+        System.setProperty("start.steps", String.join(" ", steps));
         System.out.println("stand-in server: " + origin);
         Result result = new JUnitCore().run(Run.class);
         result.getFailures().forEach(f -> System.out.println("start failed: " + f.getTrace()));
@@ -79,6 +83,7 @@ public final class AppStart {
         private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
         private final File out = new File("target/start");
         private int shots;
+        private ShadowActivity.PermissionsRequest answered;
 
         @Test
         public void start() throws Exception {
@@ -126,6 +131,10 @@ public final class AppStart {
                 bar.getOnRatingBarChangeListener().onRatingChanged(bar, stars, true);
             } else if (step.equals("grant") || step.equals("deny")) {
                 ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                if (request == null || request == answered) {
+                    System.out.println("no permission request pending");
+                    return;
+                }
                 int[] results = new int[request.requestedPermissions.length];
                 for (int i = 0; i < results.length; i++) {
                     results[i] = step.equals("grant") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
@@ -135,12 +144,19 @@ public final class AppStart {
                 } else {
                     shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
                 }
+                answered = request;
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             } else if (step.startsWith("result:")) {
                 ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
                 shadowOf(activity).receiveResult(started.intent, arg.equals("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, new Intent());
             } else if (step.startsWith("shot:")) {
                 shot(arg);
+                return;
+            } else if (step.equals("ads")) {
+                System.out.println("ad tries: admob " + com.google.android.gms.ads.interstitial.InterstitialAd.tries
+                        + ", facebook " + com.facebook.ads.InterstitialAd.tries + ", applovin "
+                        + com.applovin.mediation.ads.MaxInterstitialAd.tries + ", unity "
+                        + com.unity3d.ads.UnityAds.tries + ", ironsource " + com.ironsource.mediationsdk.IronSource.tries);
                 return;
             } else if (step.equals("texts")) {
                 System.out.println("texts: " + texts(visibleRoot()));
