@@ -3,5 +3,5 @@ package app.ads;
 /**
  * Has no members of its own. It joins FutureNode with the ValueFuture interface.
  */
-public abstract class AbstractFutureTask<V> extends FutureNode<V> implements ValueFuture<V> {
+public abstract class AbstractFutureTask<V> extends FutureNode<V> implements ValueFutureI<V> {
 }

@@ -6,4 +6,6 @@ package app.ads;
 public final class AdFlags {
     public static final Flag adKeyEnabled = Flag.of("gads:ad_key_enabled", true);
     public static final Flag adshieldInstrumentationEnabled = Flag.of("gads:adshield:enable_adshield_instrumentation", false);
+    public static final Flag APP_OPEN_VERSION_THRESHOLD = new Flag();
+    public static final Flag APP_SWITCHED_SIGNAL = new Flag();
 }

@@ -87,7 +87,7 @@ public final class AdRequestConfig2 {
     this.mediationSettings =
         formatter.mediationSettings != null
             ? formatter.mediationSettings
-            : formatter.nativeOptions != null ? formatter.nativeOptions.mediationSettings : null;
+            : formatter.nativeOptions != null ? formatter.nativeOptions.videoOptions : null;
     this.adTypes = formatter.adTypes;
     this.adCallbacks = formatter.adCallbacks;
     // When ad types are present but no options were given, default NativeAdOptions are built.

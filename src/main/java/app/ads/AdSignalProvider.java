@@ -25,6 +25,6 @@ public final class AdSignalProvider implements AdTask
     @Override
     public final ListenableFuture collectSignals() {
         // The work runs as an AdSignalTask on the given executor, not on the caller's thread.
-        return this.executor.submit(new AdSignalTask(this));
+        return this.executor.submit(new AdSignalCallable(this));
     }
 }

@@ -3,14 +3,29 @@ package app.ads;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import java.util.concurrent.Executor;
+
 import org.json.JSONObject;
 
 /**
  * A string-valued flag. Every read falls back to defaultValue when the key is absent.
+ * The executor pools use the same name: those wrap an executor and run tasks on it.
  */
-public final class ConfigKey extends ConfigFlag {
+public final class ConfigKey extends ConfigFlag implements Executor2, TaskExecutor, ListeningContextExecutor {
+    private Executor executor;
+
     public ConfigKey(String key, String defaultValue) {
         super(1, key, defaultValue);
+    }
+
+    public ConfigKey(Executor executor) {
+        super(1, null, null);
+        this.executor = executor;
+    }
+
+    @Override
+    public final void execute(Runnable command) {
+        executor.execute(command);
     }
 
     @Override

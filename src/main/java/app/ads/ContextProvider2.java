@@ -27,6 +27,6 @@ public final class ContextProvider2 implements ValueSupplier4 {
         AdCallbacks.Callback callback = new AdCallbacks.Callback();
         BidHandle bidHandle = (BidHandle) ((ProviderSupplier2) this.settingsSupplier).provider.get();
         Ads.checker.checkNotNull(bidHandle);
-        return new RequestContext(context, listeningContextExecutor, callback, bidHandle, new ConfigWrapper(((ConfigProvider) ((WrappedProvider) this.configSupplier).delegate).get()), (ArrayDeque) this.dequeSupplier.get(), (AppSettings) this.handlerSupplier.get());
+        return new RequestContext(context, listeningContextExecutor, callback, bidHandle, new ConfigWrapper(((ConfigProvider) ((WrappedProvider) this.configSupplier).delegate).getConfig()), (ArrayDeque) this.dequeSupplier.get(), (AppSettings) this.handlerSupplier.get());
     }
 }

@@ -13,7 +13,7 @@ public final class CsiConfigTask extends zzb {
     @Override
     public final void zza() {
         // The config object is built outside the lock, and only configure runs while holding it.
-        CsiConfig csi_config_info = new CsiConfig(this.adFormat.source, this.adFormat.info.label);
+        CsiReportConfig csi_config_info = new CsiReportConfig(this.adFormat.source, this.adFormat.info.label);
         synchronized (this.adFormat.lock) {
             try {
                 AdInfoHolder csi_reporter = this.adFormat;
@@ -21,7 +21,7 @@ public final class CsiConfigTask extends zzb {
                 CsiReporters.configure(csi_reporter.reporter, csi_config_info);
             } catch (IllegalArgumentException e) {
                 // An IllegalArgumentException is logged and does not leave zza.
-                AdLog.zzk("Cannot config CSI reporter.", e);
+                AdLog.warn("Cannot config CSI reporter.", e);
             }
         }
     }

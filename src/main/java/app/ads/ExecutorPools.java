@@ -20,6 +20,7 @@ public final class ExecutorPools {
                     new NamedThreadFactory2("Default")
             )
     );
+    public static final ConfigKey DEFAULT_POOL = defaultPool;
     public static final ConfigKey loaderPool;
     public static final ConfigKey activeViewPool;
     public static final ScheduledPool schedulePool;

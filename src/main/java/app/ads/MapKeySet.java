@@ -1,5 +1,6 @@
 package app.ads;
 
+import java.util.Iterator;
 import java.util.Map;
 
 public class MapKeySet extends BulkRemovableSet {
@@ -28,5 +29,10 @@ public class MapKeySet extends BulkRemovableSet {
     @Override
     public final int size() {
         return this.backingMap.size();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return this.backingMap.keySet().iterator();
     }
 }

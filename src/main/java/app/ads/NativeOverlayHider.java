@@ -22,7 +22,7 @@ public final class NativeOverlayHider implements EventListener3 {
     public final void hideOverlay(Object obj, Map map) {
         AdResponse adResponse = (AdResponse) obj;
         PolicyValidator policyValidator = this.policyValidator;
-        AdLogger.debug("Hide native ad policy validator overlay.");
+        AdLog.logDebug("Hide native ad policy validator overlay.");
         // Hidden first so nothing is drawn while the view is torn down.
         adResponse.getView().setVisibility(View.GONE);
         // A null window token means the view was never attached. removeView would throw for an

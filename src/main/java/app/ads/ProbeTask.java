@@ -32,7 +32,7 @@ public final class ProbeTask implements Callable {
             }
             case 1: {
                 AdSignalTask task = (AdSignalTask) payload;
-                zzw clientParcel = task.config.clientParcel;
+                zzw clientParcel = task.config.publisherAdOptions;
                 return new AppOpenBundleWriter(
                     clientParcel,
                     task.clientAdInfo,

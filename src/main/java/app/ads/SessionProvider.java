@@ -10,7 +10,7 @@ public final class SessionProvider implements ValueSupplier4 {
    }
 
    /**
-    * Returns a new AdSignalProvider2 on each call, bound to the default executor pool.
+    * Returns a new SessionSignalProvider on each call, bound to the default executor pool.
     */
    @Override
    public final Object get() {
@@ -19,6 +19,6 @@ public final class SessionProvider implements ValueSupplier4 {
       // configSource must be a Snapshot, or this cast throws.
       AdRequestConfig2 config = ((Snapshot)this.configSource).getConfig();
       ClientHolder client = (ClientHolder)this.clientProvider.get();
-      return new AdSignalProvider2(executor, config);
+      return new SessionSignalProvider(executor, config);
    }
 }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class SignalCallbackProxy extends BinderProxyBase implements SignalCallback {
+public final class SignalCallbackProxy extends BinderProxyBase implements SignalCallbackI {
 
   public SignalCallbackProxy(final IBinder binder) {
     super(binder, "com.google.android.gms.ads.internal.signals.ISignalCallback");

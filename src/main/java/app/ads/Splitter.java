@@ -10,4 +10,6 @@ public interface Splitter {
      * The logger is passed alongside the sequence to split.
      */
     Iterator splitToIterator(Logger2 logger2, CharSequence charSequence);
+
+    default Iterator split(Logger2 logger2, CharSequence charSequence) { return splitToIterator(logger2, charSequence); }
 }

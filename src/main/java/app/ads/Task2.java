@@ -1,8 +1,8 @@
 package app.ads;
 
 /**
- * Single-method callback: execute takes no input and returns nothing.
+ * Single-method callback: run takes no input and returns nothing.
  */
 public interface Task2 {
-   void execute();
+   void run();
 }

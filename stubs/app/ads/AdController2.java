@@ -1,0 +1,15 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.util.Set;
+
+public class AdController2 {
+    public AdController2(Set set) {
+    }
+
+    public void finish() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import android.content.Context;
+import android.view.View;
+import android.webkit.WebView;
+import com.google.android.gms.ads.internal.overlay.zzl;
+import org.json.JSONObject;
+
+public class AdResponse {
+    public void destroy() {
+    }
+
+    public void dispatch(String text, JSONObject meta) {
+    }
+
+    public void dispatchEvent(String text, JSONObject jSONObject) {
+    }
+
+    public AdOverlay getAdOverlay() {
+        return null;
+    }
+
+    public Context getContext() {
+        return null;
+    }
+
+    public Object getData() {
+        return null;
+    }
+
+    public zzl getInterstitialOverlay() {
+        return null;
+    }
+
+    public NativeAdViewSignals getNativeAdViewSignals() {
+        return null;
+    }
+
+    public ClickMetaProvider getNativeMeta() {
+        return null;
+    }
+
+    public zzl getOverlay() {
+        return null;
+    }
+
+    public Object getOverlayController() {
+        return null;
+    }
+
+    public PageLoadTracker getPageLoadTracker() {
+        return null;
+    }
+
+    public View getView() {
+        return null;
+    }
+
+    public WebView getWebView() {
+        return null;
+    }
+
+    public void prepare() {
+    }
+
+    public void setCustomClose(boolean flag) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import java.util.Map;
+
+public class BaseWebViewClient {
+    public BaseWebViewClient(AdResponse response, Listener listener, boolean ignoreCallsToSuper, ClientDelegate delegate) {
+    }
+
+    public WebResourceResponse interceptRequest(WebView view, String text, Map requestHeaders) {
+        return null;
+    }
+
+    public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        return null;
+    }
+}

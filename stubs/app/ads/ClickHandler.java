@@ -1,0 +1,31 @@
+// Stand-in for the native-ad view controller of the bundled ad SDK (renamed package): the ad view's data and the layout helper that places views.
+package app.ads;
+
+import android.view.View;
+
+public class ClickHandler {
+    public interface AdView {
+        Object getAdInfo();
+
+        Object getAdState();
+
+        Object getAdExtras();
+    }
+
+    public interface LayoutHelper {
+        void attachView(View view, Object info, Object state, Object extras, boolean animate, Object placement, int mode);
+    }
+
+    public AdView adView;
+    public Fetcher fetcher;
+    public LayoutHelper layoutHelper;
+    public Request request;
+
+    public Object getPlacement() {
+        return null;
+    }
+
+    public Object getRequestTimeout() {
+        return null;
+    }
+}

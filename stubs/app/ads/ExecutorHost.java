@@ -1,0 +1,13 @@
+// Stand-in for the signal-collection host of the bundled ad SDK (renamed package): its context and settings.
+package app.ads;
+
+import android.content.Context;
+
+public class ExecutorHost {
+    public static class Settings {
+        public boolean enabled;
+    }
+
+    public Context context;
+    public Settings settings;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import p1.fK;
+
+public interface Fetcher {
+    boolean accepts(AdRequest2 request, AdRequestConfig config);
+
+    fK fetch(AdRequest2 request, AdRequestConfig config);
+
+    default void fetch(Object value, Object adUnit, Object adRequestId, Object signals, boolean cache, Object requestTimeout, int value2) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.util.Set;
+
+public class FilteredSet {
+    public Object predicate;
+    public Object unfiltered;
+
+    public FilteredSet() {
+    }
+
+    public FilteredSet(Set set, Object combined) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the listener set of the bundled ad SDK (renamed package): runs an action for each listener on the executor paired with it.
+package app.ads;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class ForwardingSet {
+    private final Set<ValueExecutorPair> listeners = new LinkedHashSet<>();
+
+    public ForwardingSet(Set set) {
+        listeners.addAll(set);
+    }
+
+    public synchronized void forEachListener(ItemConsumer action) {
+        for (ValueExecutorPair pair : listeners) {
+            pair.executor.execute(() -> action.accept(pair.value));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import app.future.AsyncResult;
+import app.future.TaskFuture;
+import app.tasks.TopicsCallable;
+import async.ResultFuture;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public class FutureUtils {
+    public static AsyncResult catching(FutureWrapper futureWrapper, Class type, FetchFallback fetchFallback, Object value) {
+        return null;
+    }
+
+    public static ResultFuture completed(Object value) {
+        return null;
+    }
+
+    public static TaskFuture executeAsync(TopicsCallable topicsCallable, Executor executor) {
+        return null;
+    }
+
+    public static <T> T immediate(Object signalBundle) {
+        return null;
+    }
+
+    public static <T> T transform(Object future, Mapper2 scheduler, Object executor) {
+        return null;
+    }
+
+    public static Object withTimeout(TransformedFuture transformed, Long longValue, TimeUnit timeUnit, ScheduledExecutorService scheduler) {
+        return null;
+    }
+}

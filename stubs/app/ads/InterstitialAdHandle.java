@@ -1,0 +1,43 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import app.remote.ObjectHandle;
+import com.google.android.gms.ads.internal.client.zzdq;
+import com.google.android.gms.ads.internal.client.zzl;
+import com.google.android.gms.ads.internal.client.zzq;
+
+public interface InterstitialAdHandle {
+    Response2 getSdkVersionInfo() throws RemoteException;
+
+    Response2 getVersionInfo() throws RemoteException;
+
+    zzdq getVideoController() throws RemoteException;
+
+    void initialize(ObjectHandle adapterParcelable, String text, Bundle bundle, Bundle bundle2, zzq adSize, GmsgListener gmsgListener) throws RemoteException;
+
+    boolean isBannerLoaded(ObjectHandle adapterParcelable) throws RemoteException;
+
+    boolean isInitialized(ObjectHandle adapterParcelable) throws RemoteException;
+
+    boolean isRewardedLoaded(ObjectHandle adapterParcelable) throws RemoteException;
+
+    void loadAdView(String adUnitId, String serializedConfig, zzl adRequest, ObjectHandle adapterParcelable, AdEventCallback2 adEventCallback, ResponseListener2 responseListener) throws RemoteException;
+
+    void loadAppOpenAd(String adUnitId, String serializedConfig, zzl adRequest, ObjectHandle adapterParcelable, AdEventCallback2 adEventCallback, ResponseListener2 responseListener, NativeAdOptionsParcel nativeAdOptions) throws RemoteException;
+
+    void loadBannerAd(String adUnitId, String serializedConfig, zzl adRequest, ObjectHandle adapterParcelable, BannerListener bannerListener, ResponseListener2 responseListener) throws RemoteException;
+
+    void loadInterstitialAd(String adUnitId, String serializedConfig, zzl adRequest, ObjectHandle adapterParcelable, InterstitialListener interstitialListener, ResponseListener2 responseListener) throws RemoteException;
+
+    void loadNativeAd(String adUnitId, String serializedConfig, zzl adRequest, ObjectHandle adapterParcelable, ClientInterface clientInterface, ResponseListener2 responseListener, zzq nativeAdOptions) throws RemoteException;
+
+    void loadNativeAdWithOptions(String adUnitId, String serializedConfig, zzl adRequest, ObjectHandle adapterParcelable, ClientInterface clientInterface, ResponseListener2 responseListener, zzq nativeAdOptions) throws RemoteException;
+
+    void loadRewardedAd(String adUnitId, String serializedConfig, zzl adRequest, ObjectHandle adapterParcelable, IAdListener adListener, ResponseListener2 responseListener) throws RemoteException;
+
+    void loadRewardedInterstitialAd(String adUnitId, String serializedConfig, zzl adRequest, ObjectHandle adapterParcelable, IAdListener adListener, ResponseListener2 responseListener) throws RemoteException;
+
+    void setCustomData(String text) throws RemoteException;
+}

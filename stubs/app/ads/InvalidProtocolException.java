@@ -1,0 +1,14 @@
+// Stand-in for the invalid-message error of the bundled ad SDK's protocol buffers (renamed package).
+package app.ads;
+
+import java.io.IOException;
+
+public class InvalidProtocolException extends IOException {
+    public InvalidProtocolException(String message) {
+        super(message);
+    }
+
+    public static InvalidProtocolException truncatedMessage() {
+        return new InvalidProtocolException("Truncated message.");
+    }
+}

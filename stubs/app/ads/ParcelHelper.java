@@ -1,0 +1,47 @@
+// Stand-in for the parcel helpers of the Play services client (renamed package): null-flagged parcelables, binders, and the end-of-data check.
+package app.ads;
+
+import android.os.BadParcelableException;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelHelper {
+    public static final ClassLoader classLoader = ParcelHelper.class.getClassLoader();
+
+    public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    public static Object readTyped(Parcel parcel, Parcelable.Creator creator) {
+        return readParcelable(parcel, creator);
+    }
+
+    public static void writeParcelable(Parcel parcel, Object value) {
+        if (value instanceof Parcelable) {
+            parcel.writeInt(1);
+            ((Parcelable) value).writeToParcel(parcel, 0);
+        } else {
+            parcel.writeInt(0);
+        }
+    }
+
+    public static void writeInterface(Parcel parcel, Object value) {
+        parcel.writeStrongBinder(value instanceof IInterface ? ((IInterface) value).asBinder() : null);
+    }
+
+    public static void enforceNoDataAvail(Parcel parcel) {
+        int left = parcel.dataAvail();
+        if (left > 0) {
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+        }
+    }
+
+    public static void finishRead(Parcel parcel) {
+        enforceNoDataAvail(parcel);
+    }
+
+    public static void checkInterfaceToken(Parcel parcel) {
+        enforceNoDataAvail(parcel);
+    }
+}

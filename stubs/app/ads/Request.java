@@ -1,0 +1,16 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class Request {
+    public Object getAdRequestId() {
+        return null;
+    }
+
+    public Object getAdUnit() {
+        return null;
+    }
+
+    public Object getSignals() {
+        return null;
+    }
+}

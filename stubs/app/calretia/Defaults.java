@@ -1,0 +1,13 @@
+// Stand-in for a part of the bundled media player, which is not part of this project: only the members its callers use.
+package app.calretia;
+
+public class Defaults {
+    public void onFlagChanged() {
+    }
+
+    public void onVideoEnabled() {
+    }
+
+    public static class EventTime {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package app.tasks;
+
+import app.ads.TopicsSignalFetcher;
+
+public class TopicsCallable {
+    public TopicsCallable(TopicsSignalFetcher fetcher) {
+    }
+}

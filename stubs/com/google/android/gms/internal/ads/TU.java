@@ -1,0 +1,40 @@
+// Stand-in for a generated protocol message of the Play services ads SDK (obfuscated name): its field setters.
+package com.google.android.gms.internal.ads;
+
+public class TU extends NT {
+    public static void B(TU message, int value) {
+    }
+
+    public static void N(TU message, long value) {
+    }
+
+    public static void O(TU message, long value) {
+    }
+
+    public static void Q(TU message, long value) {
+    }
+
+    public static void d(TU message, mC value) {
+    }
+
+    public static void e(TU message, int value) {
+    }
+
+    public static void g(TU message, long value) {
+    }
+
+    public static void h(TU message, long value) {
+    }
+
+    public static void i(TU message, long value) {
+    }
+
+    public static void j(TU message, String value) {
+    }
+
+    public static void throws_(TU message, long value) {
+    }
+
+    public static void y(TU message, int value) {
+    }
+}

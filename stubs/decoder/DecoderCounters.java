@@ -1,0 +1,5 @@
+// Stand-in for a part of the bundled media player, which is not part of this project: only the members its callers use.
+package decoder;
+
+public class DecoderCounters {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a listenable-future type of the bundled ad SDK's future helpers (renamed package).
+package future;
+
+public interface ListenableFuture extends async.ResultFuture {
+    default Object get() {
+        return null;
+    }
+}
