@@ -1,16 +1,22 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the checks of the bundled ad SDK's dependency graph (renamed package): each throws on a missing value.
 package checks;
 
 import android.content.Context;
-import app.ads.TaskExecutor;
+
+import java.util.Objects;
 
 public class Checks {
-    public static void checkNotNull(TaskExecutor executor) {
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
     }
 
-    public static void requireNonNull(Object pool) {
+    public static void requireNonNull(Object value) {
+        Objects.requireNonNull(value);
     }
 
-    public static void requireSet(Context context, Class type) {
+    public static void requireSet(Context value, Class type) {
+        if (value == null) {
+            throw new IllegalStateException(type.getName() + " is not set");
+        }
     }
 }

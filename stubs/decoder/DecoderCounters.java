@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled media player, which is not part of this project: only the members its callers use.
+// Stand-in for the decoder counters of the bundled media player (renamed package).
 package decoder;
 
 public class DecoderCounters {

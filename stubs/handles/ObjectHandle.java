@@ -1,11 +1,12 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the remote object wrapper interface of the Play services client (renamed package).
 package handles;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
-public class ObjectHandle {
-    public static class Stub {
-        public static ObjectHandle asInterface(IBinder value) {
+public interface ObjectHandle extends IInterface {
+    class Stub {
+        public static ObjectHandle asInterface(IBinder binder) {
             return null;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for a primitive base of the bundled crypto library (obfuscated name).
 package mWf;
 
 public class xb {

@@ -1,10 +1,15 @@
-// Stand-in for a part of the bundled Play services library, which is not part of this project: only the members its callers use.
+// Stand-in for the safe-parcel reader of the Play services client (renamed package): reads no fields here.
 package safeparcel;
 
 import android.os.Parcel;
+
 import java.util.ArrayList;
 
 public class ParcelUtil {
+    public static int validateHeader(Parcel parcel) {
+        return 0;
+    }
+
     public static void ensureAtEnd(Parcel parcel, int end) {
     }
 
@@ -17,9 +22,5 @@ public class ParcelUtil {
     }
 
     public static void skipField(Parcel parcel, int header) {
-    }
-
-    public static int validateHeader(Parcel parcel) {
-        return 0;
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the clock of the Play services client (renamed package): reads the system clocks.
 package time;
+
+import android.os.SystemClock;
 
 public class Clock {
     public long currentTimeMillis() {
-        return 0;
+        return System.currentTimeMillis();
     }
 
-    public Object elapsedRealtime() {
-        return null;
+    public long elapsedRealtime() {
+        return SystemClock.elapsedRealtime();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the listener set of the bundled media player (renamed package): the event type it hands to each listener.
 package util;
 
 public class ListenerSet {
     public interface Event {
-        void invoke(Object obj);
+        void invoke(Object listener);
     }
 }

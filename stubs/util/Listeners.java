@@ -1,8 +1,8 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for a listener helper of the bundled media player (renamed package): the action it runs on each listener.
 package util;
 
 public class Listeners {
     public interface Action {
-        void invoke(Object input);
+        void invoke(Object listener);
     }
 }

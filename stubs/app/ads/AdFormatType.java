@@ -1,6 +1,6 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the ad-format enum of the bundled ad SDK (renamed package).
 package app.ads;
 
-public class AdFormatType {
-    public static Object APP_OPEN;
+public enum AdFormatType {
+    APP_OPEN
 }

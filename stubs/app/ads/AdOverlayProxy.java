@@ -1,9 +1,9 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the ad-overlay binder proxy of the bundled ad SDK (renamed package).
 package app.ads;
 
 import android.os.IBinder;
 
 public class AdOverlayProxy implements AdOverlay {
-    public AdOverlayProxy(IBinder iBinder) {
+    public AdOverlayProxy(IBinder remote) {
     }
 }

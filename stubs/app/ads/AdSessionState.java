@@ -1,6 +1,8 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the ad session state of the bundled ad SDK (renamed package): the last JSON config.
 package app.ads;
 
+import org.json.JSONObject;
+
 public class AdSessionState {
-    public Object config;
+    public JSONObject config;
 }

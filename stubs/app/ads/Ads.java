@@ -1,40 +1,48 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the null checks of the bundled ad SDK's dependency graph (renamed package): each throws on a null value.
 package app.ads;
 
-import java.util.concurrent.ScheduledExecutorService;
+import java.util.Objects;
 
 public class Ads {
     public static class Checks {
-        public static void checkNotNull(ConfigKey configKey) {
+        public static void checkNotNull(Object value) {
+            Objects.requireNonNull(value);
         }
 
-        public static void requireNonNull(ConfigKey configKey) {
+        public static void requireNonNull(Object value) {
+            Objects.requireNonNull(value);
         }
 
-        public static void requireValue(Object executor) {
+        public static void requireValue(Object value) {
+            Objects.requireNonNull(value);
         }
 
-        public static void verify(ConfigKey executorService) {
+        public static void verify(Object value) {
+            Objects.requireNonNull(value);
         }
     }
 
     public static class checker {
-        public static void checkNotNull(Object listeningContextExecutor) {
+        public static void checkNotNull(Object value) {
+            Objects.requireNonNull(value);
         }
     }
 
     public static class executorHook {
-        public static void accept(ScheduledExecutorService executor) {
+        public static void accept(Object value) {
+            Objects.requireNonNull(value);
         }
     }
 
     public static class instance {
         public static void register(Object value) {
+            Objects.requireNonNull(value);
         }
     }
 
     public static class registry {
-        public static void register(Object executorPool) {
+        public static void register(Object value) {
+            Objects.requireNonNull(value);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for an executor service of the bundled ad SDK (renamed package): submit hands back its future.
 package app.ads;
 
 import p1.fK;

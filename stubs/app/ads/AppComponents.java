@@ -1,7 +1,7 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a component of the bundled ad SDK's dependency graph (renamed package): the providers it holds.
 package app.ads;
 
 public class AppComponents implements Provider4 {
-    public Object configSource;
-    public Object contextHolder;
+    public Provider4 configSource;
+    public Provider4 contextHolder;
 }

@@ -1,66 +1,36 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the binder stub base of the Play services client (renamed package): checks the interface token and hands each call to the subclass.
 package app.ads;
 
-import android.os.Bundle;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
-import handles.ObjectHandle;
 
-public class BinderBase {
-    public BinderBase(String text) {
+public class BinderBase extends Binder implements IInterface {
+    public BinderBase(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
-    public void attachCallback(ObjectHandle handle) {
+    @Override
+    public IBinder asBinder() {
+        return this;
     }
 
-    public boolean dispatchTransaction(int code, Parcel parcel, Parcel parcel2) throws RemoteException {
-        return false;
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(getInterfaceDescriptor());
+        return onTransact(code, data, reply);
     }
 
-    public void onAdEvent(INativeCustomTemplateAd nativeCustomTemplateAd) {
+    public boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
+        return dispatchTransaction(code, data, reply);
     }
 
-    public void onBackPressed() {
-    }
-
-    public void onCreate(Bundle bundle) {
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onPause() {
-    }
-
-    public void onPermissionsResult(int value, String[] createStringArray, int[] createIntArray) {
-    }
-
-    public void onRestart() {
-    }
-
-    public void onResume() {
-    }
-
-    public void onSaveInstanceState(Bundle bundle) {
-    }
-
-    public void onSignal(RewardItem rewardItemProxy) {
-    }
-
-    public void onStart() {
-    }
-
-    public void onStop() {
-    }
-
-    public boolean onTransact(int code, Parcel parcel, Parcel reply) throws RemoteException {
-        return false;
-    }
-
-    public void onUserLeaveHint() {
-    }
-
-    public boolean shouldHandleBack() {
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         return false;
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the immutable bytes of the bundled crypto library (renamed package).
 package app.ads;
 
 public class BytesHolder {
+    public final byte[] bytes;
+
+    public BytesHolder(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a cached future of the bundled ad SDK (renamed package): the future, its expiry and clock.
 package app.ads;
 
 import async.ResultFuture;

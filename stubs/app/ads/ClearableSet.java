@@ -1,9 +1,10 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a listener interface of the bundled ad SDK (renamed package): its callers named its one method in two ways.
 package app.ads;
 
 public interface ClearableSet {
-    default void handleEvent() {
-    }
-
     void notifyCleared();
+
+    default void handleEvent() {
+        notifyCleared();
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the consent store of the bundled ad SDK (renamed package): its signal state.
 package app.ads;
 
 public class ConsentHolder {
-    public Object state;
+    public SignalState state;
 }

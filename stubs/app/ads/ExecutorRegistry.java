@@ -1,9 +1,12 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a null check of the bundled ad SDK's dependency graph (renamed package): throws on a null value.
 package app.ads;
+
+import java.util.Objects;
 
 public class ExecutorRegistry {
     public static class registry {
-        public static void register(Object set) {
+        public static void register(Object value) {
+            Objects.requireNonNull(value);
         }
     }
 }

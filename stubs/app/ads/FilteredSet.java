@@ -1,15 +1,40 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the filtered set view of the bundled collection helpers (renamed package): the elements of a set that pass a predicate.
 package app.ads;
 
+import java.util.AbstractSet;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
-public class FilteredSet {
-    public Object predicate;
-    public Object unfiltered;
+public class FilteredSet extends AbstractSet {
+    public Set unfiltered;
+    public Predicate predicate;
 
-    public FilteredSet() {
+    public FilteredSet(Set unfiltered, Predicate predicate) {
+        this.unfiltered = unfiltered;
+        this.predicate = predicate;
     }
 
-    public FilteredSet(Set set, Object combined) {
+    @Override
+    public Iterator iterator() {
+        List passed = new ArrayList();
+        for (Object element : unfiltered) {
+            if (predicate.test(element)) {
+                passed.add(element);
+            }
+        }
+        return passed.iterator();
+    }
+
+    @Override
+    public int size() {
+        int count = 0;
+        for (Object element : unfiltered) {
+            if (predicate.test(element)) {
+                count++;
+            }
+        }
+        return count;
     }
 }

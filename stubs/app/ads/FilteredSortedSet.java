@@ -1,9 +1,10 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the filtered sorted-set view of the bundled collection helpers (renamed package).
 package app.ads;
 
 import java.util.SortedSet;
 
 public class FilteredSortedSet extends FilteredSet {
-    public FilteredSortedSet(SortedSet sortedSet, Object combined) {
+    public FilteredSortedSet(SortedSet unfiltered, Predicate predicate) {
+        super(unfiltered, predicate);
     }
 }

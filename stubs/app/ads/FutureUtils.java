@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the future utilities of the bundled ad SDK (renamed package): they hand back no futures here.
 package app.ads;
 
 import app.future.AsyncResult;

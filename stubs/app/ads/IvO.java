@@ -1,9 +1,12 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for an argument check of the Play services client (obfuscated name): throws on a false condition.
 package app.ads;
 
 public class IvO {
     public static class QZ {
         public static void else_(boolean valid) {
+            if (!valid) {
+                throw new IllegalArgumentException();
+            }
         }
     }
 }

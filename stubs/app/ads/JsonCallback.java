@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a JSON callback interface of the bundled ad SDK (renamed package): its implementers named its methods in several ways.
 package app.ads;
 
 import org.json.JSONObject;

@@ -1,6 +1,6 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the loading-stage keys of the bundled ad SDK (renamed package).
 package app.ads;
 
-public class Key {
-    public static Object PRELOADED_LOADER;
+public enum Key {
+    PRELOADED_LOADER
 }

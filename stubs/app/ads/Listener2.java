@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a listener interface of the bundled ad SDK (renamed package): its implementers named its methods in several ways.
 package app.ads;
 
 public interface Listener2 {
@@ -21,12 +21,5 @@ public interface Listener2 {
     }
 
     default void onStop() {
-    }
-
-    default void onUserEarnedReward(com.google.android.gms.ads.rewarded.RewardItem rewardItem) {
-    }
-
-    default Object supply() {
-        return null;
     }
 }

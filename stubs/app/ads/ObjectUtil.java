@@ -1,6 +1,8 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a platform-version helper of the bundled ad SDK (renamed package).
 package app.ads;
 
+import android.os.Build;
+
 public class ObjectUtil {
-    public static int SDK_INT;
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
 }

@@ -1,13 +1,13 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the page-load tracker of the bundled ad SDK (renamed package): pending loads and the cancel state.
 package app.ads;
 
 public class PageLoadTracker {
-    public Object cancelled;
-    public Object errorCode;
-    public Object errorMessage;
-    public Listener listener;
-    public Object lock;
+    public final Object lock = new Object();
     public int pendingCount;
+    public boolean cancelled;
+    public int errorCode;
+    public String errorMessage;
+    public Listener listener;
     public AdResponse view;
 
     public void update() {

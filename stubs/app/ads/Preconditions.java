@@ -1,7 +1,10 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the preconditions of the bundled collection helpers (renamed package): throws on a null value.
 package app.ads;
 
 public class Preconditions {
-    public static void checkNotNull(Object apply, String text) {
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
     }
 }

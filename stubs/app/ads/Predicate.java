@@ -1,10 +1,10 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the predicate interface of the bundled collection helpers (renamed package): its implementers named its method in two ways.
 package app.ads;
 
 public interface Predicate {
-    default boolean matches(Object value) {
-        return false;
-    }
-
     boolean test(Object input);
+
+    default boolean matches(Object value) {
+        return test(value);
+    }
 }

@@ -1,9 +1,7 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the provider interface of the bundled ad SDK's dependency graph (renamed package): its implementers named its get method in several ways.
 package app.ads;
 
 public interface Provider4 {
-    Object contextProvider = null;
-
     default Object create() {
         return null;
     }

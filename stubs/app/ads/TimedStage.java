@@ -1,7 +1,7 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a timed loading stage of the bundled ad SDK (renamed package).
 package app.ads;
 
 public class TimedStage {
-    public TimedStage(String text, Object value) {
+    public TimedStage(String name, Key key) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a timestamped config value of the bundled ad SDK (renamed package).
 package app.ads;
 
 public class TimestampedConfig {
-    public TimestampedConfig(ConfigValue config, Object value) {
+    public TimestampedConfig(ConfigValue config, long timestamp) {
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the topics-result function of the bundled ad SDK (renamed package): maps to no value here.
 package app.ads;
 
-public class TopicsResultMapper {
-    public static Mapper2 INSTANCE;
+public class TopicsResultMapper implements Mapper2 {
+    public static final TopicsResultMapper INSTANCE = new TopicsResultMapper();
+
+    @Override
+    public Object apply(Object value) {
+        return null;
+    }
 }

@@ -1,14 +1,29 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the set provider of the bundled ad SDK's dependency graph (renamed package): the values of single providers joined with the sets of set providers.
 package app.ads;
 
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 public class UnionSetSupplier implements Provider4 {
-    public UnionSetSupplier(List requests, List responses) {
+    private final List<Provider4> providers;
+    private final List<Provider4> setProviders;
+
+    public UnionSetSupplier(List providers, List setProviders) {
+        this.providers = providers;
+        this.setProviders = setProviders;
     }
 
+    @Override
     public Set get() {
-        return null;
+        Set union = new LinkedHashSet();
+        for (Provider4 provider : providers) {
+            union.add(provider.get());
+        }
+        for (Provider4 provider : setProviders) {
+            union.addAll((Collection) provider.get());
+        }
+        return union;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the version-reading task of the bundled ad SDK (renamed package) that ConstantTaskSupplier submits.
 package app.ads;
 
 public class VersionTask {
-    public static VersionTask INSTANCE;
+    public static final VersionTask INSTANCE = new VersionTask();
 }

@@ -1,8 +1,12 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the supplier interface of the bundled ad SDK (renamed package): its implementers named its method in several ways.
 package app.ads;
 
 public interface Watcher {
     default Object get() {
+        return null;
+    }
+
+    default Object supply() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a delegating provider of the bundled ad SDK's dependency graph (renamed package).
 package app.ads;
 
 public class WrappedProvider implements Provider4 {
-    public Object delegate;
+    public Provider4 delegate;
 }

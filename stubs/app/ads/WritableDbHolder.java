@@ -1,13 +1,14 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a database helper of the bundled ad SDK (renamed package): opens no database here.
 package app.ads;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 public class WritableDbHolder {
-    public WritableDbHolder(Context application) {
+    public WritableDbHolder(Context context) {
     }
 
-    public Object getWritableDatabase() {
+    public SQLiteDatabase getWritableDatabase() {
         return null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for an ad callback binder interface of the bundled ad SDK (renamed package).
 package app.callbacks;
 
-public class AdCallback {
+public interface AdCallback {
 }

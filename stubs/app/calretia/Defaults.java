@@ -1,13 +1,13 @@
-// Stand-in for a part of the bundled media player, which is not part of this project: only the members its callers use.
+// Stand-in for the playback analytics listener of the bundled media player (renamed package).
 package app.calretia;
 
 public class Defaults {
-    public void onFlagChanged() {
+    public static class EventTime {
     }
 
     public void onVideoEnabled() {
     }
 
-    public static class EventTime {
+    public void onFlagChanged() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the listenable-future interface of the bundled ad SDK's future helpers (renamed package).
 package app.concurrent;
 
 import java.util.concurrent.ExecutionException;
@@ -7,13 +7,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public interface ObservableFuture {
-    void addListener(Runnable runnable, Executor executor);
+    void addListener(Runnable listener, Executor executor);
 
-    boolean cancel(boolean flag);
+    boolean cancel(boolean mayInterrupt);
 
     Object get() throws ExecutionException, InterruptedException;
 
-    Object get(long value, TimeUnit timeUnit) throws ExecutionException, InterruptedException, TimeoutException;
+    Object get(long timeout, TimeUnit unit) throws ExecutionException, InterruptedException, TimeoutException;
 
     boolean isCancelled();
 

@@ -1,19 +1,19 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the safe-parcel writer of the Play services client (renamed package): writes nothing here.
 package app.parcelwriter;
 
 import android.os.Parcel;
 
 public class ParcelWriter {
-    public static int beginHeader(Parcel parcel, int value) {
+    public static int beginHeader(Parcel parcel, int headerId) {
         return 0;
     }
 
-    public static void finishHeader(Parcel parcel, int header) {
+    public static void finishHeader(Parcel parcel, int start) {
     }
 
-    public static void writeParcelable(Parcel parcel, int value, Object adSize, int flags) {
+    public static void writeString(Parcel parcel, int id, String value) {
     }
 
-    public static void writeString(Parcel parcel, int value, String adUnitId) {
+    public static void writeParcelable(Parcel parcel, int id, Object value, int flags) {
     }
 }

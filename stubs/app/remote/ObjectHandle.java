@@ -1,5 +1,7 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the remote object wrapper interface of the Play services client (renamed package).
 package app.remote;
 
-public class ObjectHandle {
+import android.os.IInterface;
+
+public interface ObjectHandle extends IInterface {
 }

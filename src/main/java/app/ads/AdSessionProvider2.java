@@ -75,7 +75,7 @@ public final class AdSessionProvider2 implements ValueSupplier4 {
       AppSettings appSettings = (AppSettings)this.storageSource.get();
       // A new ConfigLoader is created on each call from the context behind the network source's
       // context provider.
-      ConfigLoader configLoader = ConfigLoader.create(((ContextHolder2)((SignalProvider2)this.networkSource).contextProvider).getContext());
+      ConfigLoader configLoader = ConfigLoader.create(((ContextHolder2)((SignalProvider2)this.networkSource).holderProvider).getContext());
       SingleShotGuard guard = (SingleShotGuard)this.timerSource.get();
       return new AdSessionImpl(context, adConfig, adComponent, requestInfo, tracker, responseOwner, adEventSource, playbackController, sessionState, contextHolder, appSettings, configLoader, guard);
    }

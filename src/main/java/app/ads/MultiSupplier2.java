@@ -20,7 +20,7 @@ public final class MultiSupplier2 implements ValueSupplier4 {
       // and any other index gives an empty set.
       switch (this.index) {
          case 0:
-            AdSettings settings = ContextComponent.fromContext(((ContextHolder2)((ProviderFactory4)this.arg).contextProvider).getContext()).settings();
+            AdSettings settings = ContextComponent.fromContext(((ContextHolder2)((ProviderFactory4)this.arg).contextHolderProvider).getContext()).settings();
             return new NpaConsentListener(settings);
          case 1:
             ConfigKey pool = ExecutorPools.defaultPool;

@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the video options of the Play services ads API.
 package com.google.android.gms.ads;
 
 import com.google.android.gms.ads.internal.client.zzfl;

@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the older native-ad options of the Play services ads API: default settings.
 package com.google.android.gms.ads.formats;
 
 public class NativeAdOptions {
@@ -32,7 +32,7 @@ public class NativeAdOptions {
 
     public static class Builder {
         public NativeAdOptions build() {
-            return null;
+            return new NativeAdOptions();
         }
     }
 }

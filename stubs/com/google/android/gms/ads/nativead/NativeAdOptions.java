@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the native-ad options of the Play services ads API: a builder that keeps no settings here.
 package com.google.android.gms.ads.nativead;
 
 import com.google.android.gms.ads.VideoOptions;
@@ -6,7 +6,7 @@ import com.google.android.gms.ads.VideoOptions;
 public class NativeAdOptions {
     public static class Builder {
         public NativeAdOptions build() {
-            return null;
+            return new NativeAdOptions();
         }
 
         public void enableCustomClickGestureDirection(int customClickGestureDirection, boolean customClickGestureEnabled) {

@@ -1,5 +1,5 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the reward item interface of the Play services ads API.
 package com.google.android.gms.ads.rewarded;
 
-public class RewardItem {
+public interface RewardItem {
 }

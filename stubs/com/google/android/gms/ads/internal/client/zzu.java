@@ -1,12 +1,14 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the adapter response info parcel of the Play services ads client (obfuscated name): latency and error.
 package com.google.android.gms.ads.internal.client;
 
 import android.os.Bundle;
 
 public class zzu {
-    public Object zzb;
-    public Object zzc;
+    public long zzb;
+    public zze zzc;
 
-    public zzu(Object adapterName, long value, Object value2, Bundle bundle, String adSourceName, String adSourceId, String adSourceInstanceName, String adSourceInstanceId) {
+    public zzu(String adapterName, long latency, zze error, Bundle credentials, String adSourceName, String adSourceId, String adSourceInstanceName, String adSourceInstanceId) {
+        this.zzb = latency;
+        this.zzc = error;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the JSON helpers of the Play services ads SDK (obfuscated name): finds no object here.
 package com.google.android.gms.ads.internal.util;
 
 import org.json.JSONObject;

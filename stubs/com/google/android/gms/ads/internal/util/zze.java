@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the debug log of the Play services ads SDK (obfuscated name): logs nothing here.
 package com.google.android.gms.ads.internal.util;
 
 import org.json.JSONException;
