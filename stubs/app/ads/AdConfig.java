@@ -2,6 +2,6 @@
 package app.ads;
 
 public class AdConfig {
-    public AdConfig(String string, int value) {
+    public AdConfig(String name, int value) {
     }
 }

@@ -7,13 +7,13 @@ public class AdController {
     public PollingTask pollingTask;
     public View view;
 
-    public void fireEvent(String text, String[] texts) {
+    public void fireEvent(String name, String[] args) {
     }
 
     public void handle() {
     }
 
-    public void notifyEvent(String text) {
+    public void notifyEvent(String name) {
     }
 
     public void refresh() {

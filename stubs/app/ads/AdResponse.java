@@ -11,10 +11,10 @@ public class AdResponse {
     public void destroy() {
     }
 
-    public void dispatch(String text, JSONObject meta) {
+    public void dispatch(String event, JSONObject data) {
     }
 
-    public void dispatchEvent(String text, JSONObject jSONObject) {
+    public void dispatchEvent(String event, JSONObject data) {
     }
 
     public AdOverlay getAdOverlay() {

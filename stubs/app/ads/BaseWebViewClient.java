@@ -10,7 +10,7 @@ public class BaseWebViewClient {
     public BaseWebViewClient(AdResponse response, Listener listener, boolean ignoreCallsToSuper, ClientDelegate delegate) {
     }
 
-    public WebResourceResponse interceptRequest(WebView view, String text, Map requestHeaders) {
+    public WebResourceResponse interceptRequest(WebView view, String url, Map requestHeaders) {
         return null;
     }
 

@@ -9,7 +9,7 @@ public class Catalog {
     }
 
     public static class id {
-        public static Set buildSet(SetData setData, Executor2 value) {
+        public static Set buildSet(SetData setData, Executor2 executor) {
             return null;
         }
     }

@@ -2,15 +2,15 @@
 package app.ads;
 
 public interface CounterListener {
-    void onEvent(String str);
+    void onEvent(String name);
 
     void onReset();
 
     void onStop();
 
-    void recordFailure(String str, String text);
+    void recordFailure(String name, String message);
 
-    void recordStart(String str);
+    void recordStart(String name);
 
-    void recordSuccess(String str);
+    void recordSuccess(String name);
 }

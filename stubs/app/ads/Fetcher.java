@@ -8,6 +8,6 @@ public interface Fetcher {
 
     fK fetch(AdRequest2 request, AdRequestConfig config);
 
-    default void fetch(Object value, Object adUnit, Object adRequestId, Object signals, boolean cache, Object requestTimeout, int value2) {
+    default void fetch(Object placement, Object adUnit, Object adRequestId, Object signals, boolean cache, Object requestTimeout, int mode) {
     }
 }

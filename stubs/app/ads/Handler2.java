@@ -2,10 +2,10 @@
 package app.ads;
 
 public class Handler2 {
-    public void complete(Object jSONObject) {
+    public void complete(Object result) {
     }
 
-    public void fail(Object value) {
+    public void fail(Throwable error) {
     }
 
     public void onEvent(Event obj) {

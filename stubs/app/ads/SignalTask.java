@@ -2,6 +2,6 @@
 package app.ads;
 
 public class SignalTask {
-    public SignalTask(AdSignalProvider2 value, int value2) {
+    public SignalTask(AdSignalProvider2 provider, int kind) {
     }
 }

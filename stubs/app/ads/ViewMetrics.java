@@ -8,6 +8,6 @@ public class ViewMetrics {
     public long second;
     public long third;
 
-    public ViewMetrics(String text) {
+    public ViewMetrics(String serialized) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the older native-ad options of the Play services ads API: default settings.
 package com.google.android.gms.ads.formats;
 
+import com.google.android.gms.ads.VideoOptions;
+
 public class NativeAdOptions {
     public int getAdChoicesPlacement() {
         return 0;
@@ -14,7 +16,7 @@ public class NativeAdOptions {
         return 0;
     }
 
-    public Object getVideoOptions() {
+    public VideoOptions getVideoOptions() {
         return null;
     }
 

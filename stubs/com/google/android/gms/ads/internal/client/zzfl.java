@@ -1,7 +1,9 @@
 // Stand-in for the video-options parcel of the Play services ads client (obfuscated name).
 package com.google.android.gms.ads.internal.client;
 
+import com.google.android.gms.ads.VideoOptions;
+
 public class zzfl {
-    public zzfl(Object videoOptions) {
+    public zzfl(VideoOptions videoOptions) {
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.ads.internal.util;
 import org.json.JSONObject;
 
 public class zzbu {
-    public static JSONObject zzf(JSONObject value, String text) {
+    public static JSONObject zzf(JSONObject json, String key) {
         return null;
     }
 }

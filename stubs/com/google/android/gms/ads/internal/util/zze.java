@@ -4,9 +4,9 @@ package com.google.android.gms.ads.internal.util;
 import org.json.JSONException;
 
 public class zze {
-    public static void zza(String text) {
+    public static void zza(String message) {
     }
 
-    public static void zzb(String text, JSONException value) {
+    public static void zzb(String message, JSONException error) {
     }
 }
