@@ -1,5 +1,10 @@
-// Stand-in for an event type of the bundled ad SDK (renamed package): a type only here.
+// Stand-in for a callback host of the bundled ad SDK (renamed package).
 package app.ads;
 
-public interface ConsumerHost {
+public class ConsumerHost {
+    public void attach(TimeCallback listener) {
+    }
+
+    public void setIndex(int index) {
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the bundled crypto's protocol-buffer extension registry.
+// Stand-in for the extension registry of the bundled crypto's and ad SDK's protocol buffers (renamed package).
 package app.ads;
 
-public final class ExtensionRegistry {
+public class ExtensionRegistry {
     public static final ExtensionRegistry GLOBAL_REGISTRY = new ExtensionRegistry();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bundled crypto's serialized key (the key-data message it holds).
+// Stand-in for the bundled crypto's serialized key (the key-data message it holds), renamed package.
 package app.ads;
 
 import com.google.android.gms.internal.ads.Ge;

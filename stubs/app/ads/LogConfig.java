@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the bundled Play services ads client, not part of this project: only the members its callers use.
+// Stand-in for a settings value of the bundled ad SDK (renamed package).
 package app.ads;
 
 public class LogConfig {

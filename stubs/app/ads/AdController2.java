@@ -1,0 +1,15 @@
+// Stand-in for an ad session controller of the bundled ad SDK (renamed package).
+package app.ads;
+
+import java.util.Set;
+
+public class AdController2 {
+    public AdController2(Set set) {
+    }
+
+    public void finish() {
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the mediation response config of the bundled ad SDK (renamed package): the ad source's names, keys and server parameters.
+package app.ads;
+
+import org.json.JSONObject;
+
+public class AdRequestConfig {
+    public String adSourceId;
+    public String adSourceInstanceId;
+    public String adSourceInstanceName;
+    public String adSourceName;
+    public String adapterName;
+    public String altResponseKey;
+    public boolean enabled;
+    public String responseKey;
+    public JSONObject serverParams;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the request-config provider of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class AdServiceSource implements Provider4 {
+    public MediationAdapterInfo getAdRequest() {
+        return null;
+    }
+
+    public AdRequestConfig2 getConfig() {
+        return null;
+    }
+
+    public AdRequestConfig2 provideConfig() {
+        return null;
+    }
+}

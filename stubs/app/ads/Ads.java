@@ -1,0 +1,48 @@
+// Stand-in for the null checks of the bundled ad SDK's dependency graph (renamed package): each throws on a null value.
+package app.ads;
+
+import java.util.Objects;
+
+public class Ads {
+    public static class Checks {
+        public static void checkNotNull(Object value) {
+            Objects.requireNonNull(value);
+        }
+
+        public static void requireNonNull(Object value) {
+            Objects.requireNonNull(value);
+        }
+
+        public static void requireValue(Object value) {
+            Objects.requireNonNull(value);
+        }
+
+        public static void verify(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
+
+    public static class checker {
+        public static void checkNotNull(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
+
+    public static class executorHook {
+        public static void accept(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
+
+    public static class instance {
+        public static void register(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
+
+    public static class registry {
+        public static void register(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
+}

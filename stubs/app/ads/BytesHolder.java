@@ -1,0 +1,10 @@
+// Stand-in for the immutable bytes of the bundled crypto library (renamed package).
+package app.ads;
+
+public class BytesHolder {
+    public final byte[] bytes;
+
+    public BytesHolder(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a settable result of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class Handler2 {
+    public void complete(Object result) {
+    }
+
+    public void fail(Throwable error) {
+    }
+
+    public void onEvent(Event obj) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a platform-version helper of the bundled ad SDK (renamed package).
+package app.ads;
+
+import android.os.Build;
+
+public class ObjectUtil {
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a time callback of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class TimeCallback {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the supplier interface of the bundled ad SDK (renamed package): its implementers named its method in several ways.
+package app.ads;
+
+public interface Watcher {
+    default Object get() {
+        return null;
+    }
+
+    default Object supply() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a wrapper owner of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class WrapperOwner {
+}
