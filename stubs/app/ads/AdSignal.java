@@ -1,5 +1,9 @@
-// Stand-in for a signal parcel of the bundled ad SDK (renamed package): a type only here.
+// Stand-in for an adapter signal entry of the bundled ad SDK (renamed package).
 package app.ads;
 
 public class AdSignal {
+    public AdapterHolder adapter;
+
+    public void prepare() {
+    }
 }

@@ -1,14 +1,14 @@
-// Stand-in for the bundled crypto library's immutable byte array (renamed package).
+// Stand-in for the immutable bytes of the bundled crypto library (renamed package).
 package app.ads;
 
 public class BytesHolder {
     public final byte[] bytes;
 
-    private BytesHolder(byte[] bytes) {
-        this.bytes = bytes;
+    public BytesHolder(byte[] bytes) {
+        this.bytes = bytes.clone();
     }
 
     public static BytesHolder of(byte[] bytes) {
-        return new BytesHolder(bytes.clone());
+        return new BytesHolder(bytes);
     }
 }

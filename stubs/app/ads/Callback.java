@@ -1,5 +1,6 @@
-// Stand-in for a callback type of the bundled ad SDK (renamed package): a type only here.
+// Stand-in for a callback interface of the bundled ad SDK (renamed package).
 package app.ads;
 
-public interface Callback {
+public interface Callback<T> {
+    void accept(ConsumerHost host);
 }

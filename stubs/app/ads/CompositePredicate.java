@@ -1,9 +1,22 @@
-// Stand-in for the bundled Guava's "and" predicate (renamed package): made from its parts.
+// Stand-in for the and-predicate of the bundled collection helpers (renamed package): true when every part is true.
 package app.ads;
 
 import java.util.List;
 
 public class CompositePredicate implements Predicate {
-    public CompositePredicate(List components) {
+    private final List<Predicate> parts;
+
+    public CompositePredicate(List parts) {
+        this.parts = parts;
+    }
+
+    @Override
+    public boolean test(Object input) {
+        for (Predicate part : parts) {
+            if (!part.test(input)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

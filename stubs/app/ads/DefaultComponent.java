@@ -1,4 +1,4 @@
-// Stand-in for a default value of the bundled ad SDK's injection code (renamed package).
+// Stand-in for a component of the bundled ad SDK's dependency graph (renamed package).
 package app.ads;
 
 public class DefaultComponent {

@@ -1,4 +1,4 @@
-// Stand-in for the bundled Guava's filtered sorted set view (renamed package).
+// Stand-in for the filtered sorted-set view of the bundled collection helpers (renamed package).
 package app.ads;
 
 import java.util.SortedSet;

@@ -1,4 +1,4 @@
-// Stand-in for a small value holder of the bundled ad SDK (renamed package): made with a number.
+// Stand-in for a flag value holder of the bundled ad SDK (renamed package).
 package app.ads;
 
 public class FlagsSetterHelper {

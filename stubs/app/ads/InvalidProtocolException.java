@@ -1,4 +1,4 @@
-// Stand-in for the bundled crypto's protocol-buffer parse error.
+// Stand-in for the invalid-message error of the bundled crypto's and ad SDK's protocol buffers (renamed package).
 package app.ads;
 
 import java.io.IOException;
@@ -6,5 +6,9 @@ import java.io.IOException;
 public class InvalidProtocolException extends IOException {
     public InvalidProtocolException(String message) {
         super(message);
+    }
+
+    public static InvalidProtocolException truncatedMessage() {
+        return new InvalidProtocolException("Truncated message.");
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a one-value callback interface of the bundled ad SDK (renamed package).
+// Stand-in for a per-item action interface of the bundled ad SDK (renamed package).
 package app.ads;
 
 public interface ItemConsumer {
-    void accept(Object value);
+    void accept(Object val);
 }

@@ -1,9 +1,7 @@
-// Stand-in for the flag registry of the bundled ad SDK (renamed package): the flag SupplierFactory reads.
+// Stand-in for a flag table of the bundled ad SDK (renamed package), with no values here.
 package app.ads;
 
-public final class Keys {
+public class Keys {
     public static StringFlag firstFlag = new StringFlag();
-
-    private Keys() {
-    }
+    public static BooleanFlag includeViewSignalString;
 }

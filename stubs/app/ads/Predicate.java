@@ -1,5 +1,10 @@
-// Stand-in for the bundled Guava's predicate interface (renamed package): a type only here.
+// Stand-in for the predicate interface of the bundled collection helpers (renamed package): its implementers named its method in two ways.
 package app.ads;
 
 public interface Predicate {
+    boolean test(Object input);
+
+    default boolean matches(Object value) {
+        return test(value);
+    }
 }

@@ -1,16 +1,10 @@
-// Stand-in for the bundled crypto library's printable-ASCII to bytes helper (renamed package).
+// Stand-in for a text helper of the bundled crypto library (renamed package): the bytes of an ASCII string.
 package app.ads;
+
+import java.nio.charset.StandardCharsets;
 
 public class PrintableAscii {
     public static BytesHolder toBytes(String text) {
-        byte[] bytes = new byte[text.length()];
-        for (int i = 0; i < bytes.length; i++) {
-            char c = text.charAt(i);
-            if (c < '!' || c > '~') {
-                throw new IllegalArgumentException("Not a printable ASCII character: " + c);
-            }
-            bytes[i] = (byte) c;
-        }
-        return BytesHolder.of(bytes);
+        return new BytesHolder(text.getBytes(StandardCharsets.US_ASCII));
     }
 }

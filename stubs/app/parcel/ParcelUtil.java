@@ -1,4 +1,5 @@
-// Stand-in for the bundled Play services client's safe-parcel reader (renamed package, not served): no parcel comes from Play services here, so it reads nothing (an object ends at once).
+// Stand-in for the safe-parcel reader of the Play services client (renamed package): no parcel
+// comes from Play services here, so it reads no fields (an object ends at once).
 package app.parcel;
 
 import android.os.Bundle;
@@ -7,11 +8,25 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ParcelUtil {
+    public static int validateObjectHeader(Parcel parcel) {
+        return 0;
+    }
+
     public static int readHeader(Parcel parcel) {
         return 0;
     }
 
+    public static void finishObjectHeader(Parcel parcel, int end) {
+    }
+
+    public static void validateEnd(Parcel parcel, int end) {
+    }
+
     public static int readSize(Parcel parcel, int header) {
+        return 0;
+    }
+
+    public static int readInteger(Parcel parcel, int header) {
         return 0;
     }
 
@@ -44,8 +59,5 @@ public class ParcelUtil {
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {
-    }
-
-    public static void validateEnd(Parcel parcel, int end) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bundled Play services client's base of safe parcelables (renamed package, not served).
+// Stand-in for the safe-parcelable base of the Play services client (renamed package).
 package app.safeparcel;
 
 import android.os.Parcelable;

@@ -1,12 +1,17 @@
-// Stand-in for an obfuscated key message of the ad SDK's bundled crypto (AES-EAX key; the cipher
-// is not rebuilt here): parsing gives an empty key, and its parts read as zero or empty.
+// Stand-in for a generated protocol message of the Play services ads SDK (obfuscated name; as the
+// AES-EAX key, the cipher is not rebuilt here): parsing gives an empty key, and its parts read as
+// zero or empty.
 package com.google.android.gms.internal.ads;
 
 import app.ads.ByteStringWrapper;
 import app.ads.ExtensionRegistry;
 import app.ads.InvalidProtocolException;
 
-public class kw {
+public class kw extends NT {
+    public static kw extends_() {
+        return null;
+    }
+
     public static kw finally_(ByteStringWrapper keyData, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
         return new kw();
     }

@@ -1,6 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK's error parcel (obfuscated, not served): its code.
+// Stand-in for the ad-error parcel of the Play services ads client (obfuscated name): its code and message.
 package com.google.android.gms.ads.internal.client;
 
+import android.os.Parcelable;
+
 public class zze {
+    public static Parcelable.Creator CREATOR;
     public int zza;
+    public String zzb;
 }

@@ -1,0 +1,6 @@
+// Stand-in for the app version info of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class AdConfig2 {
+    public int versionCode;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad load result of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class AdLoadResult {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad unit info of the bundled ad SDK (renamed package).
+package app.ads;
+
+import android.content.Context;
+
+public class AdUnitInfo {
+    public AdUnitInfo(Context appContext, String adUnitId) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an executor service of the bundled ad SDK (renamed package): submit hands back its future.
+package app.ads;
+
+import p1.fK;
+
+public interface ApiService {
+    default fK submit(AdapterVersionCollector collector) {
+        return null;
+    }
+}

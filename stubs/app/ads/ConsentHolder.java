@@ -1,0 +1,6 @@
+// Stand-in for the consent store of the bundled ad SDK (renamed package): its signal state.
+package app.ads;
+
+public class ConsentHolder {
+    public SignalState state;
+}

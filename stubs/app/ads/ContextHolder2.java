@@ -1,0 +1,10 @@
+// Stand-in for a context provider of the bundled ad SDK's dependency graph (renamed package).
+package app.ads;
+
+import android.content.Context;
+
+public class ContextHolder2 implements Provider4 {
+    public Context getContext() {
+        return null;
+    }
+}

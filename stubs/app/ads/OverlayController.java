@@ -1,0 +1,7 @@
+// Stand-in for an overlay controller of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class OverlayController {
+    public void close(int value) {
+    }
+}

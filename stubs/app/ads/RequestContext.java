@@ -1,0 +1,10 @@
+// Stand-in for a request context of the bundled ad SDK (renamed package).
+package app.ads;
+
+import android.content.Context;
+import java.util.ArrayDeque;
+
+public class RequestContext {
+    public RequestContext(Context context, ListeningContextExecutor listeningContextExecutor, AdCallbacks.Callback callback, BidHandle bidHandle, ConfigWrapper configWrapper, ArrayDeque arrayDeque, AppSettings appSettings) {
+    }
+}

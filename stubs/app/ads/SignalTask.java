@@ -1,0 +1,7 @@
+// Stand-in for the signal task that AdSignalProvider2 submits in the bundled ad SDK (renamed package).
+package app.ads;
+
+public class SignalTask {
+    public SignalTask(AdSignalProvider2 provider, int kind) {
+    }
+}

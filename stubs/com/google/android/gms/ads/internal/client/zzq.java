@@ -1,0 +1,12 @@
+// Stand-in for the ad-size parcel of the Play services ads client (obfuscated name): its size fields.
+package com.google.android.gms.ads.internal.client;
+
+public class zzq {
+    public int zzb_2;
+    public int zzc;
+    public boolean zzd;
+    public int zze;
+    public int zzf;
+    public boolean zzh;
+    public boolean zzi;
+}
