@@ -1,5 +1,31 @@
-// Stand-in for the listenable-future type of the bundled ad SDK's future helpers (renamed package): the common supertype of its renamed aliases.
+// Stand-in for the listenable-future type of the bundled ad SDK's future helpers (renamed package): the common supertype of its renamed aliases, a future that never completes here.
 package async;
 
-public interface ResultFuture {
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+public interface ResultFuture extends Future {
+    default boolean cancel(boolean mayInterrupt) {
+        return false;
+    }
+
+    default boolean isCancelled() {
+        return false;
+    }
+
+    default boolean isDone() {
+        return false;
+    }
+
+    default Object get() {
+        return null;
+    }
+
+    default Object get(long timeout, TimeUnit unit) {
+        return null;
+    }
+
+    default void addListener(Runnable listener, Executor executor) {
+    }
 }

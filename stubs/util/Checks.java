@@ -1,6 +1,7 @@
 // Stand-in for a renamed utility class of the media player bundled in the ad SDKs (ExoPlayer), not part of this project: only the members its callers use.
 package util;
 
+import app.ads.ConfigValue;
 public class Checks {
     public static void check(boolean expression) {
         if (!expression) {
@@ -12,5 +13,11 @@ public class Checks {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    public static void checkNotNull(Object viewSpec) {
+    }
+
+    public static void ensure(ConfigValue value) {
     }
 }

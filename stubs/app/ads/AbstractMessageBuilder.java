@@ -2,4 +2,8 @@
 package app.ads;
 
 public class AbstractMessageBuilder<T, U> {
+
+    public com.google.android.gms.internal.ads.NT getSignalData() {
+        return null;
+    }
 }

@@ -13,4 +13,12 @@ public class AdRequestConfig {
     public boolean enabled;
     public String responseKey;
     public JSONObject serverParams;
+
+    public AdOptions options;
+
+    public Object extras;
+
+    public boolean trackingEnabled;
+
+    public boolean useTaskQueue;
 }

@@ -66,4 +66,23 @@ public class AdResponse {
 
     public void setCustomClose(boolean flag) {
     }
+
+    public SdkVersionInfo getVersionInfo() {
+        return null;
+    }
+
+    public void addEventListener(String text, Object innerHandler) {
+    }
+
+    public void deliver(String adUnitId, EventHandler listener) {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void setAdSizeInfo(AdSizeInfo info) {
+    }
 }

@@ -13,4 +13,15 @@ public class AdServiceSource implements Provider4 {
     public AdRequestConfig2 provideConfig() {
         return null;
     }
+
+    public AdRequestConfig2 getRequestConfig() {
+        return getConfig();
+    }
+
+    public RequestContext config() {
+        return null;
+    }
+
+    public AdServiceSource(ContextSource context) {
+    }
 }

@@ -5,4 +5,6 @@ import org.json.JSONObject;
 
 public class AdSessionState {
     public JSONObject config;
+
+    public static Object INSTANCE;
 }

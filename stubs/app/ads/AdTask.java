@@ -1,6 +1,7 @@
 // Stand-in for the signal-source interface of the bundled ad SDK (renamed package): its implementers named its two methods in several ways.
 package app.ads;
 
+import app.futures.ListenableFuture;
 import async.ResultFuture;
 
 public interface AdTask {
@@ -8,7 +9,7 @@ public interface AdTask {
         return null;
     }
 
-    default ResultFuture create() {
+    default ListenableFuture create() {
         return null;
     }
 
@@ -70,5 +71,13 @@ public interface AdTask {
 
     default int getVersion() {
         return 0;
+    }
+
+    default ListenableFuture getFuture() {
+        return null;
+    }
+
+    default ResultFuture produce() {
+        return null;
     }
 }

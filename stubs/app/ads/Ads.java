@@ -26,6 +26,10 @@ public class Ads {
         public static void checkNotNull(Object value) {
             Objects.requireNonNull(value);
         }
+
+        public static void check(Object value) {
+            Objects.requireNonNull(value);
+        }
     }
 
     public static class executorHook {
@@ -44,5 +48,21 @@ public class Ads {
         public static void register(Object value) {
             Objects.requireNonNull(value);
         }
+    }
+
+    public static class precondition {
+        public static void check(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
+
+    public static class preconditions {
+        public static void checkNotNull(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
+
+    public static void register(Object value) {
+        Objects.requireNonNull(value);
     }
 }

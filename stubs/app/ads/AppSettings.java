@@ -1,5 +1,5 @@
-// Stand-in for app settings of the bundled ad SDK (renamed package).
+// Stand-in for app settings of the bundled ad SDK (renamed package); the request batcher reports through them.
 package app.ads;
 
-public class AppSettings {
+public class AppSettings extends CuiReporter {
 }

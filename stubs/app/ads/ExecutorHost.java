@@ -3,6 +3,8 @@ package app.ads;
 
 import android.content.Context;
 
+import java.util.concurrent.Executor;
+
 public class ExecutorHost {
     public static class Settings {
         public boolean enabled;
@@ -10,4 +12,7 @@ public class ExecutorHost {
 
     public Context context;
     public Settings settings;
+    public GuardedContextWrapper appContext;
+
+    public Executor executor;
 }

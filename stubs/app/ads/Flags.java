@@ -32,4 +32,45 @@ public class Flags {
 
     public static void init(Context context) {
     }
+
+    public static BooleanFlag refreshFromResponse;
+
+    public static BooleanFlag viewabilityFlag;
+
+    public static ExperimentFlag viewabilityDurationFlag;
+
+    public static Flag RECORD_TOUCH_DOWN_EVENT;
+
+    public static FlagKey CLICK_URL_BUILDING_ENABLED;
+
+    public static FlagKey adIdPermissionCheckEnabled;
+
+    public static IntFlag refreshInterval;
+
+    public static LongFlag SESSION_TIMEOUT;
+
+    public static Object ACTIVITY_TIMEOUT_MS;
+
+    public static Object CLICK_SIGNALS;
+
+    public static Object CLICK_URL_BUILDER_ENABLED;
+
+    public static Object CUI_BATCH_DELAY_MS;
+
+    public static Object CUI_PATTERN_REGEX;
+
+    public static Object NO_EVENT_PARAM_NAME;
+
+    public static Object RANDOM_PARAM_NAME;
+
+    public static Object clickErrorParamName;
+
+    public static Object preferSecondarySource;
+
+    public static StringFlag MEASUREMENT_URL_MARKER;
+
+    public static StringFlag primaryLoaderConfig;
+
+    public static void initialize(Context context) {
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the listener set of the bundled ad SDK (renamed package): runs an action for each listener on the executor paired with it.
 package app.ads;
 
+import java.util.concurrent.Executor;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -15,5 +16,12 @@ public class ForwardingSet {
         for (ValueExecutorPair pair : listeners) {
             pair.executor.execute(() -> action.accept(pair.value));
         }
+    }
+
+    public void dispatch(Object event) {
+    }
+
+    public synchronized void trackViewOn(Object listener, Executor executor) {
+        listeners.add(new ValueExecutorPair(listener, executor));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the abstract future of the bundled ad SDK's future helpers (renamed package): a plain base that holds nothing here.
 package app.ads;
 
-public class FutureNode<T> {
+public class FutureNode<T> implements futures.ListenableFuture {
     public void clearValue() {
     }
 

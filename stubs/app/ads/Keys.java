@@ -4,4 +4,10 @@ package app.ads;
 public class Keys {
     public static StringFlag firstFlag = new StringFlag();
     public static BooleanFlag includeViewSignalString;
+
+    public static FlagKey alternateSourceEnabled;
+
+    public static BooleanFlag ZERO_DELAY_ENABLED;
+
+    public static BooleanFlag ZERO_DELAY_SUPPRESSED;
 }

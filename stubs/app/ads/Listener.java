@@ -2,9 +2,24 @@
 package app.ads;
 
 public class Listener {
+    public static class ClearcutLogger {
+        public void logEvent(Object event) {
+        }
+    }
+
     public void notifyError(int value) {
     }
 
     public void onAdClicked() {
+    }
+
+    public ClearcutLogger clearcutLogger;
+
+    public boolean enabled;
+
+    public void log(int eventCode) {
+    }
+
+    public void update(OverlayShownEvent event) {
     }
 }

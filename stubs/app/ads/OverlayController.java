@@ -4,4 +4,6 @@ package app.ads;
 public class OverlayController {
     public void close(int value) {
     }
+
+    public Scheduler scheduler;
 }

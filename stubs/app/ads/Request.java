@@ -1,5 +1,8 @@
-// Stand-in for an ad request of the bundled ad SDK (renamed package): its id, ad unit and signals.
+// Stand-in for an ad request of the bundled ad SDK (renamed package): its id, ad unit and signals, and its parameters (its callers name the map in two ways).
 package app.ads;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class Request {
     public Object getAdRequestId() {
@@ -12,5 +15,16 @@ public class Request {
 
     public Object getSignals() {
         return null;
+    }
+
+    public final Map<String, String> params = new HashMap<>();
+
+    public final Map<String, String> fields = params;
+
+    public void apply(AdRequest2 response, SignalCollector5 listener) {
+    }
+
+    public void put(String key, String value) {
+        params.put(key, value);
     }
 }

@@ -7,4 +7,8 @@ import java.util.ArrayDeque;
 public class RequestContext {
     public RequestContext(Context context, ListeningContextExecutor listeningContextExecutor, AdCallbacks.Callback callback, BidHandle bidHandle, ConfigWrapper configWrapper, ArrayDeque arrayDeque, AppSettings appSettings) {
     }
+
+    public Object getValue() {
+        return null;
+    }
 }

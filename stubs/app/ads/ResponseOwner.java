@@ -2,6 +2,7 @@
 package app.ads;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class ResponseOwner {
     public interface Reporter {
@@ -15,6 +16,11 @@ public class ResponseOwner {
     public Executor executor;
     public Handler2 resultFuture;
     public long startTime;
+
+    public EventSink eventSink;
+    public final AtomicBoolean completion = new AtomicBoolean();
+    public Reporter statusLog;
+    public ResultListener resultListener;
 
     public void recordStatus(String name, int latency, String description, boolean ready) {
     }

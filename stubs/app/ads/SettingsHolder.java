@@ -1,6 +1,17 @@
 // Stand-in for a settings holder of the bundled ad SDK (renamed package): its completion result.
 package app.ads;
 
+import futures.ListenableFuture;
 public class SettingsHolder {
     public Handler2 completion;
+
+    public Handler2 result;
+
+    public ListenableFuture load(Object value) {
+        return null;
+    }
+
+    public Object buildRequest() {
+        return null;
+    }
 }

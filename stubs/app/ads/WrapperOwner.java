@@ -2,4 +2,10 @@
 package app.ads;
 
 public class WrapperOwner {
+
+    public Object label;
+
+    public Object value;
+
+    public boolean enabled;
 }

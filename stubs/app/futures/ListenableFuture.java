@@ -1,4 +1,4 @@
-// Stand-in for a listenable-future type of the bundled ad SDK's future helpers (renamed package).
+// Stand-in for a listenable-future type of the bundled ad SDK's future helpers (renamed package); the aliases futures.ListenableFuture and async.ListenableFuture extend it.
 package app.futures;
 
 public interface ListenableFuture extends async.ResultFuture {

@@ -17,7 +17,7 @@ public interface AdRequestBuilder {
 
     boolean isReady();
 
-    AdRequestBuilder setAdSize(zze adSize);
+    AdRequestBuilder setAdRequest(zze adSize);
 
     AdRequestBuilder setAdUnitId(String adUnitId);
 
@@ -27,9 +27,18 @@ public interface AdRequestBuilder {
 
     AdRequestBuilder setReaderFactory(ReaderFactory readerFactory);
 
-    AdRequestBuilder setRequestAgent(String requestAgent);
+    AdRequestBuilder setBody(String requestAgent);
 
     AdRequestBuilder setTestMode(boolean testMode);
 
-    AdRequestBuilder setTimeout(int timeout);
+    AdRequestBuilder setAdCount(int timeout);
+
+    default AdRequestBuilder setAdFormat(int adFormat) { return this; }
+    default AdRequestBuilder setPattern(String pattern) { return this; }
+    default boolean hasRequestId() { return false; }
+    default AdRequestBuilder setRequestId(String requestId) { return this; }
+    default AdRequestBuilder markQueued() { return this; }
+    default AdRequestBuilder setFinished(boolean finished) { return this; }
+    default AdRequestBuilder setMessage(String message) { return this; }
+    default AdRequestBuilder setSuccessful(boolean successful) { return this; }
 }

@@ -23,7 +23,7 @@ public final class BannerAdPresenter extends AdPresenterBase {
     public final ImmutableConfig eventHandler;
     public final Executor executor;
     public final Signals signals;
-    public final Timer timer;
+    public final ValueSupplier2 timer;
 
     /**
      * Returns null instead of propagating when the loader throws AdPolicyException.
@@ -117,7 +117,7 @@ public final class BannerAdPresenter extends AdPresenterBase {
         return (AdSize) this.adRequestConfig.adSizes.get(0);
     }
 
-    public BannerAdPresenter(ServiceBundle serviceBundle, Context context, AdSize adSize, View view, AdResponse adResponse, AdLoader adLoader, ImmutableConfig immutableConfig, Signals signals, Timer timer, Executor executor) {
+    public BannerAdPresenter(ServiceBundle serviceBundle, Context context, AdSize adSize, View view, AdResponse adResponse, AdLoader adLoader, ImmutableConfig immutableConfig, Signals signals, ValueSupplier2 timer, Executor executor) {
         super(serviceBundle);
         this.context = context;
         this.adView = view;

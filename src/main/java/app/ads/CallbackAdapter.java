@@ -29,7 +29,7 @@ public final class CallbackAdapter implements ResultCallback2, SignalCallbacks, 
     }
 
     @Override // app.ads.ResultCallback2
-    public final void onValue(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 0:
                 AdRequestParcelable request = (AdRequestParcelable) obj;
@@ -46,7 +46,7 @@ public final class CallbackAdapter implements ResultCallback2, SignalCallbacks, 
     }
 
     @Override // app.ads.ResultCallback2
-    public final void onError2(Throwable th) {
+    public final void onFailure(Throwable th) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -93,15 +93,15 @@ public final class CallbackAdapter implements ResultCallback2, SignalCallbacks, 
         com.google.android.gms.internal.ads.qT payload = (com.google.android.gms.internal.ads.qT) this.target;
         MessageBuilder builder =
                 (MessageBuilder) ((com.google.android.gms.internal.ads.PA) input.source).default_().this_();
-        // This must run before the payload is written into builder.instance.
-        builder.ensureMutable();
+        // This must run before the payload is written into builder.currentMessage.
+        builder.copyOnWrite();
         com.google.android.gms.internal.ads.xJ.finally_(
-                (com.google.android.gms.internal.ads.xJ) builder.instance, payload);
+                (com.google.android.gms.internal.ads.xJ) builder.currentMessage, payload);
         input.setBuilder(builder);
     }
 
     @Override
-    public final void deliver(Object obj) {
+    public final void accept(Object obj) {
         // Here target is the timeout event, and obj is the listener that receives it.
         com.google.android.gms.internal.ads.AI event = (com.google.android.gms.internal.ads.AI) this.target;
         ((LoadListener) obj).onTimeout(event);

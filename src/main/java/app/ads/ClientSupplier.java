@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 public final class ClientSupplier implements ValueSource {
-    public final Provider2 contextSupplier;
+    public final Provider4 contextSupplier;
     public final Provider2 adapterSupplier;
     public final Provider2 configSupplier;
 

@@ -11,7 +11,7 @@ public final class ClientSupplier2 implements ValueSupplier4 {
         Ads.preconditions.checkNotNull(executor);
         // The cast holds because the constructor only accepts a ContextHolder2.
         Context context = ((ContextHolder2) contextProvider).getContext();
-        return new TaskRunnable2(context, executor);
+        return new BackgroundClient(context, executor);
     }
 
     public final ValueProvider config;

@@ -24,7 +24,7 @@ public final class CompletionTask implements Callable
         owner.completion.set(Boolean.TRUE);
         session.setFinished(true);
 
-        SessionResult sessionInfo = session.build();
+        SessionResult sessionInfo = session.build().getResult();
         owner.resultListener.onResult(sessionInfo);
 
         return null;

@@ -9,6 +9,9 @@ public final class Defaults {
    public static final JsonConverters defaultPolicy;
    public static final JsonPassThrough sharedBuffer;
    public static final Charset UTF8_CHARSET;
+   public static final DefaultProvider provider = new DefaultProvider();
+   public static final ValueSupplier5 FALLBACK = new ValueSupplier5(1);
+   public static final AdPolicy adPolicy = new AdPolicy();
 
    static {
       UTF8_CHARSET = Charset.forName("UTF-8");

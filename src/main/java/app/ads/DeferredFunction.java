@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.calretia.StringConcatenator;
-import futures.ListenableFuture;
+import app.futures.ListenableFuture;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -39,7 +39,7 @@ public abstract class DeferredFunction extends TaskCallback implements Runnable 
         Object obj = this.function;
         String pendingToString = super.pendingToString();
         if (listenableFuture != null) {
-            str = StringConcatenator.concat("inputFuture=[", listenableFuture.toString(), "], ");
+            str = StringConcatenator.concat3("inputFuture=[", listenableFuture.toString(), "], ");
         } else {
             str = "";
         }

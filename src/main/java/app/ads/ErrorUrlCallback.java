@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.client.zzba;
 import futures.ResultFuture;
 
 /**
- * Turns a failure into a URL. It posts an error task to the owner's queue and appends the value
+ * Turns a failure into a URL. It runs an error task on the owner's background executor and appends the value
  * "9" under the parameter name taken from the flag.
  */
 public final class ErrorUrlCallback implements ThrowingTransformer {
@@ -24,7 +24,7 @@ public final class ErrorUrlCallback implements ThrowingTransformer {
     Throwable throwable = (Throwable) input;
     ClickUrlBuilder owner = this.owner;
     ClickErrorTask errorTask = new ClickErrorTask(owner, throwable);
-    owner.taskQueue.post(errorTask);
+    owner.backgroundExecutor.execute(errorTask);
     Uri.Builder urlBuilder = this.urlBuilder;
     urlBuilder.appendQueryParameter(
         (String) zzba.zzc().getValue(Flags.clickErrorParamName),

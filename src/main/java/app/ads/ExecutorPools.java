@@ -40,4 +40,7 @@ public final class ExecutorPools {
         schedulePool = new ScheduledPool(new NamedThreadFactory2("Schedule"));
         serialPool = new ConfigKey(InlineExecutor.INSTANCE);
     }
+    public static final ConfigKey backgroundPool = defaultPool;
+    public static final ConfigKey callbackExecutor = serialPool;
+    public static final ConfigKey callbackPool = serialPool;
 }

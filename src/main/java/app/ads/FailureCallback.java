@@ -16,7 +16,7 @@ public final class FailureCallback implements ResultCallback2 {
         AdRequest2 adRequest = holder.adRequest;
         String str = (String) this.value;
         AdRequestConfig config = holder.config;
-        fetchScheduler.fetch(requestBuilder.buildRequest(adRequest, config, false, str, null, config.extras));
+        fetchScheduler.fetchAll(requestBuilder.buildRequest(adRequest, config, false, str, null, config.extras));
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class FailureCallback implements ResultCallback2 {
         AdRequest2 adRequest = holder.adRequest;
         String str2 = (String) this.value;
         AdRequestConfig config = holder.config;
-        fetchScheduler.fetch(requestBuilder.buildRequest(adRequest, config, false, str2, str, config.extras));
+        fetchScheduler.fetchAll(requestBuilder.buildRequest(adRequest, config, false, str2, str, config.extras));
     }
 
     public FailureCallback(String str, String str2) {

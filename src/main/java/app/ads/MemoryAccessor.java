@@ -8,7 +8,7 @@ import sun.misc.Unsafe;
  * Reads and writes primitives at offsets within a target object, using the Unsafe passed to the
  * base class.
  */
-public final class MemoryAccessor extends ViewHolder {
+public final class MemoryAccessor extends MemoryAccessorBase {
    public MemoryAccessor(Unsafe unsafe) {
       super(unsafe);
    }

@@ -50,12 +50,12 @@ AdRequestBuilder {
   }
 
   @Override
-  public AdRequestBuilder enableAdRefresh() {
+  public AdRequestBuilder build() {
     return this;
   }
 
   @Override
-  public AdRequestBuilder clearAdSettings() {
+  public AdRequestBuilder reset() {
     return this;
   }
 

@@ -22,7 +22,7 @@ public final class PausableTimer implements PauseListener {
     public PausableTimer(ScheduledExecutorService executor, i.Ax clock) {
         this.executor = executor;
         this.clock = clock;
-        zzt.zzb().registerListener(this);
+        zzt.zzb().register(this);
     }
 
     public final synchronized void resumeTask() {

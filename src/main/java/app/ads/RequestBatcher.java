@@ -62,7 +62,7 @@ public final class RequestBatcher implements Runnable {
       }
       // A listener takes precedence; adRequest is applied only while no listener is set.
       if (listener != null) {
-        pendingRequest.setListener(listener);
+        pendingRequest.setReaderFactory(listener);
       } else {
         if (adRequest != null) {
           pendingRequest.setAdRequest(adRequest);

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ResultSupplier implements Supplier {
+public final class ResultSupplier implements ValueSupplier4 {
 
   public final Provider4 primaryProvider;
   public final Provider4 secondaryProvider;

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class RewardedAdTypeSupplier implements Supplier {
+public final class RewardedAdTypeSupplier implements ValueSupplier4 {
 
     public final ValueProvider source;
 

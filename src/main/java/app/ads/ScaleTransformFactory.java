@@ -37,7 +37,7 @@ public final class ScaleTransformFactory implements Consumer {
     }
 
     @Override
-    public void release(Object obj) {
+    public void accept(Object obj) {
         ((zzo) obj).zzbv();
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Set;
 
 public final class SetProvider3 implements ValueSupplier4 {
-  public final Provider2 source;
+  public final Provider4 source;
 
   public SetProvider3(UnionSetSupplier source) {
     this.source = source;
@@ -15,6 +15,6 @@ public final class SetProvider3 implements ValueSupplier4 {
   @Override
   public Object get() {
     Set set = ((UnionSetSupplier) source).get();
-    return new SetWrapper(set);
+    return new SetWrapper2(set);
   }
 }

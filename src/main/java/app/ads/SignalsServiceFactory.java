@@ -48,7 +48,7 @@ public final class SignalsServiceFactory implements ValueSupplier4 {
   @Override
   public final BannerAdPresenter get() {
     // The constructor parameter types guarantee the provider casts made in this method.
-    ServiceBundle s = ((ServiceBundleSupplier)this.scope).get();
+    ServiceBundle s = (ServiceBundle) ((ServiceBundleSupplier)this.scope).get();
     Context context = (Context) this.context.get();
     AdViewSpec viewSpec = ((AdConfigProvider)this.adConfigProvider).holder.adViewSpec;
     // The view spec, view and content factory must be non-null. The ad response and clock are not
@@ -56,9 +56,9 @@ public final class SignalsServiceFactory implements ValueSupplier4 {
     Checks.checkNotNull(viewSpec);
     View view = ((ViewProvider)this.viewProvider).holder.view;
     Checks.checkNotNull(view);
-    AdResponse adResponse = ((AdInfoProvider)this.adInfoProvider).holder.adResponse;
+    AdResponse adResponse = ((ResponseModuleProvider)this.adInfoProvider).holder.adResponse;
     Clock timer = ((FieldSupplier)this.clockProvider).source.clock;
-    WebContentFactoryHolder factory = (WebContentFactoryHolder) ((WebViewProvider)this.webViewProvider).holder.config;
+    ImmutableConfig factory = (ImmutableConfig) ((WebViewProvider)this.webViewProvider).holder.config;
     Checks.checkNotNull(factory);
     // Despite its name, this provider yields the Settings.
     Settings settings = (Settings) this.ioExecutorProvider.get();

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.internal.overlay.zzz;
 public final class StateUpdater {
 
     public final StateConfig config;
-    public final Loader loader;
+    public final OverlayLoader loader;
     public final SignalBundleCollector cache;
     public final OverlayEventForwarder registry;
     public final Monitor monitor;
@@ -17,7 +17,7 @@ public final class StateUpdater {
         SignalBundleCollector cache = this.cache;
         OverlayEventForwarder registry = this.registry;
         Monitor monitor = this.monitor;
-        Loader loader = this.loader;
+        OverlayLoader loader = this.loader;
         // This method reference makes the loader act as the overlay callback.
         zzz overlayCallback = loader::load;
         AdController2 state = this.state;
@@ -29,7 +29,7 @@ public final class StateUpdater {
         }
     }
 
-    public StateUpdater(StateConfig config, Loader loader, SignalBundleCollector cache, OverlayEventForwarder registry, Monitor monitor, AdController2 state) {
+    public StateUpdater(StateConfig config, OverlayLoader loader, SignalBundleCollector cache, OverlayEventForwarder registry, Monitor monitor, AdController2 state) {
         this.config = config;
         this.loader = loader;
         this.cache = cache;

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.internal.client.zzba;
 
 import app.di.Registry;
 
-public final class StatsSourceSupplier implements Supplier {
+public final class StatsSourceSupplier implements ValueSupplier4 {
     public final ValueProvider primarySource;
     public final ValueProvider secondarySource;
 

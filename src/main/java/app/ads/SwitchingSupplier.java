@@ -17,7 +17,7 @@ public final class SwitchingSupplier implements ValueSource {
                 return null;
             }
             default: {
-                AdComponent component = (AdComponent)((Provider2) source).get();
+                AdComponent2 component = (AdComponent2)((Provider2) source).get();
                 return new AdapterRegistry(component);
             }
         }

@@ -18,7 +18,7 @@ public final class TaskRunnable2 implements Runnable {
     public final void run() {
         switch (this.deltaWidth4) {
             case 0:
-                ServiceHolder holder = (ServiceHolder) this.adapter;
+                ServiceConnectionHolder holder = (ServiceConnectionHolder) this.adapter;
                 if (holder.connection != null) {
                     holder.connection.disconnect();
                     // Pushes queued binder commands out right after the disconnect; a null
@@ -28,7 +28,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 return;
             case 1:
-                Config config = ((ConfigHolder) this.adapter).overlayController;
+                Config config = ((OverlayControllerHolder) this.adapter).overlayController;
                 if (config != null) {
                     AdController controller = (AdController) config;
                     PollingTask task = controller.pollingTask;
@@ -43,7 +43,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 return;
             case 2:
-                ((ThrottledEventListener) this.adapter).owner.scheduler.schedule();
+                ((ThrottledEventListener) this.adapter).owner.callback.stopTracking();
                 return;
             default:
                 // The cast throws if the adapter is not an ExecutorOwner.

@@ -7,7 +7,7 @@ public interface TaskRunner2 {
   /**
    * Starts work for the request in the given state and returns its pending result.
    */
-  AsyncResult runTask(Pair2 request, TaskState state);
+  AsyncResult runTask(Pair2 request, ReadContext2 state);
 
   Object getState();
 }

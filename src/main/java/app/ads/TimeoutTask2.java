@@ -1,6 +1,6 @@
 package app.ads;
 
-import async.ListenableFuture;
+import app.futures.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;

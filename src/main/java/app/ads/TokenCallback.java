@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class TokenCallback implements ResultListener {
+public final class TokenCallback implements ResultCallback2 {
     public final String adUnitId;
     public final EventHandler listener;
 

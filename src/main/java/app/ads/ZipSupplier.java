@@ -2,7 +2,7 @@ package app.ads;
 
 public final class ZipSupplier implements ValueSource {
     public final Provider2 executorSupplier;
-    public final Provider2 resourceSupplier;
+    public final Provider4 resourceSupplier;
 
     public ZipSupplier(Provider2 executorSupplier, ZipResourceSupplier zs) {
         this.executorSupplier = executorSupplier;

@@ -5,10 +5,24 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.webkit.CookieManager;
 
+import app.ads.ActivityTracker;
+
 public class zzt {
     public static class Clock {
         public long elapsedTime() {
             return SystemClock.elapsedRealtime();
+        }
+
+        public long currentTime() {
+            return System.currentTimeMillis();
+        }
+
+        public long currentTimeMillis() {
+            return System.currentTimeMillis();
+        }
+
+        public long now() {
+            return System.currentTimeMillis();
         }
     }
 
@@ -34,6 +48,9 @@ public class zzt {
         }
 
         public void reporter(String where, Throwable error) {
+        }
+
+        public void goto_(String where, Throwable error) {
         }
     }
 
@@ -71,5 +88,11 @@ public class zzt {
 
     public static Device zzq() {
         return new Device();
+    }
+
+    private static final ActivityTracker activityTracker = new ActivityTracker();
+
+    public static ActivityTracker zzb() {
+        return activityTracker;
     }
 }

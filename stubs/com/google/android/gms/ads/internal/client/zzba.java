@@ -44,4 +44,12 @@ public class zzba {
     public Object do__2(Object flag) {
         return get(flag);
     }
+
+    public Object read(Object value) {
+        return null;
+    }
+
+    public Object value(Object preferSecondarySource) {
+        return null;
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the ad-error parcel of the Play services ads client (obfuscated name): its message.
+// Stand-in for the ad-error parcel of the Play services ads client (obfuscated name): its code, message and domain.
 package com.google.android.gms.ads.internal.client;
 
 import android.os.Parcelable;
 
 public class zze {
     public static Parcelable.Creator CREATOR;
+    public int zza;
     public String zzb;
+    public String zzc;
 }

@@ -1,0 +1,21 @@
+// Stand-in for the log client of the Play services clearcut logger as the bundled ad SDK reaches it (renamed package): sends nothing.
+package app.ads;
+
+import android.os.RemoteException;
+
+public class ClearcutClient {
+    public interface Service {
+        void setPayload(byte[] payload) throws RemoteException;
+
+        void setErrorCode(int errorCode) throws RemoteException;
+
+        void setEventType(int eventType) throws RemoteException;
+
+        void clearIds() throws RemoteException;
+
+        void log() throws RemoteException;
+    }
+
+    public boolean connected;
+    public Service service;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.util.Set;
+
+public class FieldHolder {
+    public Clock clock;
+    public Object value;
+
+    public Object create(Set set) {
+        return null;
+    }
+}

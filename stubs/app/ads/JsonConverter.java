@@ -1,0 +1,28 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.security.GeneralSecurityException;
+import java.security.Provider;
+import org.json.JSONObject;
+
+public interface JsonConverter {
+    default Object createCipher(String transformation, Provider provider) throws GeneralSecurityException {
+        return null;
+    }
+
+    default Object getDigest(String str, Provider provider) throws GeneralSecurityException {
+        return null;
+    }
+
+    default Object getKeyFactory(String str, Provider provider) throws GeneralSecurityException {
+        return null;
+    }
+
+    default Object getMac(String str, Provider provider) throws GeneralSecurityException {
+        return null;
+    }
+
+    default Object toInputStream(JSONObject object) {
+        return null;
+    }
+}

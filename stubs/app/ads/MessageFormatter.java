@@ -1,0 +1,8 @@
+// Stand-in for the message formatter of the bundled ad SDK's future helpers (renamed package): fills %s with the argument.
+package app.ads;
+
+public class MessageFormatter {
+    public static String format(String template, Object argument) {
+        return template.replace("%s", String.valueOf(argument));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the array-backed immutable list of the bundled collection helpers (renamed package).
+package app.ads;
+
+public class MetadataEntryValue extends ImmutableList {
+    public static final MetadataEntryValue EMPTY = new MetadataEntryValue(new Object[0], 0);
+
+    private final Object[] items;
+    private final int size;
+
+    public MetadataEntryValue(Object[] items, int size) {
+        this.items = items;
+        this.size = size;
+    }
+
+    @Override
+    public Object get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(String.valueOf(index));
+        }
+        return items[index];
+    }
+
+    @Override
+    public int size() {
+        return size;
+    }
+}

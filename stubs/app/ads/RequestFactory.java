@@ -1,0 +1,10 @@
+// Stand-in for the tracking-URL builder of the bundled ad SDK (renamed package): builds no URLs here.
+package app.ads;
+
+import java.util.ArrayList;
+
+public class RequestFactory {
+    public ArrayList<String> buildRequest(AdRequest2 adRequest, AdRequestConfig config, boolean flag, String clickId, String clickUrl, Object extras) {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class ResultFuture {
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return false;
+    }
+
+    public boolean isDone() {
+        return false;
+    }
+
+    public void set(Boolean booleanValue) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class SharedState {
+    public static int value;
+
+    public static class logger {
+        public static void record(String text) {
+        }
+    }
+}

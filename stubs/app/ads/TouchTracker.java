@@ -1,0 +1,8 @@
+// Stand-in for the touch recorder of the bundled ad SDK (renamed package): keeps the last touch-down event.
+package app.ads;
+
+import android.view.MotionEvent;
+
+public class TouchTracker {
+    public MotionEvent lastDownEvent;
+}
