@@ -1,8 +1,8 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the AdServices extension version lookup of the Android privacy sandbox as the bundled ad SDK calls it (renamed package): reports no extension.
 package adservices;
 
 public class AdServicesVersion {
-    public static AdServicesVersion INSTANCE;
+    public static final AdServicesVersion INSTANCE = new AdServicesVersion();
 
     public int version() {
         return 0;

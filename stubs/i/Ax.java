@@ -1,8 +1,10 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the clock of the Play services client (obfuscated name): reads the elapsed real time.
 package i;
+
+import android.os.SystemClock;
 
 public class Ax {
     public long do__2() {
-        return 0;
+        return SystemClock.elapsedRealtime();
     }
 }

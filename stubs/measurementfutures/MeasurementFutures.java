@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled analytics SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the futures adapter of the AndroidX privacy-sandbox ad services library as the bundled ad SDK reaches it (renamed package): hands back no status.
 package measurementfutures;
 
 import futures.ListenableFuture;

@@ -1,9 +1,16 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the safe-parcelable base of the Play services client (renamed package).
 package parcelable;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
-public class ParcelableBase {
+public abstract class ParcelableBase implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the shared values of the bundled ad SDK's dependency graph (renamed package): a listener action, and a null check that throws on a null value.
 package support;
 
-import app.ads.ConfigKey;
+import java.util.Objects;
+
 import app.ads.OverlayIntAction;
 
 public class SharedValues {
     public static OverlayIntAction LISTENER_ACTION;
 
-    public static void checkValue(ConfigKey blocking) {
+    public static void checkValue(Object value) {
+        Objects.requireNonNull(value);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for a renamed utility class of the media player bundled in the ad SDKs (ExoPlayer), not part of this project: only the members its callers use.
 package util;
 
-import app.ads.ConfigValue;
+import java.util.Objects;
+
 public class Checks {
     public static void check(boolean expression) {
         if (!expression) {
@@ -15,9 +16,11 @@ public class Checks {
         }
     }
 
-    public static void checkNotNull(Object viewSpec) {
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
     }
 
-    public static void ensure(ConfigValue value) {
+    public static void ensure(Object value) {
+        Objects.requireNonNull(value);
     }
 }

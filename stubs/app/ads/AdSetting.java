@@ -1,12 +1,20 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a boolean setting flag of the bundled ad SDK (renamed package): a key with its default value.
 package app.ads;
 
 public class AdSetting {
-    public static AdSetting of(String text, boolean flag) {
-        return null;
+    public final String key;
+    public final boolean defaultValue;
+
+    public AdSetting(String key, boolean defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 
-    public static AdSetting ofBoolean(String text, boolean flag) {
-        return null;
+    public static AdSetting of(String key, boolean defaultValue) {
+        return new AdSetting(key, defaultValue);
+    }
+
+    public static AdSetting ofBoolean(String key, boolean defaultValue) {
+        return new AdSetting(key, defaultValue);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the cache type of the bundled ad SDK's cache settings (renamed package): has no values here.
 package app.ads;
 
 public class CacheType {

@@ -1,12 +1,13 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the measurement-manager holder of the bundled ad SDK (renamed package): its context and the futures adapter last made.
 package app.ads;
 
 import android.content.Context;
 
 public class Factory {
-    public Context context;
+    public final Context context;
     public Object measurementFutures;
 
-    public Factory(Context ctx) {
+    public Factory(Context context) {
+        this.context = context;
     }
 }

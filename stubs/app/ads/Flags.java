@@ -49,23 +49,23 @@ public class Flags {
 
     public static LongFlag SESSION_TIMEOUT;
 
-    public static Object ACTIVITY_TIMEOUT_MS;
+    public static Flag ACTIVITY_TIMEOUT_MS;
 
-    public static Object CLICK_SIGNALS;
+    public static Flag CLICK_SIGNALS;
 
-    public static Object CLICK_URL_BUILDER_ENABLED;
+    public static Flag CLICK_URL_BUILDER_ENABLED;
 
-    public static Object CUI_BATCH_DELAY_MS;
+    public static Flag CUI_BATCH_DELAY_MS;
 
-    public static Object CUI_PATTERN_REGEX;
+    public static Flag CUI_PATTERN_REGEX;
 
-    public static Object NO_EVENT_PARAM_NAME;
+    public static Flag NO_EVENT_PARAM_NAME;
 
-    public static Object RANDOM_PARAM_NAME;
+    public static Flag RANDOM_PARAM_NAME;
 
-    public static Object clickErrorParamName;
+    public static Flag clickErrorParamName;
 
-    public static Object preferSecondarySource;
+    public static Flag preferSecondarySource;
 
     public static StringFlag MEASUREMENT_URL_MARKER;
 

@@ -1,9 +1,22 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the completed future of the bundled ad SDK's future helpers (renamed package): done at once, with its value.
 package app.ads;
 
-public class ImmediateFuture implements app.futures.ListenableFuture, future.ListenableFuture, futures.ListenableFuture {
-    public static ImmediateFuture NULL;
+public class ImmediateFuture implements future.ListenableFuture, futures.ListenableFuture {
+    public static final ImmediateFuture NULL = new ImmediateFuture(null);
 
-    public ImmediateFuture(Object obj) {
+    private final Object value;
+
+    public ImmediateFuture(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean isDone() {
+        return true;
+    }
+
+    @Override
+    public Object get() {
+        return value;
     }
 }

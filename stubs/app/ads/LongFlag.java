@@ -1,16 +1,24 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a long flag of the bundled ad SDK (renamed package): a key with its default value, which get() reads.
 package app.ads;
 
 public class LongFlag {
-    public static LongFlag create(String text, long value) {
-        return null;
+    public final String key;
+    public final Long defaultValue;
+
+    public LongFlag(String key, long defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    public static LongFlag create(String key, long defaultValue) {
+        return new LongFlag(key, defaultValue);
+    }
+
+    public static LongFlag of(String key, long defaultValue) {
+        return new LongFlag(key, defaultValue);
     }
 
     public Object get() {
-        return null;
-    }
-
-    public static LongFlag of(String text, long value) {
-        return null;
+        return defaultValue;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Kotlin collections helper bundled with the ad SDK, not part of this project: only the members its callers use.
+// Stand-in for a renamed Kotlin collections helper bundled with the ad SDK, not part of this project: only the members its callers use (equal() is the null-safe equality of the bundled collection helpers).
 package app.ads;
 
 import java.util.Collections;
@@ -9,7 +9,7 @@ public class Objects2 {
         return Collections.singletonList(element);
     }
 
-    public static boolean equal(Object value, Object value2) {
-        return false;
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the platform helpers of the media player bundled in the ad SDK (renamed package): the SDK level and the microsecond-to-millisecond conversion.
 package app.ads;
 
-public class Platform {
-    public static int sdkInt;
+import android.os.Build;
 
-    public static Object usToMs(long seekTimeUs) {
-        return null;
+public class Platform {
+    public static final int sdkInt = Build.VERSION.SDK_INT;
+
+    public static long usToMs(long timeUs) {
+        return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the preconditions of the bundled collection helpers (renamed package): throws on a null value.
+// Stand-in for the preconditions of the bundled collection helpers (renamed package): throws on a null value or an index out of range.
 package app.ads;
 
-import app.futures.ListenableFuture;
 public class Preconditions {
     public static void checkNotNull(Object value, String message) {
         if (value == null) {
@@ -9,12 +8,21 @@ public class Preconditions {
         }
     }
 
-    public static void checkNotNull(ListenableFuture output, String text, ThrowingTransformer asyncFunction) {
+    public static void checkNotNull(Object value, String template, Object argument) {
+        if (value == null) {
+            throw new NullPointerException(template.replace("%s", String.valueOf(argument)));
+        }
     }
 
-    public static void checkPositionIndex(int cursor, int size) {
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
+        }
     }
 
-    public static void checkPositionIndexes(int fromIndex, int toIndex, int value) {
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
     }
 }

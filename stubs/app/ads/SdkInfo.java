@@ -1,6 +1,8 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the platform info of the protocol buffers bundled in the ad SDK (renamed package): the API level.
 package app.ads;
 
+import android.os.Build;
+
 public class SdkInfo {
-    public static int apiLevel;
+    public static final int apiLevel = Build.VERSION.SDK_INT;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the supplier helpers of the bundled collection helpers (renamed package): memoize hands back no supplier here.
 package app.ads;
 
 public class Suppliers {

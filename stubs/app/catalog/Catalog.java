@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the set collector of the bundled ad SDK's dependency graph (renamed package): collects nothing here.
 package app.catalog;
 
 import app.ads.AsyncFactory;

@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for a compact map of the bundled collection helpers (renamed package).
 package app.collect;
 
 public class CompactMap<T> {

@@ -1,9 +1,10 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the null checks of the bundled ad SDK's dependency graph (renamed package): throws on a null value.
 package app.di;
 
-import app.ads.ConfigKey;
+import java.util.Objects;
 
 public class Registry {
-    public static void register(ConfigKey executorPool) {
+    public static void register(Object value) {
+        Objects.requireNonNull(value);
     }
 }

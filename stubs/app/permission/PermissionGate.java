@@ -1,10 +1,10 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the permission check of the support library as the bundled ad SDK calls it (renamed package): asks the context.
 package app.permission;
 
 import android.content.Context;
 
 public class PermissionGate {
-    public static int check(Context context, String text) {
-        return 0;
+    public static int check(Context context, String permission) {
+        return context.checkCallingOrSelfPermission(permission);
     }
 }

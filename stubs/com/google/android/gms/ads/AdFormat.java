@@ -1,34 +1,10 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the ad format enum of the Play services ads API (not served here): the formats its callers name.
 package com.google.android.gms.ads;
 
-public class AdFormat {
-    public static class BANNER {
-        public static Object name() {
-            return null;
-        }
-    }
-
-    public static class INTERSTITIAL {
-        public static Object name() {
-            return null;
-        }
-    }
-
-    public static class NATIVE {
-        public static Object name() {
-            return null;
-        }
-    }
-
-    public static class REWARDED {
-        public static Object name() {
-            return null;
-        }
-    }
-
-    public static class REWARDED_INTERSTITIAL {
-        public static Object name() {
-            return null;
-        }
-    }
+public enum AdFormat {
+    BANNER,
+    INTERSTITIAL,
+    REWARDED,
+    REWARDED_INTERSTITIAL,
+    NATIVE
 }

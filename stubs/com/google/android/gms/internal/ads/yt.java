@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a generated protocol-buffer message inside the Play services ads SDK (obfuscated name): builds no message here.
 package com.google.android.gms.internal.ads;
 
 public class yt {

@@ -45,11 +45,11 @@ public class zzba {
         return get(flag);
     }
 
-    public Object read(Object value) {
-        return null;
+    public Object read(Object flag) {
+        return get(flag);
     }
 
-    public Object value(Object preferSecondarySource) {
-        return null;
+    public Object value(Object flag) {
+        return get(flag);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 import future.ListenableFuture;
 import provider.InstanceProvider;
 
-public abstract class ComponentRegistry {
+public abstract class ComponentRegistry2 {
     public abstract void write(byte[] bytes, int offset, int length) throws IOException;
 
     public Object getInstance(Class type) {
