@@ -1,12 +1,5 @@
-// Stand-in for the cache type of the bundled ad SDK's cache settings (renamed package): has no values here.
+// Stand-in for the cache type enum of the bundled ad SDK's cache settings (renamed package): has no values here.
 package app.ads;
 
-public class CacheType {
-    public int ordinal() {
-        return 0;
-    }
-
-    public static CacheType[] values() {
-        return null;
-    }
+public enum CacheType {
 }
