@@ -1,16 +1,17 @@
-// Stand-in for a boolean flag of the bundled ad SDK (renamed package): no flag service here, so a
-// flag reads as its default value.
+// Stand-in for a flag of the bundled ad SDK (renamed package): a key with its default value, which get() reads.
 package app.ads;
 
 public class AdFlag {
-    private final Object defaultValue;
+    public final String key;
+    public final Object defaultValue;
 
-    private AdFlag(Object defaultValue) {
+    public AdFlag(String key, Object defaultValue) {
+        this.key = key;
         this.defaultValue = defaultValue;
     }
 
     public static AdFlag booleanFlag(String key, boolean defaultValue) {
-        return new AdFlag(defaultValue);
+        return new AdFlag(key, defaultValue);
     }
 
     public Object get() {

@@ -32,4 +32,45 @@ public class Flags {
 
     public static void init(Context context) {
     }
+
+    public static BooleanFlag refreshFromResponse;
+
+    public static BooleanFlag viewabilityFlag;
+
+    public static ExperimentFlag viewabilityDurationFlag;
+
+    public static Flag RECORD_TOUCH_DOWN_EVENT;
+
+    public static FlagKey CLICK_URL_BUILDING_ENABLED;
+
+    public static FlagKey adIdPermissionCheckEnabled;
+
+    public static IntFlag refreshInterval;
+
+    public static LongFlag SESSION_TIMEOUT;
+
+    public static Flag ACTIVITY_TIMEOUT_MS;
+
+    public static Flag CLICK_SIGNALS;
+
+    public static Flag CLICK_URL_BUILDER_ENABLED;
+
+    public static Flag CUI_BATCH_DELAY_MS;
+
+    public static Flag CUI_PATTERN_REGEX;
+
+    public static Flag NO_EVENT_PARAM_NAME;
+
+    public static Flag RANDOM_PARAM_NAME;
+
+    public static Flag clickErrorParamName;
+
+    public static Flag preferSecondarySource;
+
+    public static StringFlag MEASUREMENT_URL_MARKER;
+
+    public static StringFlag primaryLoaderConfig;
+
+    public static void initialize(Context context) {
+    }
 }

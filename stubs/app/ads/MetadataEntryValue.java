@@ -1,16 +1,31 @@
-// Stand-in for a list of the bundled ad SDK (renamed package): its size and items.
+// Stand-in for the array-backed immutable list of the bundled collection helpers (renamed package).
 package app.ads;
 
-public class MetadataEntryValue {
+public class MetadataEntryValue extends ImmutableList {
+    public static final MetadataEntryValue EMPTY = new MetadataEntryValue(new Object[0], 0);
+
     public final int size;
     private final Object[] items;
 
     public MetadataEntryValue(Object... items) {
-        this.items = items;
-        this.size = items.length;
+        this(items, items.length);
     }
 
+    public MetadataEntryValue(Object[] items, int size) {
+        this.items = items;
+        this.size = size;
+    }
+
+    @Override
     public Object get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(String.valueOf(index));
+        }
         return items[index];
+    }
+
+    @Override
+    public int size() {
+        return size;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the bundled Play services client's safe-parcel writer (renamed package, not served): the parcels go only to Play services, which is not here, so it writes nothing.
 package app.parcelio;
 
+import android.os.Bundle;
 import android.os.Parcel;
-
 import java.util.List;
 
 public class ParcelWriter {
@@ -29,5 +29,15 @@ public class ParcelWriter {
     }
 
     public static void writeTypedList(Parcel parcel, int id, List value) {
+    }
+
+    public static int beginObjectHeader(Parcel dest, int value) {
+        return 0;
+    }
+
+    public static void finishObjectHeader(Parcel dest, int iBeginObjectHeader) {
+    }
+
+    public static void writeBundle(Parcel dest, int value, Bundle extras) {
     }
 }

@@ -39,4 +39,10 @@ public class ParcelUtil {
 
     public static void ensureAtEnd(Parcel parcel, int end) {
     }
+
+    public static void finishHeader(Parcel parcel, int readHeader) {
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+    }
 }

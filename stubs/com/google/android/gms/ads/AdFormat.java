@@ -1,7 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK's ad format (ad service, not rebuilt): the formats named here.
+// Stand-in for the ad format enum of the Play services ads API (not served here): the formats its callers name.
 package com.google.android.gms.ads;
 
 public enum AdFormat {
+    BANNER,
     INTERSTITIAL,
-    REWARDED
+    REWARDED,
+    REWARDED_INTERSTITIAL,
+    NATIVE
 }

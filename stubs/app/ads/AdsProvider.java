@@ -1,0 +1,8 @@
+// Stand-in for the ads provider interface of the bundled ad SDK (renamed package).
+package app.ads;
+
+public interface AdsProvider {
+    void onPause();
+
+    void onResume();
+}

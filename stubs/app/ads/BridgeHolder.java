@@ -1,0 +1,6 @@
+// Stand-in for the bridge holder of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class BridgeHolder {
+    public Object manager;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a chained future of the bundled ad SDK's future helpers (renamed package): completes nothing here.
+package app.ads;
+
+import app.futures.ListenableFuture;
+
+public class ChainedFuture implements futures.ListenableFuture {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the default providers of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class DefaultProviders {
+    public static StaticProvider emptyProvider;
+}

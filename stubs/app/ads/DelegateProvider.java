@@ -1,0 +1,5 @@
+// Stand-in for the delegate provider of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class DelegateProvider implements Provider4 {
+}

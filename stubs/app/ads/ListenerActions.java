@@ -1,0 +1,6 @@
+// Stand-in for the listener actions of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class ListenerActions {
+    public static OverlayIntAction OVERLAY_CALL;
+}

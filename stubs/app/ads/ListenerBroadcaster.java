@@ -1,0 +1,12 @@
+// Stand-in for the listener broadcaster of the bundled ad SDK (renamed package).
+package app.ads;
+
+import java.util.Set;
+
+public class ListenerBroadcaster {
+    public ListenerBroadcaster(Set set) {
+    }
+
+    public void dispatch(OverlayIntAction action) {
+    }
+}

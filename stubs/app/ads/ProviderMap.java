@@ -1,0 +1,5 @@
+// Stand-in for the provider map of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class ProviderMap {
+}

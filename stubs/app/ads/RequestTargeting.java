@@ -1,0 +1,5 @@
+// Stand-in for the request targeting of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class RequestTargeting {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a loader retry policy of the media player bundled in the ad SDK (renamed package).
+package app.ads;
+
+public class RetryPolicy {
+    public RetryPolicy(int value, long value2) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the tracking start listener interface of the bundled ad SDK (renamed package).
+package app.ads;
+
+public interface TrackingStartListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the URL factory of the bundled ad SDK (renamed package).
+package app.ads;
+
+import android.view.InputEvent;
+
+public class UrlFactory {
+    public InputEvent event;
+}

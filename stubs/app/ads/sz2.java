@@ -1,0 +1,6 @@
+// Stand-in for a class of the bundled ad SDK (obfuscated name).
+package app.ads;
+
+public class sz2 {
+    public static int ticks;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the broadcast actions of the bundled ad SDK (renamed package).
+package broadcast;
+
+import app.ads.OverlayIntAction;
+
+public class BroadcastActions {
+    public static OverlayIntAction OVERLAY_EVENT;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the client-side singletons of the Play services ads SDK (obfuscated name): hands out a shared random source.
+package com.google.android.gms.ads.internal.client;
+
+import java.util.Random;
+
+public class zzay {
+    private static final Random RANDOM = new Random();
+
+    public static Random zze() {
+        return RANDOM;
+    }
+}

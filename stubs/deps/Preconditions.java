@@ -1,0 +1,10 @@
+// Stand-in for the null checks of the bundled ad SDK's dependency graph (renamed package): throws on a null value.
+package deps;
+
+import java.util.Objects;
+
+public class Preconditions {
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
+    }
+}

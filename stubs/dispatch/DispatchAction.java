@@ -1,0 +1,8 @@
+// Stand-in for the dispatch action of the bundled ad SDK (renamed package).
+package dispatch;
+
+import app.ads.OverlayIntAction;
+
+public class DispatchAction {
+    public static OverlayIntAction INSTANCE;
+}

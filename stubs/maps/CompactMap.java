@@ -1,0 +1,5 @@
+// Stand-in for a compact map of the bundled collection helpers (renamed package).
+package maps;
+
+public class CompactMap<T> {
+}

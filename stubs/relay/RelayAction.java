@@ -1,0 +1,8 @@
+// Stand-in for the relay action of the bundled ad SDK (renamed package).
+package relay;
+
+import app.ads.OverlayIntAction;
+
+public class RelayAction {
+    public static OverlayIntAction INSTANCE;
+}

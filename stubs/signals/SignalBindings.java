@@ -1,0 +1,6 @@
+// Stand-in for the signal bindings of the bundled ad SDK (renamed package).
+package signals;
+
+public class SignalBindings {
+    public static Object LISTENER;
+}
