@@ -23,4 +23,8 @@ public class ParcelUtil {
 
     public static void skipField(Parcel parcel, int header) {
     }
+
+    public static String readString(Parcel parcel, int header) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package app.ads;
 
 import java.util.Set;
 
-public class AdController2 {
+public class AdController2 implements AdsProvider {
     public AdController2(Set set) {
     }
 
@@ -11,5 +11,13 @@ public class AdController2 {
     }
 
     public void prepare() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
     }
 }

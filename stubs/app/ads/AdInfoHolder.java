@@ -20,4 +20,7 @@ public class AdInfoHolder {
     public zzj getAdInfo() {
         return null;
     }
+
+    public void recordError(String text, Exception exc) {
+    }
 }

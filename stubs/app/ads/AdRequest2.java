@@ -1,10 +1,31 @@
-// Stand-in for the ad request of the bundled ad SDK (renamed package): its result's response info.
+// Stand-in for the ad request of the bundled ad SDK (renamed package): its result's response info and its targeting.
 package app.ads;
+
+import com.google.android.gms.ads.internal.client.zzl;
 
 public class AdRequest2 {
     public static class Result {
         public ResponseInfo info;
     }
 
+    public static class Targeting {
+        public zzl adRequestParcel;
+        public zzl requestParcel;
+        public zzl executor;
+    }
+
+    public static class Response {
+        public Object body;
+    }
+
+    public static class Spec {
+        public Targeting targeting;
+        public Targeting adRequest;
+    }
+
     public Result result;
+    public Spec details;
+    public Spec requestInfo;
+    public Spec spec;
+    public Response response;
 }

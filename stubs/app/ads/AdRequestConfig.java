@@ -1,6 +1,8 @@
 // Stand-in for the mediation response config of the bundled ad SDK (renamed package): the ad source's names, keys and server parameters.
 package app.ads;
 
+import java.util.List;
+
 import org.json.JSONObject;
 
 public class AdRequestConfig {
@@ -13,4 +15,34 @@ public class AdRequestConfig {
     public boolean enabled;
     public String responseKey;
     public JSONObject serverParams;
+
+    public AdConfig adConfig;
+
+    public IntValueSource timing;
+
+    public List entries;
+
+    public Object adapterOptions;
+
+    public Object extras;
+
+    public Object query;
+
+    public Object serverParameters;
+
+    public Object serverResponse;
+
+    public String adUnitId;
+
+    public String bidResponse;
+
+    public String requestId;
+
+    public boolean trackingEnabled;
+
+    public boolean useTaskQueue;
+
+    public boolean noSignals;
+
+    public boolean signalsAllowed;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ad web-view response of the bundled ad SDK (renamed package): its views, overlays and event dispatch.
 package app.ads;
 
+import android.app.Activity;
+
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
@@ -65,5 +67,27 @@ public class AdResponse {
     }
 
     public void setCustomClose(boolean flag) {
+    }
+
+    public Activity getActivity() {
+        return null;
+    }
+
+    public AdConfigBuilder getConfig() {
+        return null;
+    }
+
+    public AdUnitInfo getAdUnit() {
+        return null;
+    }
+
+    public AdRequestConfig getRequestConfig() {
+        return null;
+    }
+
+    public void addEventListener(String text, Object innerHandler) {
+    }
+
+    public void addHandler(String text, SignalHolder signalHolder) {
     }
 }

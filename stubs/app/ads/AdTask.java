@@ -71,4 +71,16 @@ public interface AdTask {
     default int getVersion() {
         return 0;
     }
+
+    default app.concurrent.ListenableFuture load() {
+        return null;
+    }
+
+    default future.ListenableFuture produce() {
+        return null;
+    }
+
+    default int getWeight() {
+        return 0;
+    }
 }

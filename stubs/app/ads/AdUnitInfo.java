@@ -4,6 +4,9 @@ package app.ads;
 import android.content.Context;
 
 public class AdUnitInfo {
+    public final String adUnitId;
+
     public AdUnitInfo(Context appContext, String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 }

@@ -9,4 +9,6 @@ public class AdapterHolder {
     public Response2 getSdkVersion() {
         return null;
     }
+
+    public MultiCallbackAdapter adapter;
 }

@@ -40,8 +40,20 @@ public class Ads {
         }
     }
 
+    public static class INSTANCE {
+        public static void requireNonNull(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
+
     public static class registry {
         public static void register(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
+
+    public static class precondition {
+        public static void check(Object value) {
             Objects.requireNonNull(value);
         }
     }

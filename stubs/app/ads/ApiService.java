@@ -1,10 +1,16 @@
 // Stand-in for an executor service of the bundled ad SDK (renamed package): submit hands back its future.
 package app.ads;
 
+import java.util.concurrent.Callable;
+
 import p1.fK;
 
 public interface ApiService {
     default fK submit(AdapterVersionCollector collector) {
+        return null;
+    }
+
+    default fK submit(Callable task) {
         return null;
     }
 }

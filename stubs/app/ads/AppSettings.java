@@ -2,4 +2,6 @@
 package app.ads;
 
 public class AppSettings {
+    public void store(SessionResult result) {
+    }
 }

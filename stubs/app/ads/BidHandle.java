@@ -2,4 +2,11 @@
 package app.ads;
 
 public class BidHandle {
+    public <T> T newBuilder() {
+        return null;
+    }
+
+    public BidSession createSession() {
+        return null;
+    }
 }

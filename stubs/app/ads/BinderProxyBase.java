@@ -48,8 +48,9 @@ public class BinderProxyBase implements IInterface {
         return reply;
     }
 
-    public void transact(Parcel data, int code) throws RemoteException {
-        transactAndRead(data, code).recycle();
+    /** The reply, which the caller recycles once it has read it. */
+    public Parcel transact(Parcel data, int code) throws RemoteException {
+        return transactAndRead(data, code);
     }
 
     public void send(Parcel data, int code) throws RemoteException {
@@ -62,5 +63,9 @@ public class BinderProxyBase implements IInterface {
         } finally {
             data.recycle();
         }
+    }
+
+    public void sendTransaction(Parcel data, int code) throws RemoteException {
+        transact(data, code);
     }
 }

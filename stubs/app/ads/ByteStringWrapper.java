@@ -1,6 +1,8 @@
 // Stand-in for the byte string of the bundled protocol buffers (renamed package).
 package app.ads;
 
+import java.util.ArrayList;
+
 public class ByteStringWrapper {
     public int getMinValue() {
         return 0;
@@ -8,5 +10,13 @@ public class ByteStringWrapper {
 
     public boolean isAccepting() {
         return false;
+    }
+
+    public byte[] try_() {
+        return null;
+    }
+
+    public static ByteStringWrapper fromChunks(ArrayList chunks) {
+        return null;
     }
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public interface Callback<T> {
-    void accept(ConsumerHost host);
+    void accept(T value);
 }

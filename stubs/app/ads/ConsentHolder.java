@@ -3,4 +3,6 @@ package app.ads;
 
 public class ConsentHolder {
     public SignalState state;
+
+    public ConsentState value;
 }

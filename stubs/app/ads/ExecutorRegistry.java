@@ -4,8 +4,20 @@ package app.ads;
 import java.util.Objects;
 
 public class ExecutorRegistry {
+    public static final registry INSTANCE = new registry();
+
     public static class registry {
         public static void register(Object value) {
+            Objects.requireNonNull(value);
+        }
+
+        public void checkNotNull(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
+
+    public static class Checks {
+        public static void verify(Object value) {
             Objects.requireNonNull(value);
         }
     }

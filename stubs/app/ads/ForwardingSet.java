@@ -1,6 +1,8 @@
 // Stand-in for the listener set of the bundled ad SDK (renamed package): runs an action for each listener on the executor paired with it.
 package app.ads;
 
+import java.util.concurrent.Executor;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -15,5 +17,11 @@ public class ForwardingSet {
         for (ValueExecutorPair pair : listeners) {
             pair.executor.execute(() -> action.accept(pair.value));
         }
+    }
+
+    public void dispatch(ValueHolderAdapter adapter) {
+    }
+
+    public void trackViewOn(Object adWebView, Executor executor) {
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for the abstract future of the bundled ad SDK's future helpers (renamed package): a plain base that holds nothing here.
+// Stand-in for the abstract future of the bundled ad SDK's future helpers (renamed package): a plain base that holds nothing here;
+// it is each of the renamed listenable-future types.
 package app.ads;
 
-public class FutureNode<T> {
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public class FutureNode<T> implements p1.fK, async.ListenableFuture, async.AdFuture, async.PendingResult, futures.ListenableFuture, futures.ResultFuture,
+        futures.AsyncResult, future.ListenableFuture, app.futures.ListenableFuture, app.future.AsyncResult,
+        app.concurrent.ListenableFuture, app.concurrent.AsyncResult {
     public void clearValue() {
     }
 
@@ -19,5 +27,32 @@ public class FutureNode<T> {
 
     public boolean setValue(Object value) {
         return false;
+    }
+
+    public Object get() throws InterruptedException, ExecutionException {
+        return null;
+    }
+
+    public Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+        return null;
+    }
+
+    public boolean cancel(boolean flag) {
+        return false;
+    }
+
+    public boolean isCancelled() {
+        return false;
+    }
+
+    public boolean isDone() {
+        return false;
+    }
+
+    public static FutureNode wrap(futures.ListenableFuture future) {
+        return null;
+    }
+
+    public void addListener(Runnable runnable, Executor executor) {
     }
 }

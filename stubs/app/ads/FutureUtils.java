@@ -1,6 +1,8 @@
 // Stand-in for the future utilities of the bundled ad SDK (renamed package): they hand back no futures here.
 package app.ads;
 
+import async.AdFuture;
+
 import app.future.AsyncResult;
 import app.future.TaskFuture;
 import app.tasks.TopicsCallable;
@@ -32,5 +34,20 @@ public class FutureUtils {
 
     public static Object withTimeout(TransformedFuture transformed, Long longValue, TimeUnit timeUnit, ScheduledExecutorService scheduler) {
         return null;
+    }
+
+    public static <T> T withTimeout(p1.fK future, long timeout, TimeUnit timeUnit, ScheduledExecutorService scheduler) {
+        return null;
+    }
+
+    public static <T> T catchingAsync(AdFuture future, Object tmp, Executor2 pool) {
+        return null;
+    }
+
+    public static CatchingFuture catchingAsyncWith(Object future, Class type, ExceptionFallback exceptionFallback, ApiService apiService) {
+        return null;
+    }
+
+    public static void addCallback(ResultFuture resultFuture, LoggingCallback loggingCallback, Executor2 pool) {
     }
 }

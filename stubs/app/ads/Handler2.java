@@ -10,4 +10,16 @@ public class Handler2 {
 
     public void onEvent(Event obj) {
     }
+
+    public void onFailure(Exception exception) {
+    }
+
+    public void onSuccess(Object value) {
+    }
+
+    public void set(Object service) {
+    }
+
+    public void setException(Object runtimeException) {
+    }
 }

@@ -40,4 +40,16 @@ public interface InterstitialAdHandle {
     void loadRewardedInterstitialAd(String adUnitId, String serializedConfig, zzl adRequest, ObjectHandle adapterParcelable, IAdListener adListener, ResponseListener2 responseListener) throws RemoteException;
 
     void setCustomData(String text) throws RemoteException;
+
+    default void applyOptions(Object adapterOptions) throws RemoteException {
+    }
+
+    default void loadAppOpenAd(Object serverResponse, String serverParameters, zzl adRequestParcel, wrappers.Defaults context, AdCallbackForwarder callback, ResponseListener2 listener) throws RemoteException {
+    }
+
+    default void loadRtbInterstitialAd(String bidResponse, String serverParameters, zzl adRequestParcel, l.zN context, ResponseCallback callback, ResponseListener2 listener) throws RemoteException {
+    }
+
+    default void setAdUnitId(String adUnitId) throws RemoteException {
+    }
 }

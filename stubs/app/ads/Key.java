@@ -2,5 +2,6 @@
 package app.ads;
 
 public enum Key {
-    PRELOADED_LOADER
+    PRELOADED_LOADER,
+    WEBVIEW_COOKIE
 }

@@ -4,5 +4,13 @@ package app.ads;
 import android.os.RemoteException;
 
 public interface Mapper {
-    void accept(Object obj) throws RemoteException;
+    default void accept(Object obj) throws RemoteException {
+        onResult(obj);
+    }
+
+    default void onResult(Object listener) throws RemoteException {
+    }
+
+    default void zza(Object obj) {
+    }
 }

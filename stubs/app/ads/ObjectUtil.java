@@ -5,4 +5,14 @@ import android.os.Build;
 
 public class ObjectUtil {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
+
+    public static boolean areEqual(Object uid, Object replacement) {
+        return false;
+    }
+
+    public static boolean equal(String mimeType, String mimeType2) {
+        return false;
+    }
+
+    public static int value;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the parcel helpers of the Play services client (renamed package): null-flagged parcelables, binders, and the end-of-data check.
 package app.ads;
 
+import app.dynamic.ObjectWrapper;
+
 import android.os.BadParcelableException;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -43,5 +45,11 @@ public class ParcelHelper {
 
     public static void checkInterfaceToken(Parcel parcel) {
         enforceNoDataAvail(parcel);
+    }
+
+    public static void verifyFullyRead(Parcel parcel) {
+    }
+
+    public static void writeObject(Parcel obtainParcel, ObjectWrapper wrapper) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the provider interface of the bundled ad SDK's dependency graph (renamed package): its implementers named its get method in several ways.
 package app.ads;
 
+import android.content.pm.ApplicationInfo;
+
 public interface Provider4 {
     default Object create() {
         return null;
@@ -15,6 +17,18 @@ public interface Provider4 {
     }
 
     default Object zzb() {
+        return null;
+    }
+
+    default ApplicationInfo getApplicationInfo2() {
+        return null;
+    }
+
+    default Object createRewardItem() {
+        return null;
+    }
+
+    default Object provide() {
         return null;
     }
 }

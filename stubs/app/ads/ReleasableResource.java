@@ -1,9 +1,32 @@
-// Stand-in for a resource interface of the bundled ad SDK (renamed package): the two calls the
-// first commit's ads/banner consumers make on it.
+// Stand-in for a resource and listener interface of the bundled ad SDK (renamed package): the calls that its ads/banner
+// consumers make on it and the ad events that its implementers receive.
 package app.ads;
 
 public interface ReleasableResource {
-    void reset();
+    default void reset() {
+    }
 
-    void dispose();
+    default void dispose() {
+    }
+
+    default void release() {
+    }
+
+    default void onOpened() {
+    }
+
+    default void onClosed() {
+    }
+
+    default void onLeft() {
+    }
+
+    default void onStarted() {
+    }
+
+    default void onCompleted() {
+    }
+
+    default void onReward(RewardData rewardData, String first, String second) {
+    }
 }

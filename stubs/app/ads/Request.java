@@ -13,4 +13,6 @@ public class Request {
     public Object getSignals() {
         return null;
     }
+
+    public final java.util.HashMap params = new java.util.HashMap();
 }

@@ -3,4 +3,9 @@ package app.ads;
 
 public class RequestHolder implements Provider4 {
     public MediationAdapterInfo adRequest;
+    public Config config;
+
+    public static class Config {
+        public SignalListener nameValuePair;
+    }
 }

@@ -6,6 +6,15 @@ import java.util.concurrent.Executor;
 public class ResponseOwner {
     public interface Reporter {
         void report(String name, String status);
+
+        default void reportSuccess(String adapterName) {
+        }
+
+        default void reportInitialized(String adapterName) {
+        }
+
+        default void reportError(String adapterName, String message) {
+        }
     }
 
     public boolean completed;
@@ -17,5 +26,18 @@ public class ResponseOwner {
     public long startTime;
 
     public void recordStatus(String name, int latency, String description, boolean ready) {
+    }
+
+    public AppSettings appSettings;
+
+    public EventSink eventSink;
+
+    public Reporter initReporter;
+
+    public Reporter requestReporter;
+
+    public Reporter statusLog;
+
+    public void record(String adapterName, int elapsed, String str, boolean flag) {
     }
 }

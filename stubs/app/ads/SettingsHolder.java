@@ -3,4 +3,20 @@ package app.ads;
 
 public class SettingsHolder {
     public Handler2 completion;
+
+    public NamedFutureWrapper load(Object request) {
+        return null;
+    }
+
+    public NamedFutureWrapper submit(Object value) {
+        return null;
+    }
+
+    public Object getRequest() {
+        return null;
+    }
+
+    public Object prepare() {
+        return null;
+    }
 }

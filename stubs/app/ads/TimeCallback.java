@@ -2,4 +2,10 @@
 package app.ads;
 
 public class TimeCallback {
+    public TimeCallback(FormatBuilder builder) {
+    }
+
+    public int delaySamples;
+
+    public int paddingSamples;
 }

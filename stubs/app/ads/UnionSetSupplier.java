@@ -26,4 +26,11 @@ public class UnionSetSupplier implements Provider4 {
         }
         return union;
     }
+
+    public static final int DEFAULT_CAPACITY = 0;
+
+    @Override
+    public Set zzb() {
+        return get();
+    }
 }

@@ -8,4 +8,5 @@ public final class AdFlags {
     public static final Flag adshieldInstrumentationEnabled = Flag.of("gads:adshield:enable_adshield_instrumentation", false);
     public static final Flag APP_OPEN_VERSION_THRESHOLD = new Flag();
     public static final Flag APP_SWITCHED_SIGNAL = new Flag();
+    public static final Flag DEFERRED_LOAD = new Flag();
 }

@@ -25,7 +25,7 @@ public final class AdLoaderProvider implements ValueSupplier4 {
         EventSource eventSource = configCopier.copyConfig();
         UrlSets urlSets = ((ProviderHolder2) this.contextProvider).value;
         RequestHolder requestHolder = (RequestHolder) this.requestProvider;
-        NameValuePair nameValuePair = requestHolder.config.nameValuePair;
+        SignalListener nameValuePair = requestHolder.config.nameValuePair;
         LoaderConfig loaderConfig = (LoaderConfig) this.loaderProvider.get();
         AdResponseInfoCollector adResponseInfoCollector = (AdResponseInfoCollector) this.configProvider.get();
         RenderingAdLoader renderingAdLoader = new RenderingAdLoader(bidHandle, eventSource, urlSets, nameValuePair, loaderConfig, adResponseInfoCollector);

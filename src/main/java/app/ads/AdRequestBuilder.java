@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.client.zze;
  * Every setter, build and reset return AdRequestBuilder, so calls can be chained; isDone and
  * isReady report state before getResult.
  */
-public interface AdRequestBuilder {
+public interface AdRequestBuilder extends AdRequestBuilderCalls {
     AdRequestBuilder build();
 
     AdRequestBuilder reset();

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-import callbacks.AdapterLoadCallback;
 
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.util.zzbu;

@@ -27,6 +27,7 @@ public final class AdViewBinder {
     public final AdController2 controller;
     public final ClickUrlBuilder clickUrlBuilder;
     public final AdReporter reporter;
+    public AdTouchHandler touchTracker, clickHandler, clickAction;
 
     /**
      * The holder for the returned handler is set before load, so it is in place for any callback

@@ -1,6 +1,7 @@
 package app.ads;
 
 public final class AdapterWrapper implements ValueSupplier4 {
+    public Adapter delegate;
     public final Provider4 provider;
 
     public AdapterWrapper(Provider4 provider4) {

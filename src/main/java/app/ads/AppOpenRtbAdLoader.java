@@ -18,7 +18,7 @@ public final class AppOpenRtbAdLoader implements RtbRequestHandler {
     }
 
     @Override
-    public final Object createAd(AdRequest2 adConfig, AdRequestConfig adRequest, LoadContext signals) throws WrappedException4, CodedException {
+    public final Object createAdapter(AdRequest2 adConfig, AdRequestConfig adRequest, LoadContext signals) throws WrappedException4, CodedException {
         // The callback is created before the builder because the builder needs the wrapper that
         // holds it. Its event emitter can only be filled in once the builder exists.
         InterstitialCallback loadAdCallback = new InterstitialCallback(adRequest, (InterstitialAdHandle) signals.adHandle, AdFormat.APP_OPEN_AD);
@@ -31,7 +31,7 @@ public final class AppOpenRtbAdLoader implements RtbRequestHandler {
     }
 
     @Override
-    public final void requestAd(AdRequest2 currentSession, AdRequestConfig requestConfig, LoadContext logger) throws WrappedException4 {
+    public final void loadAd(AdRequest2 currentSession, AdRequestConfig requestConfig, LoadContext logger) throws WrappedException4 {
         // Adapter options are applied to the handle before the load call.
         try {
             ((InterstitialAdHandle) logger.adHandle).applyOptions(requestConfig.adapterOptions);

@@ -75,7 +75,7 @@ public class ChunkIterator implements Iterator, Closeable, BoxContainer
                 // read, so iterators on one buffer each resume where they stopped. The offset is
                 // cast to int, so it must stay within int range.
                 synchronized (buffer) {
-                    ((Buffer)this.buffer.byteBuffer).position((int)this.position);
+                    ((Buffer)this.buffer.buffer).position((int)this.position);
                     final ByteSink box = ((BoxCallback)this.boxParser).readBox(this.buffer, this);
                     this.position = this.buffer.position();
                     return box;

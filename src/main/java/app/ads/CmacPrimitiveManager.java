@@ -13,6 +13,6 @@ public final class CmacPrimitiveManager extends KeyTypeManager {
     @Override
     public final Object createPrimitive(SignalData signalData) throws GeneralSecurityException {
         Qd qd = (Qd) signalData;
-        return KmsClientRegistry.getClient(qd.package_().finally_()).get();
+        return KmsClientRegistry.getClient(qd.package_().finally_()).createSigner();
     }
 }

@@ -3,7 +3,6 @@ package app.ads;
 import android.content.Context;
 
 import registry.ExecutorRegistry;
-import timing.TimeSource;
 
 public final class ComponentFactory implements ValueSupplier4 {
     public final int kind;

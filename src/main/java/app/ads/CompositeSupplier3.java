@@ -22,7 +22,7 @@ public final class CompositeSupplier3 implements ValueSupplier4 {
         // cast B, C and D to holder types, so those must be passed in that form.
         switch (i) {
             case 0:
-                return new StateUpdater((AdEventSource) provider6.get(), (AdStateSource) provider5.get(), (SignalBundleCollector) provider4.get(), (OverlayEventForwarder) provider3.get(), (AdMetricsSource) provider2.get(), (AdController2) provider.get());
+                return new StateUpdater((StateConfig) provider6.get(), (Loader) provider5.get(), (SignalBundleCollector) provider4.get(), (OverlayEventForwarder) provider3.get(), (Monitor) provider2.get(), (AdController2) provider.get());
             default:
                 return new SignalRequestHandler((BidHandle) provider6.get(), ((ConfigCopier) provider5).copyConfig(), ((AdapterHolder) provider4).adapter, ((ProviderHolder2) provider3).urlSets, (LoaderConfig) provider2.get(), (AdResponseInfoCollector) provider.get());
         }

@@ -12,8 +12,8 @@ public final class ConfigCopier implements ValueSupplier4 {
      * Shallow copy: the new builder shares the template's request, params, options, extras and
      * listener objects. Each call returns a new builder.
      */
-    public final ConfigBuilder copyConfig() {
-        ConfigBuilder copy = new ConfigBuilder();
+    public final EventSource copyConfig() {
+        EventSource copy = new EventSource();
         ConfigTemplate source = this.source;
         copy.request = source.request;
         copy.params = source.params;

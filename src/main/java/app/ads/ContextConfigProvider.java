@@ -16,6 +16,6 @@ public final class ContextConfigProvider implements ValueSupplier4 {
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
         ConfigSource configSource = (ConfigSource) this.configProvider.get();
-        return new ContextConfig(context, configSource);
+        return new ContextConfig(context);
     }
 }

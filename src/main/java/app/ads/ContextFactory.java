@@ -6,6 +6,7 @@ public final class ContextFactory implements ValueSupplier4 {
 	public final Provider4 contextProvider;
 	public final Provider4 configProvider;
 	public final Provider4 componentsProvider;
+	public ServiceCreator helper;
 
 	/**
 	 * Builds a new handler per call. configProvider is read through getAd rather than zzb, and the

@@ -21,6 +21,6 @@ public final class DataProvider implements ValueSupplier4 {
         AdapterHost executor = ExecutorPools.defaultPool;
         z2.aV.for_(executor);
         Set set = ((UnionSetSupplier) ((SetSupplierHolder) this.source).supplier).zzb();
-        return new ListenerRegistry(map, executor, new ListenerSet(set));
+        return new ListenerMap(map, executor, new ListenerSet(set));
     }
 }

@@ -8,7 +8,7 @@ public final class FunctionApplier extends DeferredFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) throws Exception {
+    public final Object applyFunction(Object obj, Object obj2) throws Exception {
         // The first argument is the function and the second is its input.
         return ((Mapper2) obj).apply(obj2);
     }

@@ -8,7 +8,7 @@ import app.dynamic.ObjectWrapper;
  * Binder interface for the remote ad service. Each call can throw RemoteException when the remote
  * side fails or goes away.
  */
-public interface IAdService extends IInterface {
+public interface IAdService extends IInterface, AdapterListener {
 
     void stop(ObjectWrapper wrapper) throws RemoteException;
 

@@ -8,5 +8,5 @@ import android.os.RemoteException;
  * Binder interface. Each getSignals call may fail with RemoteException.
  */
 public interface IRemoteSignals extends IInterface {
-    IBinder getSignals(app.remote.Defaults first, app.remote.Defaults second, app.remote.Defaults third) throws RemoteException;
+    IBinder getSignals(dynamic.WrappedObject first, dynamic.WrappedObject second, dynamic.WrappedObject third) throws RemoteException;
 }

@@ -19,4 +19,6 @@ public final class Loader {
     // A single thread, so load tasks run one at a time.
     this.executorService = Executors.newSingleThreadExecutor(new NamedThreadFactory("ExoPlayer:Loader:ProgressiveMediaPeriod"));
   }
+
+  public final void load() { }
 }

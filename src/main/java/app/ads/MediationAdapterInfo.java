@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class MediationAdapterInfo {
+public final class MediationAdapterInfo implements Provider4 {
     public final Object adRequest;
     public final Object listener;
     public final Object adapterClassName;

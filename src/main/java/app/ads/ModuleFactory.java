@@ -45,7 +45,7 @@ public final class ModuleFactory implements ValueSupplier4 {
                 EventSource eventSource = ((ConfigCopier) second).copyConfig();
                 UrlSets urlSets = ((ProviderHolder2) third).value;
                 ConsentState consentState = ((ConsentHolder) fourth).value;
-                ServiceHolder serviceHolder = ((ScheduledExecutorSupplier) fifth).get();
+                DelayScheduler serviceHolder = ((ScheduledExecutorSupplier) fifth).get();
                 LoaderConfig loaderConfig = (LoaderConfig) sixth.get();
                 BidBuilder bidBuilder = bidHandle.newBuilder();
                 bidBuilder.eventSink = new EventSinkAdapter(eventSource);

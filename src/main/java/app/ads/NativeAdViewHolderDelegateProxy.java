@@ -14,7 +14,7 @@ public final class NativeAdViewHolderDelegateProxy extends BinderProxyBase imple
     }
 
     @Override
-    public final void addListener(l.fK wrapper) throws RemoteException {
+    public final void addListener(app.calretia.ListenableFuture wrapper) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeInterface(parcel, wrapper);
         sendTransaction(parcel, 3);
@@ -26,7 +26,7 @@ public final class NativeAdViewHolderDelegateProxy extends BinderProxyBase imple
     }
 
     @Override
-    public final void removeListener(l.fK wrapper) throws RemoteException {
+    public final void removeListener(app.calretia.ListenableFuture wrapper) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeInterface(parcel, wrapper);
         sendTransaction(parcel, 1);

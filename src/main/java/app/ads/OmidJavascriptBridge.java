@@ -60,7 +60,7 @@ public final class OmidJavascriptBridge {
         evaluateScript(webView, script);
       }
     } else {
-      BooleanDefaults.DEFAULT
+      BooleanDefaults.FALSE_VALUE
           .booleanValue();
     }
   }

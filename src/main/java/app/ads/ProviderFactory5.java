@@ -5,8 +5,8 @@ import app.inject.Checks;
 import java.util.concurrent.Executor;
 
 public final class ProviderFactory5 implements ValueSupplier4 {
-  public final Provider2 source;
-  public final Provider2 wrapper;
+  public final Provider4 source;
+  public final Provider4 wrapper;
   public final Provider2 executor;
 
   public ProviderFactory5(

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 /**
  * This is a Binder interface, so each call may throw RemoteException.
  */
-public interface ResultCallback extends IInterface {
+public interface ResultCallback extends IInterface, app.concurrent.AsyncResult {
     void onEvent(String str, Bundle bundle, ScopedRef scopedRef) throws RemoteException;
 
     void onSuccess(Bundle bundle, ScopedRef scopedRef) throws RemoteException;

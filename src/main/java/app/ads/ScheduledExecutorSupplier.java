@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import timing.TimeSource;
 
 /**
  * Each get builds a new DelayScheduler from the current service and clock. Both casts must hold.

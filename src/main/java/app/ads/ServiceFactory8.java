@@ -83,7 +83,7 @@ public final class ServiceFactory8 implements ValueSupplier4 {
 		// ClassCastException if a supplier yields another type.
 		return new AdViewBinder(
 				(AdClickEmitter) clickEmitterSupplier.get(),
-				(AdImpressionEmitter) impressionEmitterSupplier.get(),
+				(Loader) impressionEmitterSupplier.get(),
 				(SignalBundleCollector) signalCollectorSupplier.get(),
 				(OverlayEventForwarder) overlayForwarderSupplier.get(),
 				(AdLoadEmitter) loadEmitterSupplier.get(),
@@ -94,7 +94,7 @@ public final class ServiceFactory8 implements ValueSupplier4 {
 				(AdMetadataStore) metadataSupplier.get(),
 				(AdSignalSource) signalSourceSupplier.get(),
 				(ListenerNotifier) notifierSupplier.get(),
-				(AdRequestConfig) requestConfigSupplier.get(),
+				(Logger) requestConfigSupplier.get(),
 				(AdSessionLogger) sessionLoggerSupplier.get(),
 				(AdStateMonitor) stateMonitorSupplier.get(),
 				(ResponseListener) responseListenerSupplier.get(),

@@ -53,7 +53,7 @@ public final class SignalCollectionCallback implements ResultCallback2 {
         AsyncResult futureBundle =
             urlBuilder.buildClickUrlWithMeasurement(
                 urlString,
-                urlBuilder.inputEvent.event,
+                urlBuilder.urlFactory.event,
                 zzay.zze());
         // The click-URL build is cut off after this many milliseconds; the timeout and the result
         // both reach adErrorCallback on the generator's executor.

@@ -45,6 +45,8 @@ public final class SignalFetchScheduler {
         }
     }
 
+    public final void fetch(Object request) { }
+
     public final void fetchSignal(int i, String str) {
         // Without the task queue, the signal goes straight to the fallback sender and no timestamp
         // is taken.

@@ -10,8 +10,8 @@ public final class SupplierImpl implements ValueSupplier4
     // 0 builds a ClickContext, any other value builds the signal set
     public final int kind;
     public final Object key;
-    public final Provider2 source;
-    public final Provider2 target;
+    public final Provider4 source;
+    public final Provider4 target;
     
     /**
      * Sets kind 1, so get() converts the source's signal set using the default pool.

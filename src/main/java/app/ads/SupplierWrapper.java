@@ -1,6 +1,5 @@
 package app.ads;
 
-import ads.Registry;
 
 public final class SupplierWrapper implements ValueSupplier4 {
   public final ValueHolder wrappedValue;

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.ArrayList;
 
-public final class SynchronizedBuffer implements SourceHolder {
+public final class SynchronizedBuffer implements SourceHolderI {
 
     public final MaskingSource core;
     public final ArrayList items;

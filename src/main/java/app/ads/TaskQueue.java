@@ -18,4 +18,6 @@ public final class TaskQueue
 		// One worker and an unbounded queue run tasks one at a time, in submission order.
 		this.executor = new ThreadPoolExecutor(1, 1, 1L, TimeUnit.SECONDS, linkedBlockingQueue);
 	}
+
+	public final synchronized void enqueue(SignalRequest request) { this.pendingTasks.add(request); }
 }

@@ -4,7 +4,7 @@ package app.ads;
  * Every method does throw null, raising NullPointerException, so none may be called.
  */
 public final class UnimplementedSignalSource
-implements SignalSource {
+implements SignalSourceI {
     @Override
     public final SignalData getData() {
         throw null;

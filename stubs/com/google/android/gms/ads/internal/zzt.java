@@ -1,12 +1,20 @@
 // Stand-in for the internal service locator of the Play services ads SDK (obfuscated name): hands out plain no-op helpers.
 package com.google.android.gms.ads.internal;
 
+import java.util.regex.PatternSyntaxException;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.webkit.CookieManager;
 
 public class zzt {
     public static class Clock {
+        public long now() {
+            return 0;
+        }
+        public long currentTimeMillis() {
+            return 0;
+        }
         public long elapsedTime() {
             return SystemClock.elapsedRealtime();
         }
@@ -30,6 +38,13 @@ public class zzt {
     }
 
     public static class Reporter {
+        public void report(String text, PatternSyntaxException exception) {
+        }
+        public void goto_(String text, NullPointerException exception) {
+        }
+        public boolean isRestricted(Context context) {
+            return false;
+        }
         public void reportException(String where, Throwable error) {
         }
 
@@ -71,5 +86,9 @@ public class zzt {
 
     public static Device zzq() {
         return new Device();
+    }
+
+    public static Object zzA() {
+        return null;
     }
 }

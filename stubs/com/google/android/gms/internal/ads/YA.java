@@ -2,10 +2,12 @@
 // protobuf runtime for it in this build, so parsing always fails with InvalidProtocolException.
 package com.google.android.gms.internal.ads;
 
+import app.ads.BaseAdSettings;
+
 import app.ads.ExtensionRegistry;
 import app.ads.InvalidProtocolException;
 
-public abstract class YA {
+public abstract class YA extends NT {
     public static YA package_(byte[] value, ExtensionRegistry registry) throws InvalidProtocolException {
         throw new InvalidProtocolException("no key-format parser in this build");
     }
@@ -13,4 +15,11 @@ public abstract class YA {
     public abstract int default_();
 
     public abstract int throws_();
+
+    public static BaseAdSettings extends_() {
+        return null;
+    }
+
+    public static void private_(Object currentMessage, int value) {
+    }
 }

@@ -7,4 +7,8 @@ public class zzbu {
     public static JSONObject zzf(JSONObject json, String key) {
         return null;
     }
+
+    public static String zzl(Object extras) {
+        return null;
+    }
 }

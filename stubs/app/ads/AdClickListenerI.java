@@ -1,0 +1,6 @@
+// Stand-in for the ad-click listener interface of the bundled ad SDK (renamed package); the class AdClickListener took its name.
+package app.ads;
+
+public interface AdClickListenerI {
+    void onAdClicked();
+}

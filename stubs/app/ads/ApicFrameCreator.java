@@ -1,0 +1,17 @@
+// Stand-in for the parcel creator of ApicFrame (bundled ad SDK, renamed package): reads one back through its Parcel constructor.
+package app.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ApicFrameCreator implements Parcelable.Creator {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return new ApicFrame(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new ApicFrame[size];
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a binding provider of the bundled ad SDK's dependency graph (renamed package).
+package app.ads;
+
+public class BindingProvider implements Provider4 {
+    public BindingProvider(Provider4 owner, Provider4 source) {
+    }
+}

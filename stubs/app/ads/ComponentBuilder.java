@@ -1,0 +1,15 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class ComponentBuilder {
+    public Object callback;
+    public Object urls;
+
+    public Component zzh() {
+        return null;
+    }
+
+    public interface Component {
+        SettingsHolder zzb();
+    }
+}

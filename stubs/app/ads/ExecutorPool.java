@@ -1,0 +1,5 @@
+// Stand-in for an executor type of the bundled ad SDK (renamed package): the shared pools are of this type.
+package app.ads;
+
+public interface ExecutorPool extends TaskExecutor {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class FormatBuilder {
+    public Object delaySamples;
+    public Object paddingSamples;
+
+    public FormatBuilder(TimeCallback format) {
+    }
+
+    public void setPicture(int pictureType, byte[] pictureData) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.util.ArrayList;
+
+public class ListsHolder {
+    public ListsHolder(String firstString, String secondString, boolean firstFlag, boolean secondFlag, ArrayList firstList, boolean thirdFlag, boolean fourthFlag, ArrayList secondList) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class PrimitiveSetBuilder extends MappingsSource {
+    public PrimitiveSetBuilder() {
+    }
+
+    public PrimitiveSetBuilder(MappingsSnapshot mappingsSnapshot) {
+    }
+
+    public void addKeyManager(KeyManager keyManager) {
+    }
+
+    public void addPrimitiveSet(PrimitiveSetHolder primitiveSetHolder) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.nio.charset.Charset;
+
+public class ProtoInternal {
+    public static Charset CHARSET;
+}

@@ -1,0 +1,29 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import org.json.JSONTokener;
+
+public class Response extends Provider41 {
+    public JSONTokener jsonString;
+    public app.concurrent.AsyncResult signalFuture;
+
+    public ResultCallback getCallback() {
+        return null;
+    }
+
+    public InterstitialLoader getLoader() {
+        return null;
+    }
+
+    public AdResponse getPrimaryResponse() {
+        return null;
+    }
+
+    public AdResponse getSecondaryResponse() {
+        return null;
+    }
+
+    public app.concurrent.AsyncResult getSignalFuture() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class SampleClipper {
+    public long endUs;
+
+    public long getPositionUs() {
+        return 0;
+    }
+
+    public boolean isEnded() {
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.util.List;
+
+public class SignalRequest {
+    public SignalRequestConfig config;
+    public List extras;
+    public Object future;
+    public RetryPolicy pending;
+    public Key request;
+    public Object tag;
+
+    public SignalRequest(String positionId, String urlString, int actionType, long now) {
+    }
+
+    public SignalRequest(SignalRequestConfig signalRequestConfig, Key key, Object tag, RetryPolicy policy, List emptyList, Object cookieFuture) {
+    }
+
+    public Object execute() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class no0 {
+    public ul0 new_(int input, ul0 result, boolean handler) {
+        return null;
+    }
+
+    public TimelineWindow try_(int windowIndex, TimelineWindow window, long position) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an overlay callback interface of the Play services ads SDK (obfuscated name).
+package com.google.android.gms.ads.internal.overlay;
+
+public interface zzz {
+    void zzg();
+}

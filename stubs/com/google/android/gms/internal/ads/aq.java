@@ -1,0 +1,8 @@
+// Stand-in for a generated protocol message of the Play services ads SDK (obfuscated name): serialises to bytes.
+package com.google.android.gms.internal.ads;
+
+public class aq extends NT {
+    public byte[] if__2() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package l;
+
+import android.content.Context;
+
+public class zN<T> {
+    public zN(Context context) {
+    }
+}
