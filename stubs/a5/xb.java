@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for a parameters type of the crypto library bundled in the ad SDK (obfuscated name).
 package a5;
 
 public class xb {

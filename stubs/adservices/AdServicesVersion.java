@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the ad services extension version of the Android privacy sandbox helpers bundled in the ad SDK (renamed package).
 package adservices;
 
 public class AdServicesVersion {

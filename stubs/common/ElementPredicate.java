@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for a predicate of the collection helpers bundled in the ad SDK (renamed package).
 package common;
 
 public class ElementPredicate {

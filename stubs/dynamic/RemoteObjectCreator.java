@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the remote creator of the Play services dynamic-loading helpers (renamed package): creates nothing here.
 package dynamic;
 
 import android.os.IBinder;

@@ -1,7 +1,10 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the parameter checks of the Kotlin runtime bundled in the ad SDK (obfuscated name).
 package h5;
 
 public class Yo {
-    public static void try_(Object throwable, String text) {
+    public static void try_(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
     }
 }

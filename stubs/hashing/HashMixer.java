@@ -1,8 +1,9 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the hash helper of the collection helpers bundled in the ad SDK (renamed package): spreads a key's hash.
 package hashing;
 
 public class HashMixer {
-    public static int smear(Object value) {
-        return 0;
+    public static int smear(Object key) {
+        int hashCode = key == null ? 0 : key.hashCode();
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
     }
 }

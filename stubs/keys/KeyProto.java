@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the key parameters type of the crypto library bundled in the ad SDK (renamed package).
 package keys;
 
 public class KeyProto {

@@ -3,6 +3,5 @@ package settings;
 
 public class AdSettings {
     public static final AdSettings instance = new AdSettings();
-
     public boolean enabled;
 }

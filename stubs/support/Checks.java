@@ -1,9 +1,12 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the null check of the bundled ad SDK's dependency graph (renamed package): throws on a null value.
 package support;
 
 import android.content.pm.ApplicationInfo;
 
+import java.util.Objects;
+
 public class Checks {
     public static void check(ApplicationInfo info) {
+        Objects.requireNonNull(info);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for a theme attribute helper bundled in the app's libraries (obfuscated name).
 package x0;
 
 import android.content.Context;

@@ -3,9 +3,7 @@ package app.ads;
 
 public class AbstractMessageBuilder<T, U> {
     public Config overlayController;
-
     public java.util.concurrent.Executor executor;
-
     public Object instance;
 
     public com.google.android.gms.internal.ads.NT getSignalData() {

@@ -6,6 +6,5 @@ public class AdConfig {
     }
 
     public String type;
-
     public int code;
 }

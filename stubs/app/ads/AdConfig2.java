@@ -3,6 +3,5 @@ package app.ads;
 
 public class AdConfig2 {
     public int versionCode;
-
     public static android.os.Parcelable.Creator CREATOR;
 }

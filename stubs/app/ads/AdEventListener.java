@@ -1,13 +1,7 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for an ad event listener of the bundled ad SDK (renamed package): latency reports and ad events.
 package app.ads;
 
-import com.google.android.gms.tasks.Task;
-
 public interface AdEventListener {
-    void onComplete(Task task);
-
-    void onH5AdsEvent(String str);
-
     void reportLatency(int errorCode, long timestamp);
 
     void reportLatencyError(int value, long value2, String str);

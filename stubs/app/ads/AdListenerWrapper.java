@@ -11,9 +11,7 @@ public class AdListenerWrapper {
     }
 
     public AdLoadCallback callback;
-
     public FallbackHandler fallback;
-
     public Object listener;
 
     public Set collectListeners(NativeSource nativeSource) {

@@ -12,14 +12,6 @@ public interface AdRequestBuilderCalls {
         return (AdRequestBuilder) this;
     }
 
-    default AdRequestBuilder setMessage(String message) {
-        return (AdRequestBuilder) this;
-    }
-
-    default AdRequestBuilder setSuccessful(boolean successful) {
-        return (AdRequestBuilder) this;
-    }
-
     default AdRequestBuilder setAdFormat(int adFormat) {
         return (AdRequestBuilder) this;
     }

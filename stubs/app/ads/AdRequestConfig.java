@@ -15,34 +15,19 @@ public class AdRequestConfig {
     public boolean enabled;
     public String responseKey;
     public JSONObject serverParams;
-
     public AdConfig adConfig;
-
     public IntValueSource timing;
-
     public List entries;
-
     public Object adapterOptions;
-
     public Object extras;
-
     public Object query;
-
     public Object serverParameters;
-
     public Object serverResponse;
-
     public String adUnitId;
-
     public String bidResponse;
-
     public String requestId;
-
     public boolean trackingEnabled;
-
     public boolean useTaskQueue;
-
     public boolean noSignals;
-
     public boolean signalsAllowed;
 }

@@ -1,7 +1,10 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the assertions of the media player bundled in the ad SDK (renamed package): fails on a false condition.
 package app.ads;
 
 public class Assertions {
-    public static void checkArgument(String text, boolean flag) {
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the cache type enum of the bundled ad SDK (renamed package).
 package app.ads;
 
-public class CacheType {
-    public int ordinal() {
-        return 0;
-    }
-
-    public static CacheType[] values() {
-        return null;
-    }
+public enum CacheType {
 }

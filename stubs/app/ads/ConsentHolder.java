@@ -3,6 +3,5 @@ package app.ads;
 
 public class ConsentHolder {
     public SignalState state;
-
     public ConsentState value;
 }

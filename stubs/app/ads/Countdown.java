@@ -4,7 +4,7 @@ package app.ads;
 public class Countdown {
     public Object error;
     public boolean finished;
-    public Object lock;
+    public final Object lock = new Object();
     public long remaining;
 
     public void complete() {

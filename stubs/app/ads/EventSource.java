@@ -10,7 +10,6 @@ public class EventSource {
     public Object infoCollector;
     public Object listener;
     public Object timer;
-
     public Object options;
     public Object params;
     public Object request;

@@ -3,6 +3,5 @@ package app.ads;
 
 public class ExtensionRegistry {
     public static final ExtensionRegistry GLOBAL_REGISTRY = new ExtensionRegistry();
-
     public static Object EMPTY;
 }

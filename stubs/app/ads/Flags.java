@@ -34,49 +34,27 @@ public class Flags {
     }
 
     public static BooleanFlag refreshFromResponse;
-
     public static BooleanFlag signalsFlag;
-
     public static BooleanFlag viewabilityFlag;
-
     public static ExperimentFlag viewabilityDurationFlag;
-
     public static FeatureFlag viewAttachEnabled;
-
     public static Flag RECORD_TOUCH_DOWN_EVENT;
-
     public static Flag importFlag;
-
     public static FlagKey CLICK_URL_BUILDING_ENABLED;
-
     public static IntFlag refreshInterval;
-
     public static Object AD_SIZE_HOLDER_ENABLED;
-
     public static Object ASYNC_FLAG;
-
     public static Object CLICK_SIGNALS;
-
     public static Object CUI_BATCH_DELAY_MS;
-
     public static Object CUI_PATTERN_REGEX;
-
     public static Object NO_EVENT_PARAM_NAME;
-
     public static Object RANDOM_PARAM_NAME;
-
     public static Object SIGNAL_FLAG;
-
     public static Object SIGNAL_TIMEOUT_MS;
-
     public static Object attachInfoCollector;
-
     public static Object attachSignalListener;
-
     public static Object clickErrorParamName;
-
     public static Object responseInfoCollection;
-
     public static StringFlag MEASUREMENT_URL_MARKER;
 
     public static void initialize(Context context) {

@@ -3,7 +3,6 @@ package app.ads;
 
 public class ImmediateFuture extends FutureNode {
     public static final ImmediateFuture NULL = new ImmediateFuture(null);
-
     private final Object value;
 
     public ImmediateFuture(Object value) {

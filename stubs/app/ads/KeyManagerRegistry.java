@@ -7,7 +7,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class KeyManagerRegistry {
     public static final KeyManagerRegistry INSTANCE = new KeyManagerRegistry();
-
     public final AtomicReference parserTable = new AtomicReference(new ParserTable());
 
     public Object getKeyManager(Object typeUrl) throws GeneralSecurityException {

@@ -4,8 +4,6 @@ package app.ads;
 public class Keys {
     public static StringFlag firstFlag = new StringFlag();
     public static BooleanFlag includeViewSignalString;
-
     public static Flag regexIgnoreCase;
-
     public static Object SIGNALS_ENABLED;
 }

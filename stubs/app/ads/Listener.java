@@ -11,7 +11,6 @@ public class Listener {
     }
 
     public ClearcutLogger clearcutLogger;
-
     public boolean enabled;
 
     public void log(int value) {

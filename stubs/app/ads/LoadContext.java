@@ -3,18 +3,11 @@ package app.ads;
 
 public class LoadContext {
     public Object adHandle;
-
     public Object adapter;
-
     public Object adapterWrapper;
-
     public Object listener;
-
     public Object loadListener;
-
     public String adapterId;
-
     public String adapterName;
-
     public String context;
 }

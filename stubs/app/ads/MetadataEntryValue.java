@@ -3,7 +3,6 @@ package app.ads;
 
 public class MetadataEntryValue extends ImmutableList {
     public static final MetadataEntryValue EMPTY = new MetadataEntryValue(new Object[0], 0);
-
     private final Object[] array;
     private final int size;
 

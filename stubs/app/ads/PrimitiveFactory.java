@@ -1,18 +1,17 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the key parser base of the crypto library bundled in the ad SDK (renamed package): the serialized type
+// URL it parses and the parse step its subclasses supply.
 package app.ads;
 
-import java.security.GeneralSecurityException;
 import keys.KeyProto;
 
-public class PrimitiveFactory {
-    public PrimitiveFactory(BytesHolder bytesHolder) {
+import java.security.GeneralSecurityException;
+
+public abstract class PrimitiveFactory {
+    public final BytesHolder typeUrl;
+
+    public PrimitiveFactory(BytesHolder typeUrl) {
+        this.typeUrl = typeUrl;
     }
 
-    public KeyProto createPrimitive(KeyManagerClass keyManagerClass) throws GeneralSecurityException {
-        return null;
-    }
-
-    public Object getPrimitive(LogConfig key) {
-        return null;
-    }
+    public abstract KeyProto createPrimitive(KeyManagerClass serialization) throws GeneralSecurityException;
 }

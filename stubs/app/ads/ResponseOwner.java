@@ -29,14 +29,9 @@ public class ResponseOwner {
     }
 
     public AppSettings appSettings;
-
     public EventSink eventSink;
-
     public Reporter initReporter;
-
     public Reporter requestReporter;
-
-    public Reporter statusLog;
 
     public void record(String adapterName, int elapsed, String str, boolean flag) {
     }

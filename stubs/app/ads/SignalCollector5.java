@@ -18,11 +18,8 @@ public class SignalCollector5 {
     public boolean enabled;
     public final Object lock = new Object();
     public Session session;
-
     public Collection pendingItems;
-
     public Buffer buffer;
-
     public Collection pendingIds;
 
     public static class Buffer {

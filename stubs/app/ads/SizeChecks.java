@@ -1,7 +1,10 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the size checks of the collection helpers bundled in the ad SDK (renamed package).
 package app.ads;
 
 public class SizeChecks {
-    public static void checkNonnegative(int size, String text) {
+    public static void checkNonnegative(int size, String name) {
+        if (size < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + size);
+        }
     }
 }

@@ -6,6 +6,5 @@ public class TimeCallback {
     }
 
     public int delaySamples;
-
     public int paddingSamples;
 }

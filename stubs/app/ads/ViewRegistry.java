@@ -8,7 +8,6 @@ public class ViewRegistry {
     public static final Registry INSTANCE = new Registry();
     public static final ViewRegistry instance = new ViewRegistry();
     public static final ViewRegistry registry = instance;
-
     public final ArrayList nodes = new ArrayList();
 
     public Collection activeNodes() {

@@ -10,7 +10,6 @@ import java.util.HashSet;
 
 public class ViewState {
     public static final long DEFAULT_DELAY = 1000;
-
     public final HashSet listeners = new HashSet();
     public final Timer timer = new Timer();
     public int state;

@@ -1,12 +1,16 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the argument checks of the media player bundled in the ad SDK (renamed package).
 package app.state;
 
 public class Preconditions {
-    public static void requireArgument(boolean flag) {
+    public static void requireArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
     }
 
     public static class FileUtils {
-        public static void requireArgument(boolean flag) {
+        public static void requireArgument(boolean condition) {
+            Preconditions.requireArgument(condition);
         }
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the state check of the media player bundled in the ad SDK (renamed package).
 package app.state;
 
 public class StateChecks {
-    public static void checkState(boolean flag) {
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
     }
 }

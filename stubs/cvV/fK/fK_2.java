@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the app-set id client of the Play services client bundled in the ad SDK (obfuscated name).
 package cvV.fK;
 
 import app.ads.WBU;

@@ -1,9 +1,10 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the failure result of the Kotlin runtime bundled in the ad SDK (obfuscated name): holds the exception.
 package w4.qH;
 
 public class fK {
-    public Throwable do__2;
+    public final Throwable do__2;
 
-    public fK(Throwable throwable) {
+    public fK(Throwable exception) {
+        this.do__2 = exception;
     }
 }

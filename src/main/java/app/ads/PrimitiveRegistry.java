@@ -55,8 +55,8 @@ public final class PrimitiveRegistry {
       String message = StringConcatenator.concat3("No PrimitiveConstructor for ", targetPair.toString(), " available");
       throw new GeneralSecurityException(message);
     }
-    PrimitiveFactory3 constructor =
-        (PrimitiveFactory3)snapshot.classMappings.get(targetPair);
+    PrimitiveConstructor constructor =
+        (PrimitiveConstructor)snapshot.classMappings.get(targetPair);
     return constructor.getPrimitive(key);
   }
 

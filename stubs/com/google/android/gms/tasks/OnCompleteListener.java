@@ -1,5 +1,6 @@
-// Stand-in for a part of the bundled Play services library, which is not part of this project: only the members its callers use.
+// Stand-in for the completion listener of the Play services tasks library (com.google.android.gms:play-services-tasks).
 package com.google.android.gms.tasks;
 
-public interface OnCompleteListener {
+public interface OnCompleteListener<TResult> {
+    void onComplete(Task<TResult> task);
 }

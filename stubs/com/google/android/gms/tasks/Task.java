@@ -1,20 +1,13 @@
-// Stand-in for a part of the bundled Play services library, which is not part of this project: only the members its callers use.
+// Stand-in for the task of the Play services tasks library (com.google.android.gms:play-services-tasks), with the members
+// its callers use.
 package com.google.android.gms.tasks;
 
-public class Task {
-    public Exception getException() {
-        return null;
-    }
+public abstract class Task<TResult> {
+    public abstract boolean isCanceled();
 
-    public Object getResult() {
-        return null;
-    }
+    public abstract boolean isSuccessful();
 
-    public boolean isCanceled() {
-        return false;
-    }
+    public abstract TResult getResult();
 
-    public boolean isSuccessful() {
-        return false;
-    }
+    public abstract Exception getException();
 }

@@ -10,7 +10,6 @@ import java.util.List;
 
 public class zzba {
     private static final zzba INSTANCE = new zzba();
-
     public final List<Object> do__2 = new ArrayList<>();
     public final List<Object> if__2 = new ArrayList<>();
 

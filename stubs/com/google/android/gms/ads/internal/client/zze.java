@@ -6,6 +6,5 @@ import android.os.Parcelable;
 public class zze {
     public static Parcelable.Creator CREATOR;
     public String zzb;
-
     public int zza;
 }

@@ -9,6 +9,5 @@ public class zzq {
     public int zzf;
     public boolean zzh;
     public boolean zzi;
-
     public String zza;
 }

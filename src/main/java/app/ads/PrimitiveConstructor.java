@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 /**
  * Pairs a primitive class with a key class and builds primitives from a config.
  */
-public abstract class PrimitiveFactory3 {
+public abstract class PrimitiveConstructor {
     public final Class primitiveClass;
     public final Class keyClass;
 
@@ -14,7 +14,7 @@ public abstract class PrimitiveFactory3 {
      */
     public abstract Object getPrimitive(LogConfig config) throws GeneralSecurityException;
 
-    public PrimitiveFactory3(Class primitiveClass, Class keyClass) {
+    public PrimitiveConstructor(Class primitiveClass, Class keyClass) {
         this.primitiveClass = primitiveClass;
         this.keyClass = keyClass;
     }
