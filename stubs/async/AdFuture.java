@@ -1,5 +1,5 @@
 // Stand-in for a listenable-future type of the bundled ad SDK's future helpers (renamed package).
 package async;
 
-public class AdFuture implements futures.ResultFuture {
+public interface AdFuture extends async.ResultFuture, futures.ResultFuture {
 }

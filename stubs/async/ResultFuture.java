@@ -1,9 +1,11 @@
 // Stand-in for the listenable-future type of the bundled ad SDK's future helpers (renamed package): the common supertype of its renamed aliases, a future that never completes here.
 package async;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 public interface ResultFuture extends Future {
     default boolean cancel(boolean mayInterrupt) {
@@ -18,11 +20,11 @@ public interface ResultFuture extends Future {
         return false;
     }
 
-    default Object get() {
+    default Object get() throws InterruptedException, ExecutionException {
         return null;
     }
 
-    default Object get(long timeout, TimeUnit unit) {
+    default Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return null;
     }
 

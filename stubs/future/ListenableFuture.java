@@ -1,8 +1,5 @@
 // Stand-in for a listenable-future type of the bundled ad SDK's future helpers (renamed package).
 package future;
 
-public interface ListenableFuture extends async.ResultFuture {
-    default Object get() {
-        return null;
-    }
+public interface ListenableFuture extends app.futures.ListenableFuture {
 }

@@ -6,4 +6,10 @@ public class AbstractMessageBuilder<T, U> {
     public com.google.android.gms.internal.ads.NT getSignalData() {
         return null;
     }
+
+    public Config overlayController;
+
+    public java.util.concurrent.Executor executor;
+
+    public Object instance;
 }

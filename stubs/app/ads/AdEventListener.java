@@ -5,5 +5,14 @@ public interface AdEventListener {
     default void onAdEvent(AdEventData eventData) {
     }
 
-    void onEvent(boolean flag, int value, String string, String text);
+    default void onEvent(boolean flag, int value, String string, String text) {
+    }
+
+
+    default void reportLatency(int errorCode, long timestamp) {
+    }
+
+
+    default void reportLatencyError(int value, long value2, String str) {
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads;
 
 public class AdLoaderCallback extends RequestTargeting {
+    public AdLoaderCallback(EventSource adLoader) {
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ad request of the bundled ad SDK (renamed package): its result's response info and the server response.
 package app.ads;
 
+import com.google.android.gms.ads.internal.client.zzl;
+
 public class AdRequest2 {
     public static class Result {
         public ResponseInfo info;
@@ -12,4 +14,21 @@ public class AdRequest2 {
 
     public Result result;
     public Response response;
+
+    public static class Targeting {
+        public zzl adRequestParcel;
+        public zzl requestParcel;
+        public zzl executor;
+    }
+
+    public static class Spec {
+        public Targeting targeting;
+        public Targeting adRequest;
+    }
+
+    public Spec details;
+
+    public Spec requestInfo;
+
+    public Spec spec;
 }

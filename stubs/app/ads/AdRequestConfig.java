@@ -1,6 +1,7 @@
 // Stand-in for the mediation response config of the bundled ad SDK (renamed package): the ad source's names, keys and server parameters.
 package app.ads;
 
+import java.util.List;
 import org.json.JSONObject;
 
 public class AdRequestConfig {
@@ -21,4 +22,28 @@ public class AdRequestConfig {
     public boolean trackingEnabled;
 
     public boolean useTaskQueue;
+
+    public AdConfig adConfig;
+
+    public IntValueSource timing;
+
+    public List entries;
+
+    public Object adapterOptions;
+
+    public Object query;
+
+    public Object serverParameters;
+
+    public Object serverResponse;
+
+    public String adUnitId;
+
+    public String bidResponse;
+
+    public String requestId;
+
+    public boolean noSignals;
+
+    public boolean signalsAllowed;
 }

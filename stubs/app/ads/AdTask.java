@@ -80,4 +80,12 @@ public interface AdTask {
     default ResultFuture produce() {
         return null;
     }
+
+    default app.concurrent.ListenableFuture load() {
+        return null;
+    }
+
+    default int getWeight() {
+        return 0;
+    }
 }

@@ -18,4 +18,10 @@ public class AdWebView extends View {
 
     public void load(String url, String html) {
     }
+
+    public void setOnClickListener(ClickListener clickListener) {
+    }
+
+    public void setOnTouchListener(AdViewTouchListener listener) {
+    }
 }

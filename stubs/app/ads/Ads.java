@@ -65,4 +65,10 @@ public class Ads {
     public static void register(Object value) {
         Objects.requireNonNull(value);
     }
+
+    public static class INSTANCE {
+        public static void requireNonNull(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the bundled crypto library's AES-EAX parameters builder (renamed package).
 package app.ads;
 
+import mWf.xb;
+
 public class AesEaxParamsBuilder {
     public int keySize;
     public Object variant;
@@ -13,5 +15,10 @@ public class AesEaxParamsBuilder {
 
     public AesEaxParameters build() {
         return new AesEaxParameters();
+    }
+
+    public Object ivSize;
+
+    public void setKeySize(Object value) {
     }
 }

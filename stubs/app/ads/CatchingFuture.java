@@ -3,7 +3,7 @@ package app.ads;
 
 import app.futures.ListenableFuture;
 
-public class CatchingFuture implements ListenableFuture, Runnable {
+public class CatchingFuture extends FutureNode implements ListenableFuture, Runnable {
     public CatchingFuture(ListenableFuture input, Class exceptionType, Mapper2 fallback) {
     }
 

@@ -3,5 +3,5 @@ package app.ads;
 
 import app.futures.ListenableFuture;
 
-public class ChainedFuture implements futures.ListenableFuture {
+public class ChainedFuture extends FutureNode implements futures.ListenableFuture {
 }

@@ -2,4 +2,10 @@
 package app.ads;
 
 public class DelegateProvider implements Provider4 {
+    public Provider4 delegate;
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
 }

@@ -14,5 +14,17 @@ public class ExecutorRegistry {
         public static void register(Object value) {
             Objects.requireNonNull(value);
         }
+
+        public Object checkNotNull(Object value) {
+            return Objects.requireNonNull(value);
+        }
+    }
+
+    public static final registry INSTANCE = new registry();
+
+    public static class Checks {
+        public static void verify(Object value) {
+            Objects.requireNonNull(value);
+        }
     }
 }

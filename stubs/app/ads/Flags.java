@@ -73,4 +73,24 @@ public class Flags {
 
     public static void initialize(Context context) {
     }
+
+    public static BooleanFlag signalsFlag;
+
+    public static FeatureFlag viewAttachEnabled;
+
+    public static Flag importFlag;
+
+    public static Object AD_SIZE_HOLDER_ENABLED;
+
+    public static Object ASYNC_FLAG;
+
+    public static Object SIGNAL_FLAG;
+
+    public static Object SIGNAL_TIMEOUT_MS;
+
+    public static Object attachInfoCollector;
+
+    public static Object attachSignalListener;
+
+    public static Object responseInfoCollection;
 }

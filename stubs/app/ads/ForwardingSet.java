@@ -1,9 +1,9 @@
 // Stand-in for the listener set of the bundled ad SDK (renamed package): runs an action for each listener on the executor paired with it.
 package app.ads;
 
-import java.util.concurrent.Executor;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public class ForwardingSet {
     private final Set<ValueExecutorPair> listeners = new LinkedHashSet<>();

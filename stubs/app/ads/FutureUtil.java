@@ -1,15 +1,15 @@
 // Stand-in for future helpers of the bundled ad SDK (renamed package): hand back no futures here.
 package app.ads;
 
-import async.AdFuture;
-import p1.fK;
-
 public class FutureUtil {
-    public static fK immediate(AppSetIdData data) {
+    public static <T> T immediate(Object value) {
         return null;
     }
 
-    public static AdFuture transformAsync(AdFuture future, ResultFunction function, AdExecutor serialExecutor) {
+    public static <T> T transformAsync(Object future, Object function, Object executor) {
         return null;
+    }
+
+    public static void addCallback(Object future, Object callback, Object executor) {
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the future utilities of the bundled ad SDK (renamed package): they hand back no futures here.
 package app.ads;
 
-import async.AdFuture;
 import app.future.AsyncResult;
 import app.future.TaskFuture;
 import app.tasks.TopicsCallable;
+import async.AdFuture;
 import async.ResultFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -31,7 +31,7 @@ public class FutureUtils {
         return null;
     }
 
-    public static Object withTimeout(TransformedFuture transformed, Long longValue, TimeUnit timeUnit, ScheduledExecutorService scheduler) {
+    public static <T> T withTimeout(Object transformed, Long longValue, TimeUnit timeUnit, ScheduledExecutorService scheduler) {
         return null;
     }
 
@@ -40,5 +40,9 @@ public class FutureUtils {
     }
 
     public static void addCallback(ResultFuture resultFuture, LoggingCallback loggingCallback, Executor2 pool) {
+    }
+
+    public static CatchingFuture catchingAsyncWith(Object future, Class type, ExceptionFallback exceptionFallback, ApiService apiService) {
+        return null;
     }
 }

@@ -16,4 +16,10 @@ public class Handler2 {
 
     public void onSuccess(Object value) {
     }
+
+    public void set(Object service) {
+    }
+
+    public void setException(Object runtimeException) {
+    }
 }

@@ -10,4 +10,8 @@ public class Keys {
     public static BooleanFlag ZERO_DELAY_ENABLED;
 
     public static BooleanFlag ZERO_DELAY_SUPPRESSED;
+
+    public static Flag regexIgnoreCase;
+
+    public static Object SIGNALS_ENABLED;
 }

@@ -1,6 +1,8 @@
 // Stand-in for an ad listener of the bundled ad SDK (renamed package).
 package app.ads;
 
+import com.google.android.gms.internal.ads.AI;
+
 public class Listener {
     public static class ClearcutLogger {
         public void logEvent(Object event) {

@@ -6,4 +6,7 @@ import com.google.android.gms.ads.internal.overlay.zzz;
 public class ListenerBase {
     public void load(StateConfig config, SignalBundleCollector cache, OverlayEventForwarder registry, Monitor monitor, zzz overlayCallback) {
     }
+
+    public void setRequestBuilder(AdRequestBuilder1 value) {
+    }
 }

@@ -6,11 +6,18 @@ package app.ads;
 import android.os.RemoteException;
 
 public interface Mapper {
-    default void accept(Object listener) throws RemoteException {
+    default void accept(Object obj) throws RemoteException {
+        onResult(obj);
     }
 
     default Object apply(Object listener) throws RemoteException {
         accept(listener);
         return null;
+    }
+
+    default void onResult(Object listener) throws RemoteException {
+    }
+
+    default void zza(Object obj) {
     }
 }

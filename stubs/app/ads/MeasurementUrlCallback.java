@@ -3,7 +3,6 @@ package app.ads;
 
 import android.net.Uri;
 import android.view.InputEvent;
-
 import async.ResultFuture;
 
 public class MeasurementUrlCallback implements ThrowingTransformer {

@@ -7,4 +7,12 @@ public class ObjectUtil {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
 
     public static int value;
+
+    public static boolean areEqual(Object uid, Object replacement) {
+        return false;
+    }
+
+    public static boolean equal(String mimeType, String mimeType2) {
+        return false;
+    }
 }

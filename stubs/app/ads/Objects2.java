@@ -12,4 +12,7 @@ public class Objects2 {
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static void requireNonNull(Object context, String text) {
+    }
 }

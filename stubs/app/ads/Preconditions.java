@@ -1,6 +1,8 @@
 // Stand-in for the preconditions of the bundled collection helpers (renamed package): throws on a null value or an index out of range.
 package app.ads;
 
+import app.futures.ListenableFuture;
+
 public class Preconditions {
     public static void checkNotNull(Object value, String message) {
         if (value == null) {
@@ -24,5 +26,11 @@ public class Preconditions {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
+    }
+
+    public static void checkElementIndex(int index, int size) {
+    }
+
+    public static void checkState(String text, boolean flag) {
     }
 }

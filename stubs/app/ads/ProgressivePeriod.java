@@ -1,6 +1,7 @@
 // Stand-in for the progressive media period of the media player bundled in the ad SDK (renamed package): holds its load state, plays nothing.
 package app.ads;
 
+import java.io.IOException;
 import java.util.List;
 
 public class ProgressivePeriod {

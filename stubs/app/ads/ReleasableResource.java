@@ -3,10 +3,32 @@
 package app.ads;
 
 public interface ReleasableResource {
-    void reset();
+    default void reset() {
+    }
 
-    void dispose();
+
+    default void dispose() {
+    }
+
 
     default void release() {
+    }
+
+    default void onOpened() {
+    }
+
+    default void onClosed() {
+    }
+
+    default void onLeft() {
+    }
+
+    default void onStarted() {
+    }
+
+    default void onCompleted() {
+    }
+
+    default void onReward(RewardData rewardData, String first, String second) {
     }
 }

@@ -2,11 +2,18 @@
 package app.ads;
 
 public class RemoveHandlerFunction implements Mapper2 {
+
     public RemoveHandlerFunction(String name, Object handler) {
+        this.name = name;
+        this.handler = handler;
     }
 
     @Override
     public Object apply(Object engine) {
         return engine;
     }
+
+    public final String name;
+
+    public final Object handler;
 }

@@ -1,10 +1,15 @@
 // Stand-in for the tracking-URL builder of the bundled ad SDK (renamed package): builds no URLs here.
 package app.ads;
 
+import android.os.Bundle;
 import java.util.ArrayList;
 
 public class RequestFactory {
     public ArrayList<String> buildRequest(AdRequest2 adRequest, AdRequestConfig config, boolean flag, String clickId, String clickUrl, Object extras) {
         return new ArrayList<>();
+    }
+
+    public NamedFutureWrapper createBannerAd(AdRequestConfig2 value, Bundle bundle, AdRequestConfig adRequestConfig, AdRequest2 value2) {
+        return null;
     }
 }

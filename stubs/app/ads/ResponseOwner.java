@@ -7,6 +7,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class ResponseOwner {
     public interface Reporter {
         void report(String name, String status);
+
+        default void reportSuccess(String adapterName) {
+        }
+
+        default void reportInitialized(String adapterName) {
+        }
+
+        default void reportError(String adapterName, String message) {
+        }
     }
 
     public boolean completed;
@@ -23,5 +32,12 @@ public class ResponseOwner {
     public ResultListener resultListener;
 
     public void recordStatus(String name, int latency, String description, boolean ready) {
+    }
+
+    public AppSettings appSettings;
+    public Reporter initReporter;
+    public Reporter requestReporter;
+
+    public void record(String adapterName, int elapsed, String str, boolean flag) {
     }
 }

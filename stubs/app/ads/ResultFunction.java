@@ -4,4 +4,7 @@ package app.ads;
 public class ResultFunction {
     public ResultFunction(AsyncWrapper asyncWrapper, Object input) {
     }
+
+    public ResultFunction() {
+    }
 }

@@ -4,4 +4,13 @@ package app.ads;
 public class SampleBuffer {
     public void reset(boolean flag) {
     }
+
+    public Object flags;
+
+    public boolean flipped;
+
+    public long timeUs;
+
+    public void reset() {
+    }
 }

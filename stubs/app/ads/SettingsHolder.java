@@ -2,16 +2,29 @@
 package app.ads;
 
 import futures.ListenableFuture;
+
 public class SettingsHolder {
     public Handler2 completion;
 
     public Handler2 result;
 
-    public ListenableFuture load(Object value) {
+    public <T> T load(Object value) {
         return null;
     }
 
     public Object buildRequest() {
+        return null;
+    }
+
+    public NamedFutureWrapper submit(Object value) {
+        return null;
+    }
+
+    public Object getRequest() {
+        return null;
+    }
+
+    public Object prepare() {
         return null;
     }
 }

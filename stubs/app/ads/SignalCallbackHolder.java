@@ -8,6 +8,9 @@ public class SignalCallbackHolder {
     public SignalCallbackHolder(TaskContinuation group, Object storage, SignalErrorSink errorSink) {
     }
 
+    public SignalCallbackHolder(AdRequest2 request, Object config, Object listener) {
+    }
+
     public void onError(String errorMessage) {
     }
 

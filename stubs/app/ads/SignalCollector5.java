@@ -3,6 +3,7 @@ package app.ads;
 
 import android.content.Context;
 import android.os.Bundle;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -24,5 +25,11 @@ public class SignalCollector5 {
     public final Set<Object> pendingIds = new HashSet<>();
 
     public void addAllListeners(HashSet ads) {
+    }
+
+    public static class Buffer {
+        public Object getData() {
+            return null;
+        }
     }
 }

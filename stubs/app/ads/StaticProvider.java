@@ -2,4 +2,5 @@
 package app.ads;
 
 public class StaticProvider implements Provider4 {
+    public static Object INSTANCE;
 }

@@ -24,4 +24,8 @@ public class SubList extends ImmutableList {
     public int size() {
         return size;
     }
+
+    private ImmutableList parent;
+
+    private int length;
 }

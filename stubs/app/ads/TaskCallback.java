@@ -3,7 +3,7 @@ package app.ads;
 
 import app.futures.ListenableFuture;
 
-public class TaskCallback implements Callback4, futures.ListenableFuture {
+public class TaskCallback extends FutureNode implements Callback4, futures.ListenableFuture {
     public Object value;
 
     public void afterDone() {
@@ -26,5 +26,8 @@ public class TaskCallback implements Callback4, futures.ListenableFuture {
 
     public boolean setFuture(async.ResultFuture future) {
         return false;
+    }
+
+    public void complete(Object obj) {
     }
 }

@@ -2,4 +2,9 @@
 package app.ads;
 
 public class TimeCallback {
+    public TimeCallback(FormatBuilder builder) {
+    }
+
+    public int delaySamples;
+    public int paddingSamples;
 }

@@ -2,12 +2,14 @@
 package app.ads;
 
 import app.futures.ListenableFuture;
-
 import java.util.concurrent.ScheduledFuture;
 
-public class TimeoutFuture implements ListenableFuture {
+public class TimeoutFuture extends FutureNode implements ListenableFuture {
     public ScheduledFuture<?> timer;
 
-    public TimeoutFuture(ListenableFuture input) {
+    public TimeoutFuture(ListenableFuture delegate) {
+        this.delegate = delegate;
     }
+
+    public final ListenableFuture delegate;
 }

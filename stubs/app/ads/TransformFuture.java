@@ -3,7 +3,7 @@ package app.ads;
 
 import app.futures.ListenableFuture;
 
-public class TransformFuture implements ListenableFuture, Runnable {
+public class TransformFuture extends FutureNode implements ListenableFuture, Runnable {
     public TransformFuture(ListenableFuture input, Mapper2 function) {
     }
 

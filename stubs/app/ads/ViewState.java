@@ -3,7 +3,8 @@ package app.ads;
 
 import android.content.Context;
 import android.view.View;
-
+import android.webkit.WebView;
+import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -16,5 +17,23 @@ public class ViewState {
     }
 
     public void setMode(int mode) {
+    }
+
+    public int state;
+
+    public long timestamp;
+
+    public WeakReference webViewRef = new WeakReference(null);
+
+    public WebView getWebView() {
+        return (WebView) webViewRef.get();
+    }
+
+    public static class Timer {
+        public long delay;
+
+        public void setDelay(long delay) {
+            this.delay = delay;
+        }
     }
 }

@@ -13,4 +13,8 @@ public interface Watcher {
     default Object getValue() {
         return null;
     }
+
+    default Object getContextData() {
+        return null;
+    }
 }

@@ -45,4 +45,12 @@ public class ParcelUtil {
 
     public static void skipUnknownField(Parcel parcel, int header) {
     }
+
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        return null;
+    }
+
+    public static int readInteger(Parcel parcel, int header) {
+        return 0;
+    }
 }

@@ -12,6 +12,8 @@ public final class Defaults {
    public static final DefaultProvider provider = new DefaultProvider();
    public static final ValueSupplier5 FALLBACK = new ValueSupplier5(1);
    public static final AdPolicy adPolicy = new AdPolicy();
+   public static ValueSupplier5 sharedSupplier;
+   public static Provider4 defaultSupplier;
 
    static {
       UTF8_CHARSET = Charset.forName("UTF-8");

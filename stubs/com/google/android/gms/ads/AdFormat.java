@@ -6,5 +6,6 @@ public enum AdFormat {
     INTERSTITIAL,
     REWARDED,
     REWARDED_INTERSTITIAL,
-    NATIVE
+    NATIVE,
+    APP_OPEN_AD
 }

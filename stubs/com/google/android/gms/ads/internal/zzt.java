@@ -4,8 +4,8 @@ package com.google.android.gms.ads.internal;
 import android.content.Context;
 import android.os.SystemClock;
 import android.webkit.CookieManager;
-
 import app.ads.ActivityTracker;
+import java.util.regex.PatternSyntaxException;
 
 public class zzt {
     public static class Clock {
@@ -44,6 +44,13 @@ public class zzt {
     }
 
     public static class Reporter {
+        public void report(String where, Throwable error) {
+        }
+
+        public boolean isRestricted(Context context) {
+            return false;
+        }
+
         public void reportException(String where, Throwable error) {
         }
 
@@ -94,5 +101,9 @@ public class zzt {
 
     public static ActivityTracker zzb() {
         return activityTracker;
+    }
+
+    public static Object zzA() {
+        return null;
     }
 }

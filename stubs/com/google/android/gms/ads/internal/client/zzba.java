@@ -4,7 +4,6 @@ package com.google.android.gms.ads.internal.client;
 
 import app.ads.ConfigFlag;
 import app.ads.Flag;
-
 import java.util.ArrayList;
 import java.util.List;
 

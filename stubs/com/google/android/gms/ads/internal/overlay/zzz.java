@@ -3,4 +3,7 @@ package com.google.android.gms.ads.internal.overlay;
 
 public interface zzz {
     void zza();
+
+    default void zzg() {
+    }
 }

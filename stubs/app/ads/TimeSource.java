@@ -1,0 +1,10 @@
+// Stand-in for the clock of the bundled ad SDK (renamed package).
+package app.ads;
+
+import time.Clock;
+
+public class TimeSource extends Clock {
+    public Object now() {
+        return null;
+    }
+}
