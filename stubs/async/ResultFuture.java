@@ -1,5 +1,23 @@
-// Stand-in for the listenable-future type of the bundled ad SDK's future helpers (renamed package): the common supertype of its renamed aliases.
+// Stand-in for the listenable-future type of the bundled ad SDK's future helpers (renamed package):
+// the common supertype of its renamed aliases, a Future that takes completion listeners.
 package async;
 
-public interface ResultFuture {
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface ResultFuture extends Future {
+    default boolean cancel(boolean mayInterruptIfRunning) {
+        return false;
+    }
+
+    default boolean isCancelled() {
+        return false;
+    }
+
+    default boolean isDone() {
+        return false;
+    }
+
+    default void addListener(Runnable listener, Executor executor) {
+    }
 }

@@ -4,6 +4,7 @@ package checks;
 import android.content.Context;
 
 import java.util.Objects;
+import app.ads.PooledExecutor;
 
 public class Checks {
     public static void checkNotNull(Object value) {
@@ -18,5 +19,8 @@ public class Checks {
         if (value == null) {
             throw new IllegalStateException(type.getName() + " is not set");
         }
+    }
+
+    public static void notNull(PooledExecutor executor) {
     }
 }

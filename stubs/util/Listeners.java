@@ -4,5 +4,9 @@ package util;
 /** Another name of the listener event type of {@link ListenerSet}. */
 public class Listeners {
     public interface Action extends ListenerSet.Event {
+
+        static String concat(String text, String text2, String text3) {
+            return null;
+        }
     }
 }

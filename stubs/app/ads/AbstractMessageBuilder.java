@@ -2,4 +2,7 @@
 package app.ads;
 
 public class AbstractMessageBuilder<T, U> {
+    public Config overlayController;
+
+    public Object instance;
 }

@@ -7,4 +7,8 @@ public class AdComponent2 {
     public AdSignal fromJson(String adapterName, JSONObject config) throws WrappedException4 {
         return null;
     }
+
+    public Object createRtbAdapter(String adapterName) throws android.os.RemoteException {
+        return null;
+    }
 }

@@ -4,4 +4,9 @@ package app.ads;
 public class AdConfig {
     public AdConfig(String name, int value) {
     }
+
+    public String type;
+    public Object adFormat;
+
+    public int code;
 }

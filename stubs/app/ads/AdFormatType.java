@@ -2,5 +2,10 @@
 package app.ads;
 
 public enum AdFormatType {
-    APP_OPEN
+    AD_FORMAT_TYPE_UNSPECIFIED,
+    APP_OPEN;
+
+    public static AdFormatType forNumber(int number) {
+        return number >= 0 && number < values().length ? values()[number] : null;
+    }
 }

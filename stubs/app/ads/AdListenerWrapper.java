@@ -4,4 +4,7 @@ package app.ads;
 public class AdListenerWrapper {
     public AdResponse adResponse;
     public AdResponse response;
+
+    public AdListenerWrapper(InterstitialCallback interstitialCallback, Object value) {
+    }
 }

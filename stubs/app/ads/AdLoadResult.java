@@ -2,4 +2,15 @@
 package app.ads;
 
 public class AdLoadResult {
+    public EventListenerBundle getAdListener() {
+        return null;
+    }
+
+    public Object getAd() {
+        return null;
+    }
+
+    public Object getEventListener() {
+        return null;
+    }
 }

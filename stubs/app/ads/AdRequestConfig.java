@@ -13,4 +13,19 @@ public class AdRequestConfig {
     public boolean enabled;
     public String responseKey;
     public JSONObject serverParams;
+    public AdConfig adConfig;
+    public AdMeta meta;
+    public AdOptions options;
+    public Object extras;
+    public JSONObject parameters;
+    public java.util.List<String> rendererNames;
+    public JSONObject serverParameters;
+    public java.util.List viewSpecs;
+    public PageContent publicInfo;
+    public String adUnitId;
+    public String bidResponse;
+    public String requestId;
+    public boolean trackingEnabled;
+    public boolean useTaskQueue;
+    public int renderType;
 }

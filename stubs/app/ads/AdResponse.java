@@ -1,4 +1,5 @@
-// Stand-in for the ad web-view response of the bundled ad SDK (renamed package): its views, overlays and event dispatch.
+// Stand-in for the ad web view interface of the bundled ad SDK (renamed package): its views, overlays
+// and event dispatch.
 package app.ads;
 
 import android.content.Context;
@@ -6,64 +7,83 @@ import android.view.View;
 import android.webkit.WebView;
 import com.google.android.gms.ads.internal.overlay.zzl;
 import org.json.JSONObject;
+import android.app.Activity;
+import com.google.android.gms.ads.internal.client.zzdq;
 
-public class AdResponse {
-    public void destroy() {
+public interface AdResponse {
+    default void destroy() {
     }
 
-    public void dispatch(String event, JSONObject data) {
+    default void dispatch(String event, JSONObject data) {
     }
 
-    public void dispatchEvent(String event, JSONObject data) {
+    default void dispatchEvent(String event, JSONObject data) {
     }
 
-    public AdOverlay getAdOverlay() {
+    default AdOverlay getAdOverlay() {
         return null;
     }
 
-    public Context getContext() {
+    default Context getContext() {
         return null;
     }
 
-    public Object getData() {
+    default Object getData() {
         return null;
     }
 
-    public zzl getInterstitialOverlay() {
+    default zzl getInterstitialOverlay() {
         return null;
     }
 
-    public NativeAdViewSignals getNativeAdViewSignals() {
+    default NativeAdViewSignals getNativeAdViewSignals() {
         return null;
     }
 
-    public ClickMetaProvider getNativeMeta() {
+    default ClickMetaProvider getNativeMeta() {
         return null;
     }
 
-    public zzl getOverlay() {
+    default zzl getOverlay() {
         return null;
     }
 
-    public Object getOverlayController() {
+    default Object getOverlayController() {
         return null;
     }
 
-    public PageLoadTracker getPageLoadTracker() {
+    default PageLoadTracker getPageLoadTracker() {
         return null;
     }
 
-    public View getView() {
+    default View getView() {
         return null;
     }
 
-    public WebView getWebView() {
+    default WebView getWebView() {
         return null;
     }
 
-    public void prepare() {
+    default void prepare() {
     }
 
-    public void setCustomClose(boolean flag) {
+    default void setCustomClose(boolean flag) {
+    }
+
+    default Activity getActivity() {
+        return null;
+    }
+
+    default void addEventListener(String text, Object innerHandler) {
+    }
+
+    default void setAdSize(AdSizeInfo originalSize) {
+    }
+
+    default zzdq zzq() {
+        return null;
+    }
+
+    default void sendEvent(String event, JSONObject data) {
     }
 }

@@ -13,4 +13,8 @@ public class AdServiceSource implements Provider4 {
     public AdRequestConfig2 provideConfig() {
         return null;
     }
+
+    public AdRequestConfig2 getRequestConfig() {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 import async.ResultFuture;
+import p1.fK;
 
 public interface AdTask {
     default ResultFuture collectSignals() {
@@ -12,7 +13,7 @@ public interface AdTask {
         return null;
     }
 
-    default ResultFuture execute() {
+    default futures.ListenableFuture execute() {
         return null;
     }
 
@@ -70,5 +71,9 @@ public interface AdTask {
 
     default int getVersion() {
         return 0;
+    }
+
+    default fK fetch() {
+        return null;
     }
 }

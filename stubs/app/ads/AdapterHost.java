@@ -2,9 +2,18 @@
 package app.ads;
 
 import java.util.concurrent.Executor;
+import future.ListenableFuture;
 
-public interface AdapterHost extends Executor {
+public interface AdapterHost extends Executor, ApiService {
     default <T> T submit(Object task) {
+        return null;
+    }
+
+    default ListenableFuture schedule(ImageFetchCallable fetch) {
+        return null;
+    }
+
+    default Object wrap(ImageFetchCallable execTask) {
         return null;
     }
 }

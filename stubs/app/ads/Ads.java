@@ -45,4 +45,22 @@ public class Ads {
             Objects.requireNonNull(value);
         }
     }
+
+    public static class precondition {
+        public static void check(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
+
+    public static class preconditions {
+        public static void checkNotNull(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
+
+    public static class REGISTRY {
+        public static void register(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
 }

@@ -14,4 +14,9 @@ public class AesEaxParamsBuilder {
     public AesEaxParameters build() {
         return new AesEaxParameters();
     }
+
+    public Object ivSize;
+
+    public void setKeySize(Object value) {
+    }
 }

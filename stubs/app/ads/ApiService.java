@@ -3,7 +3,7 @@ package app.ads;
 
 import p1.fK;
 
-public interface ApiService {
+public interface ApiService extends java.util.concurrent.Executor {
     default fK submit(AdapterVersionCollector collector) {
         return null;
     }

@@ -2,4 +2,7 @@
 package app.ads;
 
 public class AppSettings {
+    public static boolean isEnabled() {
+        return false;
+    }
 }

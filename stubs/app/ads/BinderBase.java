@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import java.util.ArrayList;
 
 public class BinderBase extends Binder implements IInterface {
     public BinderBase(String descriptor) {
@@ -32,5 +33,8 @@ public class BinderBase extends Binder implements IInterface {
 
     public boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         return false;
+    }
+
+    public void onInitialized(ArrayList createTypedArrayList) {
     }
 }

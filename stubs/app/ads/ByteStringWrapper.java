@@ -9,4 +9,17 @@ public class ByteStringWrapper {
     public boolean isAccepting() {
         return false;
     }
+
+    public int size() {
+        return 0;
+    }
+
+    public static ByteSequence EMPTY;
+
+    public static ByteSequence copyFrom(byte[] buffer, int pos, int size) {
+        return null;
+    }
+
+    public void writeTo(BufferWriter bufferWriter) {
+    }
 }

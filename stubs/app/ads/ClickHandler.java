@@ -28,4 +28,7 @@ public class ClickHandler {
     public Object getRequestTimeout() {
         return null;
     }
+
+    public ClickHandler(RenderRequestHandler handler, Handler2 task, AdRequest2 serviceClient, AdRequestConfig fallback, WeakDelegate source) {
+    }
 }

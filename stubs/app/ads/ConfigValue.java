@@ -2,4 +2,5 @@
 package app.ads;
 
 public class ConfigValue {
+    public static ConfigValue DEFAULT;
 }

@@ -2,5 +2,9 @@
 package app.ads;
 
 public interface Consumer {
-    void accept(Object resource);
+    default void accept(Object resource) {
+    }
+
+    default void attachContext(Object object) {
+    }
 }

@@ -10,4 +10,8 @@ public class ExecutorHost {
 
     public Context context;
     public Settings settings;
+
+    public GuardedContextWrapper appContext;
+
+    public java.util.concurrent.Executor executor;
 }

@@ -4,6 +4,12 @@ package app.ads;
 import java.util.Objects;
 
 public class ExecutorRegistry {
+    public static class INSTANCE {
+        public static void checkNotNull(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
+
     public static class registry {
         public static void register(Object value) {
             Objects.requireNonNull(value);

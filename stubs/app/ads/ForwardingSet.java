@@ -3,6 +3,7 @@ package app.ads;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public class ForwardingSet {
     private final Set<ValueExecutorPair> listeners = new LinkedHashSet<>();
@@ -15,5 +16,14 @@ public class ForwardingSet {
         for (ValueExecutorPair pair : listeners) {
             pair.executor.execute(() -> action.accept(pair.value));
         }
+    }
+
+    public void dispatch(Object startedEvent) {
+    }
+
+    public void dispose() {
+    }
+
+    public void trackViewOn(Object adWebView, Executor executor) {
     }
 }

@@ -8,6 +8,7 @@ import async.ResultFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import p1.fK;
 
 public class FutureUtils {
     public static AsyncResult catching(FutureWrapper futureWrapper, Class type, FetchFallback fetchFallback, Object value) {
@@ -32,5 +33,28 @@ public class FutureUtils {
 
     public static Object withTimeout(TransformedFuture transformed, Long longValue, TimeUnit timeUnit, ScheduledExecutorService scheduler) {
         return null;
+    }
+
+    public static <T> T catchingAsync(Object future, Object tmp, Executor2 pool) {
+        return null;
+    }
+
+    public static AdFuture catchingAsyncWith(Object value, Class type, LoadErrorTransformer transformer, Object executor) {
+        return null;
+    }
+
+    public static async.FutureResult map(Object value, CallbackMapper callbackMapper, InlineExecutor executor) {
+        return null;
+    }
+
+    public static Object chainAsync(FutureWrapper wrapped, FirstPartyRenderFilter firstPartyRenderFilter, InlineExecutor executor) {
+        return null;
+    }
+
+    public static fK transformAsync(FutureWrapper futureWrapper, EngineFunction function, AdapterHost signalsSource) {
+        return null;
+    }
+
+    public static void addCallback(ResultFuture resultFuture, Object loadCallback, Object serialPool) {
     }
 }

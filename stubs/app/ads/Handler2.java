@@ -1,6 +1,8 @@
 // Stand-in for a settable result of the bundled ad SDK (renamed package).
 package app.ads;
 
+import android.os.RemoteException;
+
 public class Handler2 {
     public void complete(Object result) {
     }
@@ -9,5 +11,14 @@ public class Handler2 {
     }
 
     public void onEvent(Event obj) {
+    }
+
+    public void onFailure(Exception exception) {
+    }
+
+    public void onSuccess(Object value) {
+    }
+
+    public void setError(RemoteException remoteException) {
     }
 }

@@ -7,6 +7,7 @@ import app.remote.ObjectHandle;
 import com.google.android.gms.ads.internal.client.zzdq;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
+import wrapper.ValueWrapper;
 
 public interface InterstitialAdHandle {
     Response2 getSdkVersionInfo() throws RemoteException;
@@ -40,4 +41,13 @@ public interface InterstitialAdHandle {
     void loadRewardedInterstitialAd(String adUnitId, String serializedConfig, zzl adRequest, ObjectHandle adapterParcelable, IAdListener adListener, ResponseListener2 responseListener) throws RemoteException;
 
     void setCustomData(String text) throws RemoteException;
+
+    default void loadInterstitial(ValueWrapper valueWrapper, Object requestId, Bundle extras, Bundle bundle, Object adFormat, AdapterCallback callback) throws android.os.RemoteException {
+    }
+
+    default void loadRtbInterstitialAd(String bidResponse, String serverParameters, zzl adRequestParcel, l.zN wrappedContext, ResponseCallback responseCallback, ResponseListener2 value) throws android.os.RemoteException {
+    }
+
+    default void setAdUnitId(String adUnitId) {
+    }
 }

@@ -11,4 +11,16 @@ public class InvalidProtocolException extends IOException {
     public static InvalidProtocolException truncatedMessage() {
         return new InvalidProtocolException("Truncated message.");
     }
+
+    public static RuntimeException malformedVarint() {
+        return null;
+    }
+
+    public static RuntimeException negativeSize() {
+        return null;
+    }
+
+    public static RuntimeException parseFailure() {
+        return null;
+    }
 }

@@ -2,5 +2,12 @@
 package app.ads;
 
 public enum Key {
-    PRELOADED_LOADER
+    BUILD_URL,
+    CUSTOM_RENDER_ACK,
+    CUSTOM_RENDER_SYN,
+    GMS_SIGNALS,
+    HTTP,
+    PRELOADED_LOADER,
+    PRE_PROCESS,
+    SIGNALS
 }

@@ -5,4 +5,6 @@ import com.google.android.gms.internal.ads.Ge;
 
 public class KeyManagerClass {
     public Ge keyProto;
+
+    public Ge template;
 }

@@ -8,4 +8,10 @@ public class KeyParamsFactory {
     public static Object parseVariant(int prefixType) {
         return null;
     }
+
+    public static KeyFactoryAdapter FACTORY;
+
+    public static Object createVariant(int value) {
+        return null;
+    }
 }

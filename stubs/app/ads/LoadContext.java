@@ -2,4 +2,12 @@
 package app.ads;
 
 public class LoadContext {
+    public LoadContext(InterstitialAdHandle adapter, DelegatingAdListener listener, String adapterName) {
+    }
+
+    public Object adapter;
+
+    public Object listener;
+
+    public String adapterId;
 }

@@ -1,5 +1,11 @@
-// Stand-in for a local service error of the bundled ad SDK (renamed package).
+// Stand-in for the local service error of the bundled ad SDK (renamed package): an error code.
 package app.ads;
 
-public class LocalServiceException {
+public class LocalServiceException extends Exception {
+    public final int errorCode;
+
+    public LocalServiceException(int errorCode) {
+        super("Local service error " + errorCode);
+        this.errorCode = errorCode;
+    }
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class Log2 {
     public static void log(String message) {
     }
+
+    public static void errorWithCause(String text, Object value) {
+    }
 }

@@ -5,4 +5,10 @@ import android.os.Build;
 
 public class ObjectUtil {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
+
+    public static int value;
+
+    public static long millis(long value) {
+        return 0;
+    }
 }

@@ -8,4 +8,8 @@ public class Objects2 {
     public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);
     }
+
+    public static boolean equal(Object value, Object value2) {
+        return false;
+    }
 }

@@ -4,4 +4,10 @@ package app.ads;
 public class OverlayController {
     public void close(int value) {
     }
+
+    public AdResponse eventSender;
+
+    public OverlayController(AdResponse adResponse, String text) {
+        this.eventSender = adResponse;
+    }
 }

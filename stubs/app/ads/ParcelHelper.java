@@ -5,8 +5,16 @@ import android.os.BadParcelableException;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.os.Bundle;
+import android.net.Uri;
+import l.fK;
 
 public class ParcelHelper {
+    public static <T> T readInterfaceFromParcel(Parcel data, Parcel reply) {
+        data.readStrongBinder();
+        return null;
+    }
+
     public static final ClassLoader classLoader = ParcelHelper.class.getClassLoader();
 
     public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
@@ -43,5 +51,31 @@ public class ParcelHelper {
 
     public static void checkInterfaceToken(Parcel parcel) {
         enforceNoDataAvail(parcel);
+    }
+
+    public static ClassLoader CLASS_LOADER;
+
+    public static void checkConsumed(Parcel data) {
+    }
+
+    public static void checkEnd(Parcel data) {
+    }
+
+    public static void enforceEnd(Parcel parcel) {
+    }
+
+    public static void writeBinder(Parcel reply, Object wrapper) {
+    }
+
+    public static void writeBundle(Parcel reply, Bundle extras) {
+    }
+
+    public static void writeFuture(Parcel reply, fK wrappedDrawable) {
+    }
+
+    public static void writeNullable(Parcel parcel, Object value) {
+    }
+
+    public static void writeUri(Parcel reply, Uri imageUri) {
     }
 }

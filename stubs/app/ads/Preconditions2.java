@@ -18,4 +18,6 @@ public class Preconditions2 {
     public static void reportNull(Object value) {
         throw new NullPointerException();
     }
+
+    public static DelegateHolder delegate;
 }

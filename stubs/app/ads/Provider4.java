@@ -1,7 +1,11 @@
-// Stand-in for the provider interface of the bundled ad SDK's dependency graph (renamed package): its implementers named its get method in several ways.
+// Stand-in for the provider interface of the bundled ad SDK's dependency graph (renamed package): its
+// implementers named its get method in several ways (and one component factory is asked for its
+// chain through it).
 package app.ads;
 
-public interface Provider4 {
+import android.content.pm.ApplicationInfo;
+
+public interface Provider4 extends ValueProvider {
     default Object create() {
         return null;
     }
@@ -15,6 +19,18 @@ public interface Provider4 {
     }
 
     default Object zzb() {
+        return null;
+    }
+
+    default ApplicationInfo getApplicationInfo2() {
+        return null;
+    }
+
+    default Object provide() {
+        return null;
+    }
+
+    default ResultChain createChain(Config first) {
         return null;
     }
 }

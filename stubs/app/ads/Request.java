@@ -13,4 +13,20 @@ public class Request {
     public Object getSignals() {
         return null;
     }
+
+    public final java.util.Map<String, String> fields = new java.util.HashMap<>();
+
+    public final java.util.Map<String, String> params = new java.util.HashMap<>();
+
+    public void addMarker(String text) {
+    }
+
+    public void apply(AdRequest2 response, SignalCollector5 listener) {
+    }
+
+    public void markDelivered() {
+    }
+
+    public void put(String text, String zzc) {
+    }
 }

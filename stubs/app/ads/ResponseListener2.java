@@ -46,4 +46,37 @@ public interface ResponseListener2 {
     void onVideoPlay() throws RemoteException;
 
     void onVideoStart() throws RemoteException;
+
+    default void onAdCompleted() {
+    }
+
+    default void onAdError(zze error) {
+    }
+
+    default void onAdPaused() {
+    }
+
+    default void onAdResumed() {
+    }
+
+    default void onAdStarted() {
+    }
+
+    default void onAdStopped() {
+    }
+
+    default void onEvent(ListenerEvent event) {
+    }
+
+    default void onNamedEvent(String name, String variant) {
+    }
+
+    default void onOverlayEvent(String overlayId) {
+    }
+
+    default void onRequestInfo(RequestInfo context) {
+    }
+
+    default void onResultCode(int success) {
+    }
 }

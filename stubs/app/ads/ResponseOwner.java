@@ -2,6 +2,9 @@
 package app.ads;
 
 import java.util.concurrent.Executor;
+import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
+import java.lang.ref.WeakReference;
 
 public class ResponseOwner {
     public interface Reporter {
@@ -17,5 +20,15 @@ public class ResponseOwner {
     public long startTime;
 
     public void recordStatus(String name, int latency, String description, boolean ready) {
+    }
+
+    public EventSink eventSink;
+
+    public Reporter statusLog;
+
+    public ResponseOwner() {
+    }
+
+    public ResponseOwner(Executor executor, Context context, WeakReference weakRef, ConfigKey configKey, AdComponent2 scheduler, ScheduledExecutorService service, ServiceSettings serviceSettings, AdConfig2 config, StringEventForwarder forwarder, AppSettings settings) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the signal future of the bundled ad SDK (renamed package).
 package app.ads;
 
-public class SignalFuture implements future.ListenableFuture {
+public class SignalFuture extends FutureNode {
 }

@@ -3,5 +3,6 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public interface TaskExecutor extends Executor {
+public interface TaskExecutor extends Executor, AsyncExecutor, AsyncFactory {
+    Object pool = null;
 }

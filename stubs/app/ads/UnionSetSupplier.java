@@ -6,7 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class UnionSetSupplier implements Provider4 {
+public class UnionSetSupplier extends Provider3 {
+    public static final int emptyCount = 0;
     private final List<Provider4> providers;
     private final List<Provider4> setProviders;
 

@@ -9,4 +9,12 @@ public interface Watcher {
     default Object supply() {
         return null;
     }
+
+    default Object create() {
+        return null;
+    }
+
+    default Object getContextData() {
+        return null;
+    }
 }

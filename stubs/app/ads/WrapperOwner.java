@@ -7,4 +7,10 @@ public class WrapperOwner {
     public static class Request {
         public long timestamp;
     }
+
+    public Object value;
+
+    public boolean enabled;
+
+    public Object label;
 }

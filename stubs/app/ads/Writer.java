@@ -15,4 +15,13 @@ public interface Writer {
     void finish() throws RemoteException;
 
     void flush() throws RemoteException;
+
+    default void write(Object label) {
+    }
+
+    default void write(int index, CacheKey first, CacheKey second) {
+    }
+
+    default void writeState(Object value, boolean enabled) {
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public interface ObservableFuture {
+public interface ObservableFuture extends java.util.concurrent.Future {
     void addListener(Runnable listener, Executor executor);
 
     boolean cancel(boolean mayInterrupt);

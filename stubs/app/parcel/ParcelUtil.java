@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.ArrayList;
 
 public class ParcelUtil {
     public static int validateObjectHeader(Parcel parcel) {
@@ -59,5 +60,12 @@ public class ParcelUtil {
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {
+    }
+
+    public static ArrayList readStringList(Parcel parcel, int field) {
+        return null;
+    }
+
+    public static void checkHeaderEnd(Parcel parcel, int header) {
     }
 }

@@ -2,6 +2,7 @@
 package app.parcel;
 
 import android.os.Parcel;
+import app.dynamic.ObjectHolder;
 
 public class ParcelWriter {
     public static int beginHeader(Parcel parcel, int id) {
@@ -18,5 +19,8 @@ public class ParcelWriter {
     }
 
     public static void writeParcelable(Parcel parcel, int id, Object value, int flags) {
+    }
+
+    public static void writeBinder(Parcel parcel, int value, ObjectHolder objectHolder) {
     }
 }

@@ -4,6 +4,7 @@ package app.parcelio;
 import android.os.Parcel;
 
 import java.util.List;
+import android.os.Bundle;
 
 public class ParcelWriter {
     public static int beginHeader(Parcel parcel, int id) {
@@ -29,5 +30,15 @@ public class ParcelWriter {
     }
 
     public static void writeTypedList(Parcel parcel, int id, List value) {
+    }
+
+    public static int beginObjectHeader(Parcel dest, int value) {
+        return 0;
+    }
+
+    public static void finishObjectHeader(Parcel dest, int iBeginObjectHeader) {
+    }
+
+    public static void writeBundle(Parcel dest, int value, Bundle extras) {
     }
 }

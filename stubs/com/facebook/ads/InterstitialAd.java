@@ -33,4 +33,11 @@ public class InterstitialAd implements Ad {
 
     public void destroy() {
     }
+
+    public interface InterstitialAdLoadConfigBuilder extends Ad.LoadConfigBuilder {
+    }
+
+    public interface InterstitialAdShowConfigBuilder {
+        FullScreenAd.ShowAdConfig build();
+    }
 }

@@ -64,7 +64,7 @@ public final class ActionDispatcher implements ActionTarget, ResultCallback2, Re
                 {
                     // Under the lock, any earlier session's future is completed before the new
                     // session replaces it and starts, so at most one session is held.
-                    AdSessionConfig existing = ((AdSessionHolder) target).session;
+                    PreparedAdSession existing = ((AdSessionHolder) target).session;
 
                     if (existing != null)
                     {

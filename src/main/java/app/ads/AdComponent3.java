@@ -142,7 +142,7 @@ public final class AdComponent3 extends AdLoaderComponent {
         this.consentSource = new DelegatingSupplier(appSettings);
         AppContextProvider appContextProvider = adComponent.appContextProvider;
         this.networkClient = SingletonProviders.memoize(new ValueSupplier3(appContextProvider, 1));
-        this.backgroundTask = SingletonProviders.memoize(tasks.BackgroundTaskFactory.instance);
+        this.backgroundTask = SingletonProviders.memoize(app.tasks.BackgroundTaskFactory.instance);
         this.signalRotator = SingletonProviders.memoize(new SignalRotatorFactory(appContextProvider,
                 adComponent.rotationConfig, this.networkClient, this.backgroundTask, adComponent.rotationStore,
                 adComponent.mainThreadProvider));

@@ -8,7 +8,7 @@ import app.session.AdHandle;
  */
 public final class AdEventForwarder extends AdLifecycleListener {
     public final AdClickListener clickListener;
-    public final ErrorReporter errorReporter;
+    public final ErrorNotifier errorReporter;
     public final OverlayEventForwarder listener;
     public final ImpressionPublisher impressionTracker;
 
@@ -22,7 +22,7 @@ public final class AdEventForwarder extends AdLifecycleListener {
     public final void onAdLeftApplication(AdHandle ad) {
     }
 
-    public AdEventForwarder(OverlayEventForwarder listener, AdClickListener clickListener, ImpressionPublisher impressionTracker, ErrorReporter errorReporter) {
+    public AdEventForwarder(OverlayEventForwarder listener, AdClickListener clickListener, ImpressionPublisher impressionTracker, ErrorNotifier errorReporter) {
         this.listener = listener;
         this.clickListener = clickListener;
         this.impressionTracker = impressionTracker;

@@ -9,7 +9,7 @@ public final class AdLoadChain {
     public AdLoadChain(Flag2 flag2, FlacMetadataReader flacMetadataReader, LoadParams loadParams) {
         this.params = loadParams;
         flacMetadataReader.getClass();
-        AdLoadTask2 adLoadTask2 = (AdLoadTask2) loadParams;
+        LoadParams adLoadTask2 = loadParams;
         TaskRunner2 taskRunner2 = (TaskRunner2) flacMetadataReader.runner;
         Pair2 pair2 = adLoadTask2.signals;
         // Starts the load, transforms a success with SignalCollector4, and maps any Exception

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Starts a load chain on the inline executor and keeps the last created component for getState.
  */
-public final class AdLoadStarter implements TaskRunner2 {
+public final class AdLoadStarter implements TaskRunner2<ComponentFactory> {
     public final InlineExecutor scheduler = InlineExecutor.INSTANCE;
     public AdComponent lastResult;
 

@@ -32,4 +32,15 @@ public interface AdRequestBuilder {
     AdRequestBuilder setTestMode(boolean testMode);
 
     AdRequestBuilder setTimeout(int timeout);
+
+    default AdRequestBuilder setAdFormat(int adFormat) { return this; }
+    default AdRequestBuilder setPattern(String pattern) { return this; }
+    default boolean hasRequestId() { return false; }
+    default AdRequestBuilder setRequestId(String requestId) { return this; }
+    default AdRequestBuilder setListener(ReaderFactory listener) { return this; }
+    default AdRequestBuilder setAdRequest(zze adRequest) { return this; }
+    default AdRequestBuilder markQueued() { return this; }
+    default AdRequestBuilder markStarted() { return this; }
+    default AdRequestBuilder setMessage(String message) { return this; }
+    default AdRequestBuilder setSuccessful(boolean successful) { return this; }
 }

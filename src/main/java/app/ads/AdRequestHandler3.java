@@ -4,7 +4,7 @@ import app.concurrent.PendingResult;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class AdRequestHandler3 implements Fetcher {
+public final class AdRequestHandler3 implements Fetcher, AdInitLoader {
     public final ViewChecker viewChecker;
     public final AdRequestHandler loader;
     public final AdStore adStore;

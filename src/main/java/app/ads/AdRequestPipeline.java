@@ -32,7 +32,7 @@ public final class AdRequestPipeline {
         this.cache = cache;
     }
 
-    public final ServiceEntry loadAd(AdRequestParcelable adRequest, SignalSource signalsSource, SignalSource loaderSource, ThrowingTransformer transformationFuture) {
+    public final app.concurrent.PendingResult loadAd(AdRequestParcelable adRequest, AdRequestStage signalsSource, AdRequestStage loaderSource, ThrowingTransformer transformationFuture) {
 
         String sessionId = adRequest.adUnitId;
         zzt.zzp();

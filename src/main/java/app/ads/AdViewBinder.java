@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public final class AdViewBinder {
 
     public final StateConfig adConfig;
-    public final Loader loader;
+    public final ForwardingSet loader;
     public final SignalBundleCollector registry;
     public final OverlayEventForwarder monitor;
     public final Monitor adState;
@@ -27,6 +27,9 @@ public final class AdViewBinder {
     public final AdController2 controller;
     public final ClickUrlBuilder clickUrlBuilder;
     public final AdReporter reporter;
+    public AdInteraction clickAction;
+    public AdInteraction clickHandler;
+    public TouchTracker touchTracker;
 
     /**
      * The holder for the returned handler is set before load, so it is in place for any callback
@@ -65,7 +68,7 @@ public final class AdViewBinder {
         viewTracker.selfRef = new WeakReference<>(adWebView);
     }
 
-    public AdViewBinder(StateConfig adConfig, Loader loader, SignalBundleCollector registry, OverlayEventForwarder monitor, Monitor adState, Executor executor2, ViewabilityTracker bridge, ActiveViewTracker viewTracker, zzb overlay, ImpressionTracker impressionTracker, AdClickProcessor clickProcessor, ListenerNotifier notifier, Logger logger, Client client, TimerSource timer, ResponseListener listener, AdController2 controller, ClickUrlBuilder clickUrlBuilder, AdReporter reporter) {
+    public AdViewBinder(StateConfig adConfig, ForwardingSet loader, SignalBundleCollector registry, OverlayEventForwarder monitor, Monitor adState, Executor executor2, ViewabilityTracker bridge, ActiveViewTracker viewTracker, zzb overlay, ImpressionTracker impressionTracker, AdClickProcessor clickProcessor, ListenerNotifier notifier, Logger logger, Client client, TimerSource timer, ResponseListener listener, AdController2 controller, ClickUrlBuilder clickUrlBuilder, AdReporter reporter) {
         this.adConfig = adConfig;
         this.loader = loader;
         this.registry = registry;

@@ -23,6 +23,7 @@ public final class AdWebBridge
      * methods below do nothing or return an immediate null.
      */
     public AsyncResult webView;
+    public FunctionApplier jsEngine;
     public final Context context;
     public final AdConfig2 eventSink;
     public final SignalHolder signalHolder;

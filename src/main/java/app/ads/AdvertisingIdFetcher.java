@@ -12,9 +12,9 @@ import java.io.IOException;
 public final class AdvertisingIdFetcher implements Runnable {
 
         public final Context appContext;
-        public final ResultCallback listener;
+        public final ResultFuture listener;
 
-        public AdvertisingIdFetcher(Context context, ResultCallback listener) {
+        public AdvertisingIdFetcher(Context context, ResultFuture listener) {
             this.appContext = context;
             this.listener = listener;
         }

@@ -25,10 +25,10 @@ public final class AppOpenAdSupplier implements ValueSupplier4 {
   }
 
   @Override
-  public final AppOpenPreloader get() {
+  public final TaskRunner2 get() {
     Context context = (Context) contextSupplier.get();
     SignalInput signalInput = (SignalInput) signalSupplier.get();
-    AdLoaderFactory creator = (AdLoaderFactory) adLoaderSupplier.get();
+    ConfigBundle creator = (ConfigBundle) adLoaderSupplier.get();
     AppSettingsInfo settings;
     // The flag chooses which settings slot is read; either slot may be null.
     if (zzba.zzc().getFlag(Keys.USE_PRIMARY_SETTINGS)) {
@@ -53,8 +53,8 @@ public final class AppOpenAdSupplier implements ValueSupplier4 {
       CachedLoader cachedLoader = new CachedLoader();
       CachingFetcher adFetcher = new CachingFetcher(cachedLoader);
       ConfigKey executor = ExecutorPools.defaultPool;
-      AdRequestTask adLoadTask =
-          new AdRequestTask(appOpenAdLoader.do__2, executor);
+      AppOpenRequestTask adLoadTask =
+          new AppOpenRequestTask(appOpenAdLoader.do__2, executor);
       AdSignalAdapter signalCollector = appOpenAdLoader.if__2;
       String adUnitId = ((FlagHolder) appOpenAdLoader.do__2).config.adUnitId;
       AdLoadTask caughtTask =

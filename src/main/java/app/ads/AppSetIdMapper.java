@@ -6,7 +6,7 @@ public final class AppSetIdMapper implements ThrowingTransformer {
     public static final AppSetIdMapper INSTANCE = new AppSetIdMapper();
 
     @Override
-    public final p1.fK apply(Object obj) {
+    public final p1.fK transform(Object obj) {
         AppSetIdInfo appSetIdInfo = (AppSetIdInfo) obj;
         // A null info still yields a result, with a null id and scope -1.
         if (appSetIdInfo == null) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import futures.ListenableFuture;
 
-public final class CachedLoader implements TaskRunner2 
+public final class CachedLoader implements TaskRunner2<ReadContext2> 
 {
     public ComponentRegistry cachedAdapter;
 

@@ -5,10 +5,10 @@ import app.concurrent.ListenableFuture;
 public final class ChainedResultFunction implements ThrowingTransformer {
     public final AdRequestPipeline owner;
     public final AdRequestStage thisBuilder;
-    public final AdRequest2 originalRequests;
+    public final AdRequestParcelable originalRequests;
     public final ThrowingTransformer nextResultFunction;
 
-    public ChainedResultFunction(AdRequestPipeline builder, AdRequestStage thisBuilder, AdRequest2 originalRequests, ThrowingTransformer nextResultFunction) {
+    public ChainedResultFunction(AdRequestPipeline builder, AdRequestStage thisBuilder, AdRequestParcelable originalRequests, ThrowingTransformer nextResultFunction) {
         this.owner = builder;
         this.thisBuilder = thisBuilder;
         this.originalRequests = originalRequests;

@@ -26,7 +26,7 @@ public final class ComponentFactory2
     // The set provider must be a UnionSetSupplier or the cast throws. Every call builds a new
     // ComponentSet.
     return new ComponentSet((Component) this.component.get(),
-        ((UnionSetSupplier) this.set).get(),
-        (Clock) this.clock.get());
+        (SecondComponent) ((UnionSetSupplier) this.set).get(),
+        (ThirdComponent) this.clock.get());
   }
 }

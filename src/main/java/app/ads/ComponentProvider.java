@@ -15,6 +15,7 @@ public final class ComponentProvider implements ValueSupplier4 {
     public final Provider4 clientProvider;
     public final Provider4 loggerProvider;
     public final Provider4 analyticsProvider;
+    public Component component;
 
     @Override
     public final Object get() {

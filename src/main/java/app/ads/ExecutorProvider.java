@@ -24,7 +24,7 @@ public final class ExecutorProvider implements ValueSupplier4 {
 
         SignalCatalog catalog = (SignalCatalog) this.contextProvider.get();
         RequestOptions options = (RequestOptions) this.secondProvider.get();
-        ValueSupplier3 supplier = (ValueSupplier3) this.sourceProvider.get();
+        SignalState supplier = (SignalState) this.sourceProvider.get();
 
         return new SignalBundleFetcher(executorDefaults, catalog, options, supplier);
     }

@@ -3,6 +3,8 @@ package app.ads;
 public final class FieldSupplier3 implements ValueSupplier4 {
   public final UrlSets source;
 
+  public FieldSupplier3(GmsSignalsInputs inputs) { this(inputs.urlSets); }
+
   public FieldSupplier3(UrlSets urlInfo) {
     this.source = urlInfo;
   }

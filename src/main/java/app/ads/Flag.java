@@ -29,4 +29,8 @@ public final class Flag {
     public Object get() {
         return defaultValue;
     }
+
+    public Object value() {
+        return get();
+    }
 }

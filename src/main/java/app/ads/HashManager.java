@@ -54,8 +54,8 @@ public final class HashManager {
                     // Windows start at 0 through length - 6. For example, 8 words give windows at
                     // 0, 1 and 2.
                     for (int i = 1; i < words.length - 5; i++) {
-                        int droppedWord = StringUtils2.hashWord(words[i - 1]);
-                        int addedWord = StringUtils2.hashWord(words[i + 5]);
+                        int droppedWord = StringUtils2.murmurHash(words[i - 1]);
+                        int addedWord = StringUtils2.murmurHash(words[i + 5]);
                         String shingle = RollingHash.joinWords(words, i, 6);
                         long power = RollingHash.modPow(5, 16785407L);
                         // Removes the dropped word's term, then shifts by the base. Adding the

@@ -8,8 +8,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Callable;
 
-import app.image.ImageStream;
-import app.image.StreamConfig;
+import app.ads.ImageStream;
+import app.ads.StreamConfig;
 import app.messaging.HttpSource;
 
 /**

@@ -11,8 +11,8 @@ import org.json.JSONObject;
 
 public final class JsonStreamCallable implements Callable {
     public final SessionHolder session;
-    public final ResultFuture userFuture;
-    public final ResultFuture jsonFuture;
+    public final NamedFutureWrapper userFuture;
+    public final NamedFutureWrapper jsonFuture;
     public final AdRequestParcelable requestInfo;
     public final AdRequestBuilder signals;
 

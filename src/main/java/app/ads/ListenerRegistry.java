@@ -24,6 +24,7 @@ public final class ListenerRegistry {
     public final HashSet onProgressListeners;
     public final HashSet onSetupListeners;
     public final HashSet onCleanupListeners;
+    public final HashSet onCreateListeners = new HashSet();
 
     public final void addDataListener(AdEventListener3 listener, Executor executor) {
         // The set holds ValueExecutorPair objects, so duplicates collapse only as far as that

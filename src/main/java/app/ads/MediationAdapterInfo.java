@@ -4,12 +4,18 @@ public final class MediationAdapterInfo {
     public final Object adRequest;
     public final Object listener;
     public final Object adapterClassName;
+    public Object adapterConfig;
+    public Object adapterSpec;
 
     public MediationAdapterInfo(AdRequest2 request, AdRequestConfig config, String adapterClass) {
         this.adRequest = request;
         this.listener = config;
         // A null adapter class falls back to the AdMob adapter name.
         this.adapterClassName = adapterClass == null ? "com.google.ads.mediation.admob.AdMobAdapter" : adapterClass;
+    }
+
+    public final AdapterVersion getAdapterVersion() {
+        return null;
     }
 
     public final ResponseInfo getAdResponse() {

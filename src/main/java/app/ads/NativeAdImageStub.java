@@ -11,7 +11,7 @@ import android.os.RemoteException;
  * Binder-side image holder that serves the drawable, uri, scale and size fixed at construction to
  * remote callers.
  */
-public final class NativeAdImageStub extends AbstractAdapter implements NativeAdImage {
+public final class NativeAdImageStub extends AbstractAdapter implements NativeAdImageI {
    public final Drawable drawable;
    public final Uri uri;
    public final double scale;
@@ -32,13 +32,13 @@ public final class NativeAdImageStub extends AbstractAdapter implements NativeAd
     * A null binder gives null. A same-process binder returns the local object directly, and any
     * other binder gets a proxy.
     */
-   public static NativeAdImage asInterface(IBinder binder) {
+   public static NativeAdImageI asInterface(IBinder binder) {
       if (binder == null) {
          return null;
       } else {
          IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-         if (localInterface instanceof NativeAdImage) {
-            return (NativeAdImage)localInterface;
+         if (localInterface instanceof NativeAdImageI) {
+            return (NativeAdImageI)localInterface;
          } else {
             NativeAdImageProxy proxy = new NativeAdImageProxy(binder);
             return proxy;

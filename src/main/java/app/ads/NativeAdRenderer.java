@@ -15,14 +15,14 @@ import future.ListenableFuture;
 public final class NativeAdRenderer implements Fetcher {
 
   public final Context context;
-  public final AdLoaderFactory adLoaderFactory;
+  public final ConfigBundle adLoaderFactory;
   public final Renderer renderer;
   public final AdapterHost scheduler;
   public final ViewFactory viewFactory;
 
   public NativeAdRenderer(
       Context context,
-      AdLoaderFactory adLoaderFactory,
+      ConfigBundle adLoaderFactory,
       Renderer renderer,
       AdapterHost scheduler,
       ViewFactory viewFactory) {

@@ -12,7 +12,7 @@ public final class NotifyListenersTask implements Callable {
     public final Object payload;
     public final List listeners;
 
-    public NotifyListenersTask(Object obj, ArrayList arrayList) {
+    public NotifyListenersTask(Object obj, List arrayList) {
         this.listeners = arrayList;
         this.payload = obj;
     }

@@ -23,6 +23,6 @@ public final class ProcessorWrapper implements ThrowingTransformer {
         AdRequestPipeline p2 = holder.pipeline;
         p2.getClass();
         StreamParser parser = new StreamParser(p, 1);
-        return p2.process(p, new ValidationStep(p2.validator), new PipelineCallback(p2), parser);
+        return p2.loadAd(p, new ValidationStep(p2.validator), new PipelineCallback(p2), parser);
     }
 }

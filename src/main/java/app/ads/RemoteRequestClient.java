@@ -42,7 +42,7 @@ public final class RemoteRequestClient extends RemoteClientBase {
   @Override
   public final void onConnectionFailed(ConnectionError error) {
     // A failed connection gives the listener the same error as a failed request.
-    AdLog.d("Cannot connect to remote service, fallback to local instance.");
+    AdLog.logDebug("Cannot connect to remote service, fallback to local instance.");
     listener.onFailure(new LocalServiceException(1));
   }
 

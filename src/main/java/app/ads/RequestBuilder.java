@@ -31,6 +31,8 @@ public final class RequestBuilder {
     /**
      * Only the context and the queue factory vary. Every other setting is a fixed default.
      */
+    public RequestBuilder(ContextHolder2 holder) { this(holder.getContext(), null); }
+
     public RequestBuilder(Context context, RequestQueueFactory queueFactory) {
         SupplierHolder supplierHolder = new SupplierHolder(queueFactory);
         ContextHolderFactory holderFactory = new ContextHolderFactory(context);

@@ -15,7 +15,7 @@ public final class ResponseDispatcher implements Runnable {
     public final void run() {
         sink.begin();
         ResultHolder result = (ResultHolder) this.result;
-        StubBase failure = result.failure;
+        SimpleException failure = result.failure;
         if ((failure == null ? 1 : 0) != 0) {
             sink.onSuccess(result.value);
         } else {

@@ -6,4 +6,6 @@ package app.ads;
 public interface ResultCallback2 {
     void onFailure(Throwable cause);
     void onSuccess(Object result);
+
+    default void onResult(SessionConfig sessionConfig) {}
 }

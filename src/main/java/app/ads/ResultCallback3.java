@@ -6,5 +6,5 @@ package app.ads;
 public interface ResultCallback3 {
     void onComplete();
 
-    void onResult(Object result);
+    default void onResult(Object result) {}
 }

@@ -25,14 +25,14 @@ public final class RewardedLoader implements ValueSupplier4 {
     public final Object get() {
         // The value is read and discarded, but any exception from reading it still stops
         // construction.
-        Integer.valueOf(((FieldSupplier2) this.adConfig).source.value).intValue();
+        Integer.valueOf(((FieldSupplier2) this.adConfig).pair.requestCode).intValue();
         ((ContextHolder2) this.context).getContext();
         AdInfoHolder adInfoHolder = (AdInfoHolder) this.schedulerProvider.get();
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.executorProvider.get();
         ConfigKey configKey = ExecutorPools.defaultPool;
         Ads.Checks.requireNonNull(configKey);
         // The listener's config value must be non-null even though the fetcher never receives it.
-        Ads.Checks.requireNonNull(((StringSupplier) this.listener).adContext.config.value);
+        Ads.Checks.requireNonNull(((StringSupplier) this.listener).adContext.request);
         return new TopicsSignalFetcher(adInfoHolder, scheduledExecutorService, configKey);
     }
 }

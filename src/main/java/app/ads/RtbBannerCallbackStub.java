@@ -25,7 +25,7 @@ public abstract class RtbBannerCallbackStub extends BinderBase implements Client
         // Codes 1 to 4 are handled. Any other code returns false and writes no reply.
         switch (code) {
             case 1:
-                RemoteObject callback = VerificationHelper.readInterfaceFromParcel(data, data);
+                RemoteObject callback = ParcelHelper.readInterfaceFromParcel(data, data);
                 ((BannerCallbackHandler) this).setCallback(callback);
                 break;
             case 2:

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import timing.TimeSource;
+import app.timing.TimeSource;
 
 /**
  * Each get builds a new DelayScheduler from the current service and clock. Both casts must hold.

@@ -8,8 +8,8 @@ public final class SignalSupplier implements ValueSupplier4 {
         ConfigKey conf = ExecutorPools.defaultPool;
         Ads.Checks.requireValue(conf);
         // Settings are only checked for presence. The source receives just the default pool.
-        Ads.Checks.requireValue((((StringSupplier) source).locator.module.settings));
-        return new SignalSource(conf);
+        Ads.Checks.requireValue((((StringSupplier) source).adContext.request));
+        return new AdRequestStage(conf);
     }
 
     public SignalSupplier(StringSupplier source) {

@@ -42,7 +42,7 @@ public final class SignalsCollector implements ClearableSet, AdEventListener3 {
          Bundle bundle = new Bundle();
          // AdsHolder handles the result on the serial pool; loaded tells it whether this followed
          // a load or a failure.
-         FutureHelpers.addCallback(TaskChain.begin(pipeline.bundleSource.collect(bundle), key, pipeline.taskRunner).build(), new AdsHolder(this.parent, loaded), ExecutorPools.serialPool);
+         FutureHelpers.addCallback(TaskChains.begin(pipeline.bundleSource.collect(bundle), key, pipeline.taskRunner).build(), new AdsHolder(this.parent, loaded), ExecutorPools.serialPool);
          // Counted once per queued collection, whether or not that collection later succeeds.
          synchronized(lockObject) {
             ++signalRequests;

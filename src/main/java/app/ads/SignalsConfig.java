@@ -16,6 +16,8 @@ public final class SignalsConfig {
      */
     public volatile boolean active = true;
 
+    public SignalsConfig(PoolExecutor executor, String ms) { this((TaskExecutor) executor, null, null); }
+
     public SignalsConfig(TaskExecutor executor, ScheduledExecutorService scheduler, SignalFuture signalFuture) {
         this.executor = executor;
         this.scheduler = scheduler;

@@ -25,7 +25,7 @@ public class SortedArrayMap extends AbstractMap {
     @Override
     public final Set entrySet() {
         if (entrySetCache == null) {
-            entrySetCache = new EntrySetView(this);
+            entrySetCache = new EntrySetView2(this);
         }
 
         return entrySetCache;
@@ -244,7 +244,7 @@ public class SortedArrayMap extends AbstractMap {
 
     public boolean immutable;
     public final int capacity;
-    public volatile EntrySetView entrySetCache;
+    public volatile EntrySetView2 entrySetCache;
     public List entries;
     public Map overflow;
     public Map descendingOverflow;

@@ -10,6 +10,8 @@ public final class StringSupplier implements ValueSupplier4 {
         return value;
     }
 
+    public StringSupplier(GmsSignalsInputs inputs) { this(inputs.requestCodePair); }
+
     public StringSupplier(RequestCodePair adContext) {
         this.adContext = adContext;
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import ads.Registry;
+import app.ads.Registry;
 
 public final class SupplierWrapper implements ValueSupplier4 {
   public final ValueHolder wrappedValue;

@@ -21,7 +21,7 @@ public final class SwitchingProvider implements ValueSupplier4 {
             default:
                 ConfigKey executor = ExecutorPools.defaultPool;
                 Ads.Checks.requireValue(executor);
-                return new ExecutorHolder(executor);
+                return new ExecutorHolder(executor, null);
         }
     }
 }

@@ -3,6 +3,8 @@ package app.ads;
 public final class TaskFactory implements ValueSupplier4 {
     public final Provider4 sourceProvider;
 
+    public TaskFactory(GmsSignalsInputs inputs, int kind) { this(inputs); }
+
     public TaskFactory(Provider4 sourceProvider) {
         this.sourceProvider = sourceProvider;
     }

@@ -4,6 +4,8 @@ public final class TaskRunner implements Runnable {
     public final int kind;
     public final Object target;
 
+    public TaskRunner(DelegateHolder target, Provider4 scheduler, ContextHolder2 context, int kind) { this(target, kind); }
+
     public TaskRunner(Object target, int kind) {
         this.kind = kind;
         this.target = target;

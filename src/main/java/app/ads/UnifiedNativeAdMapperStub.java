@@ -138,7 +138,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderBase implements Un
          reply.writeNoException();
          break;
       case 20: {
-         ObjectWrapper view = VerificationHelper.readInterfaceFromParcel(data, data);
+         ObjectWrapper view = ParcelHelper.readInterfaceFromParcel(data, data);
          ((UnifiedNativeAdMapperWrapper)this).handleClick(view);
          reply.writeNoException();
          break;
@@ -148,13 +148,13 @@ public abstract class UnifiedNativeAdMapperStub extends BinderBase implements Un
          // non-clickable views. Reordering these reads shifts every argument.
          ObjectWrapper view = ObjectWrapper.creator.fromBinder(data.readStrongBinder());
          ObjectWrapper clickableViews = ObjectWrapper.creator.fromBinder(data.readStrongBinder());
-         ObjectWrapper nonClickableViews = VerificationHelper.readInterfaceFromParcel(data, data);
+         ObjectWrapper nonClickableViews = ParcelHelper.readInterfaceFromParcel(data, data);
          ((UnifiedNativeAdMapperWrapper)this).trackViews(view, clickableViews, nonClickableViews);
          reply.writeNoException();
          break;
       }
       case 22: {
-         ObjectWrapper view = VerificationHelper.readInterfaceFromParcel(data, data);
+         ObjectWrapper view = ParcelHelper.readInterfaceFromParcel(data, data);
          ((UnifiedNativeAdMapperWrapper)this).untrackView(view);
          reply.writeNoException();
          break;

@@ -23,7 +23,7 @@ public final class UnsafeMemory {
      */
     public static final Unsafe unsafe = getUnsafe();
     public static final Class memoryClass;
-    public static final MemoryAccessor accessor;
+    public static final ViewHolder accessor;
     public static final boolean supportsLongAccess;
     public static final boolean supportsArrayAccess;
     public static final long byteArrayBaseOffset;
@@ -37,7 +37,7 @@ public final class UnsafeMemory {
         boolean hasLongPeekPoke = supportsPeekPoke(long.class);
         boolean hasIntPeekPoke = supportsPeekPoke(int.class);
         // The accessor depends on which address type libcore.io.Memory accepts.
-        MemoryAccessor memoryAccessor = null;
+        ViewHolder memoryAccessor = null;
         if (unsafe != null) {
             if (hasLongPeekPoke) {
                 memoryAccessor = new UnsafeAccessor(unsafe);
@@ -280,7 +280,7 @@ public final class UnsafeMemory {
 
     // Writes one byte by rewriting the aligned int that contains it.
     public static void putByteBigEndian(Object target, long offset, byte value) {
-        MemoryAccessor memoryAccessor = accessor;
+        ViewHolder memoryAccessor = accessor;
         Unsafe accessorUnsafe = (Unsafe) memoryAccessor.unsafe;
         // Clears the low two bits to get the containing word. For example, offset 6 gives 4.
         long alignedOffset = -4 & offset;
@@ -295,7 +295,7 @@ public final class UnsafeMemory {
 
     // Writes one byte by rewriting the aligned int that contains it.
     public static void putByteLittleEndian(Object target, long offset, byte value) {
-        MemoryAccessor memoryAccessor = accessor;
+        ViewHolder memoryAccessor = accessor;
         Unsafe accessorUnsafe = (Unsafe) memoryAccessor.unsafe;
         long alignedOffset = -4 & offset;
         int word = accessorUnsafe.getInt(target, alignedOffset);

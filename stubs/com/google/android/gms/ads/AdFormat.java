@@ -2,6 +2,9 @@
 package com.google.android.gms.ads;
 
 public enum AdFormat {
+    BANNER,
     INTERSTITIAL,
-    REWARDED
+    NATIVE,
+    REWARDED,
+    REWARDED_INTERSTITIAL
 }

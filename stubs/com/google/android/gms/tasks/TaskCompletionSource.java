@@ -3,4 +3,7 @@
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<T> {
+    public Task getTask() {
+        return null;
+    }
 }

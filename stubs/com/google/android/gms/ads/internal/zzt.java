@@ -2,13 +2,33 @@
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.webkit.CookieManager;
+import app.ads.AdConfig2;
+import app.ads.AppSettings;
+import app.ads.AppSettingsInfo;
+import app.ads.CacheEntry;
+import app.ads.EngineFunction;
+import app.ads.ParcelFileHolder;
+import app.ads.PauseListener;
 
 public class zzt {
     public static class Clock {
         public long elapsedTime() {
             return SystemClock.elapsedRealtime();
+        }
+
+        public long currentTimeMillis() {
+            return System.currentTimeMillis();
+        }
+
+        public long if__2() {
+            return SystemClock.elapsedRealtime();
+        }
+
+        public long now() {
+            return System.currentTimeMillis();
         }
     }
 
@@ -35,6 +55,20 @@ public class zzt {
 
         public void reporter(String where, Throwable error) {
         }
+
+        public SettingsSlots getSettingsHolder() {
+            return new SettingsSlots();
+        }
+
+        public boolean isDeviceEligible(Object context) {
+            return false;
+        }
+
+        public void goto_(String text, Throwable throwable) {
+        }
+
+        public void logError(String text, Throwable throwable) {
+        }
     }
 
     public static class Device {
@@ -44,6 +78,10 @@ public class zzt {
 
         public int zzn(Context context) {
             return -1;
+        }
+
+        public int zzj(Object context, Object networkService) {
+            return 0;
         }
     }
 
@@ -71,5 +109,75 @@ public class zzt {
 
     public static Device zzq() {
         return new Device();
+    }
+
+    public static AppState zzb() {
+        return new AppState();
+    }
+
+    public static AdCache zzc() {
+        return new AdCache();
+    }
+
+    public static void zzd() {
+    }
+
+    public static Engines zzf() {
+        return new Engines();
+    }
+
+    public static Threads zzt() {
+        return new Threads();
+    }
+
+    /** The app settings: none are held here. */
+    public static class SettingsSlots {
+        public AppSettingsInfo zzh() {
+            return null;
+        }
+
+        public AppSettingsInfo zzi() {
+            return null;
+        }
+    }
+
+    /** The app's foreground state: listeners are kept, no change is ever reported here. */
+    public static class AppState {
+        public void addListener(PauseListener listener) {
+        }
+
+        public void registerListener(PauseListener listener) {
+        }
+    }
+
+    /** The ads cache: it holds nothing here. */
+    public static class AdCache {
+        public ParcelFileHolder lookup(CacheEntry entry) {
+            return null;
+        }
+    }
+
+    /** The JavaScript engines: none here. */
+    public static class Engines {
+        public EngineRequester newRequester(Context context, AdConfig2 config, AppSettings settings) {
+            return new EngineRequester();
+        }
+    }
+
+    public static class EngineRequester {
+        public EngineFunction requestDictionary(String name, Object buffer, Object parser) {
+            return null;
+        }
+    }
+
+    /** The ads SDK's background threads: the main looper stands in for its looper here. */
+    public static class Threads {
+        public Looper getLooper() {
+            return Looper.getMainLooper();
+        }
+
+        public Looper zzb() {
+            return Looper.getMainLooper();
+        }
     }
 }

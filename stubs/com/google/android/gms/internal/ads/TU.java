@@ -2,6 +2,25 @@
 package com.google.android.gms.internal.ads;
 
 public class TU extends NT {
+    public String I() {
+        return null;
+    }
+
+    public Object J() {
+        return null;
+    }
+
+    public boolean t() {
+        return false;
+    }
+
+    public int w() {
+        return 0;
+    }
+
+    public static void K(TU message, String value) {
+    }
+
     public static void B(TU message, int value) {
     }
 

@@ -2,7 +2,9 @@
 // flags join its lists, a read gives the flag's default, create() a new plain value.
 package com.google.android.gms.ads.internal.client;
 
+import app.ads.BooleanFlag;
 import app.ads.ConfigFlag;
+import app.ads.IntFlag;
 import app.ads.Flag;
 
 import java.util.ArrayList;
@@ -41,7 +43,23 @@ public class zzba {
         return get(flag);
     }
 
+    public boolean getFlag(BooleanFlag flag) {
+        return flag.defaultValue;
+    }
+
+    public int getFlag(IntFlag flag) {
+        return 0;
+    }
+
     public Object do__2(Object flag) {
         return get(flag);
+    }
+
+    public ArrayList do__2() {
+        return null;
+    }
+
+    public Object read(Object value) {
+        return null;
     }
 }

@@ -7,4 +7,6 @@ public class zze {
     public static Parcelable.Creator CREATOR;
     public int zza;
     public String zzb;
+
+    public String zzc;
 }

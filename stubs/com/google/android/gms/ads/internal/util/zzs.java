@@ -16,4 +16,8 @@ public class zzs {
     public static boolean zzx(Context context, String permission) {
         return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
+
+    public static boolean zzz(String sessionId) {
+        return false;
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import org.json.JSONObject;
+
+public class ActiveViewDispatchTask implements Runnable {
+    public ActiveViewDispatchTask(AdResponse adResponse, JSONObject json) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

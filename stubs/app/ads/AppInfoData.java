@@ -1,0 +1,12 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import com.google.android.gms.ads.internal.util.zzj;
+import java.util.ArrayList;
+
+public class AppInfoData {
+    public AppInfoData(AdSession session, AdConfig2 adConfig, ApplicationInfo applicationInfo, String packageName, ArrayList list, PackageInfo packageInfo, ValueSupplier2 lazyExecutor, zzj utils, String version, SignalCollector3 signals, AdRequestConfig2 requestConfig) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import android.content.Context;
+import android.os.Handler;
+
+public class AudioSink extends Renderer {
+    public AudioSink(Context applicationContext, Handler handler, Wrapper audioListener, Pipeline pipeline) {
+    }
+}

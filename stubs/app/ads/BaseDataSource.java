@@ -1,0 +1,37 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import android.net.Uri;
+import java.io.IOException;
+
+public class BaseDataSource {
+    public BaseDataSource(boolean flag) {
+    }
+
+    public void addTransferListener(CacheRequest request) {
+    }
+
+    public void close() throws IOException {
+    }
+
+    public Uri getUri() {
+        return null;
+    }
+
+    public void notifyRead(int count) {
+    }
+
+    public void onClosed() {
+    }
+
+    public long open(DataSpec dataSpec) throws IOException {
+        return 0;
+    }
+
+    public int read(byte[] buffer, int offset, int max) throws IOException {
+        return 0;
+    }
+
+    public void startCaching(DataSpec dataSpec) {
+    }
+}

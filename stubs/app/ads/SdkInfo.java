@@ -1,0 +1,18 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class SdkInfo {
+    public static int apiLevel;
+
+    public Object getAdId() {
+        return null;
+    }
+
+    public Object getGmsVersion() {
+        return null;
+    }
+
+    public Object getVersion() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class ViewCache {
+    public final java.util.Map entries = new java.util.HashMap();
+    public final java.util.List pending = new java.util.ArrayList();
+    public final java.util.Map tags = new java.util.HashMap();
+    public final java.util.Map views = new java.util.HashMap();
+
+    public void flush() {
+    }
+
+    public void release() {
+    }
+
+    public void trim() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import p1.fK;
+
+public class sb2 {
+    public static fK case_(CollectorTask collectorTask) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package app.common;
+
+import app.ads.AsyncFactory;
+
+public class Checks {
+    public static void checkNotNull(AsyncFactory executorDefaults) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package app.dynamic;
+
+public class ObjectHolder {
+    public ObjectHolder(Object view) {
+    }
+
+    public static Object unwrap(Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package checks;
+
+import app.ads.BackgroundExecutor;
+
+public class Guards {
+    public static void ensurePresent(BackgroundExecutor newExecutor) {
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package com.google.android.gms.ads.formats;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import java.util.List;
+
+public class NativeAd {
+    public static class AdChoicesInfo {
+        public List getImages() {
+            return null;
+        }
+
+        public CharSequence getText() {
+            return null;
+        }
+    }
+
+    public static class Image {
+        public Drawable getDrawable() {
+            return null;
+        }
+
+        public double getScale() {
+            return 0;
+        }
+
+        public Uri getUri() {
+            return null;
+        }
+
+        public int zza() {
+            return 0;
+        }
+
+        public int zzb() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class PA {
+    public static void private_(PA message, String advertisingId) {
+    }
+}

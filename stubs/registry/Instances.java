@@ -1,0 +1,8 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package registry;
+
+import app.ads.ClientContextProvider;
+
+public class Instances {
+    public static ClientContextProvider clientContext;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package wrapper;
+
+public class RemoteObjectWrapper<T> {
+    public RemoteObjectWrapper(Object callback) {
+    }
+
+    public static Object unwrap(RemoteObjectHandle drawableHandle) {
+        return null;
+    }
+}
