@@ -1,4 +1,5 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the Android ad services version helper that the bundled ad SDK reads (renamed
+// package): no ad services here.
 package adservices;
 
 public class AdServicesVersion {

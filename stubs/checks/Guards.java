@@ -1,9 +1,11 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the checks of the bundled ad SDK's dependency graph (renamed package): a null check.
 package checks;
 
 import app.ads.BackgroundExecutor;
+import java.util.Objects;
 
 public class Guards {
-    public static void ensurePresent(BackgroundExecutor newExecutor) {
+    public static void ensurePresent(BackgroundExecutor value) {
+        Objects.requireNonNull(value);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the enum-number lookup of the bundled ad SDK's crypto (renamed package): the number
+// is the index.
 package enums;
 
 public class EnumIndex {
-    public static int ordinalOf(int version) {
-        return 0;
+    public static int ordinalOf(int number) {
+        return number;
     }
 }

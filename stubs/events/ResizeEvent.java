@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the resize event of the bundled ad SDK's ad views (renamed package).
 package events;
 
 public class ResizeEvent {

@@ -1,10 +1,11 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the null-safe equality helper of the bundled Play services client (renamed package).
 package gmsclient;
 
 import features.ApiFeature;
+import java.util.Objects;
 
 public class ObjectsCompat {
-    public static boolean isEqual(ApiFeature apiFeature, ApiFeature cacheFeature) {
-        return false;
+    public static boolean isEqual(ApiFeature a, ApiFeature b) {
+        return Objects.equals(a, b);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the checks of the bundled ad SDK's dependency graph (renamed package): a null check.
 package guards;
 
+import java.util.Objects;
 import responses.ResponseState;
 
 public class Guard {
-    public static void requireValue(ResponseState state) {
+    public static void requireValue(ResponseState value) {
+        Objects.requireNonNull(value);
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the null checks of the bundled ad SDK (renamed package): a null value fails with its
+// name.
 package h5;
 
+import java.util.Objects;
+
 public class Yo {
-    public static void try_(Throwable throwable, String text) {
+    public static void try_(Object value, String name) {
+        Objects.requireNonNull(value, name);
     }
 }

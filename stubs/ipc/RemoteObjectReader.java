@@ -1,4 +1,5 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the binder reply reader of the bundled Play services client (renamed package; Play
+// services is not here): no object comes back.
 package ipc;
 
 import android.os.Parcel;

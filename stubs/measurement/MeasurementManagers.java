@@ -1,4 +1,5 @@
-// Stand-in for a part of the bundled analytics SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the Android measurement manager helpers that the bundled ad SDK uses (renamed
+// package; no measurement service here).
 package measurement;
 
 import android.content.Context;

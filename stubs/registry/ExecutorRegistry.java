@@ -1,9 +1,12 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the executor registry of the bundled ad SDK's dependency graph (renamed package): a
+// null check.
 package registry;
 
 import app.ads.ConfigKey;
+import java.util.Objects;
 
 public class ExecutorRegistry {
-    public static void register(ConfigKey executor) {
+    public static void register(ConfigKey value) {
+        Objects.requireNonNull(value);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the message joiner of the bundled ad SDK's protocol buffers (renamed package).
 package text;
 
 public class Messages {
-    public static String join(String text, int index, String text2, int length) {
-        return null;
+    public static String join(String first, int index, String second, int length) {
+        return first + index + second + length;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the request tracer factory of the bundled ad SDK (renamed package): no tracer here.
 package tracing;
 
 import android.content.Context;

@@ -1,7 +1,10 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the checks of the bundled ad SDK's dependency graph (renamed package): a null check.
 package validation;
 
+import java.util.Objects;
+
 public class Checks {
-    public static void notNull(Object defaultExecutor) {
+    public static void notNull(Object value) {
+        Objects.requireNonNull(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the hash type index of the bundled ad SDK (renamed package).
 package app.ads;
 
 public class HashTypeIndex {

@@ -1,4 +1,5 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the mediation interscroller ad interface type of the bundled ad SDK (renamed
+// package).
 package app.ads;
 
 import android.os.RemoteException;

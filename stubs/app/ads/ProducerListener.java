@@ -1,4 +1,5 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the producer listener of the bundled ad SDK (renamed package): not rebuilt, so its
+// calls do nothing here.
 package app.ads;
 
 public class ProducerListener implements Runnable {

@@ -1,4 +1,5 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the "started" event holder of the bundled ad SDK's string events (renamed package;
+// the first commit names it callbacks.Callback, a package of the app's own code).
 package app.callbacks;
 
 public class Callback {

@@ -1,9 +1,11 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the checks of the bundled ad SDK's dependency graph (renamed package): a null check.
 package app.common;
 
 import app.ads.AsyncFactory;
+import java.util.Objects;
 
 public class Checks {
-    public static void checkNotNull(AsyncFactory executorDefaults) {
+    public static void checkNotNull(AsyncFactory value) {
+        Objects.requireNonNull(value);
     }
 }

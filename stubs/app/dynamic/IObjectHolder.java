@@ -1,4 +1,5 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the object-wrapper binder interface of the bundled Play services client (renamed
+// package; Play services is not here).
 package app.dynamic;
 
 import android.os.IBinder;

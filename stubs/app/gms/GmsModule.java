@@ -1,4 +1,5 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the Play services signal module of the bundled ad SDK's dependency graph (renamed
+// package).
 package app.gms;
 
 public class GmsModule {

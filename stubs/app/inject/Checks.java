@@ -1,9 +1,11 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the checks of the bundled ad SDK's dependency graph (renamed package): a null check.
 package app.inject;
 
 import app.ads.PoolExecutor;
+import java.util.Objects;
 
 public class Checks {
-    public static void register(PoolExecutor executor) {
+    public static void register(PoolExecutor value) {
+        Objects.requireNonNull(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the safe-parcelable base of the bundled Play services client (renamed package): the
+// request key and flags its subclasses set.
 package app.parcel;
 
 import android.os.Parcel;

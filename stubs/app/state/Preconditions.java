@@ -1,7 +1,10 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the argument checks of the bundled ad SDK's Guava copy (renamed package).
 package app.state;
 
 public class Preconditions {
-    public static void requireArgument(boolean flag) {
+    public static void requireArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
     }
 }

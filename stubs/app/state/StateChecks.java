@@ -1,7 +1,10 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the state checks of the bundled ad SDK's Guava copy (renamed package).
 package app.state;
 
 public class StateChecks {
-    public static void checkState(boolean flag) {
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
     }
 }

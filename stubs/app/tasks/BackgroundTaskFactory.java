@@ -1,4 +1,5 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the background task factory of the bundled ad SDK's dependency graph (renamed
+// package; the first commit names it tasks.BackgroundTaskFactory, a package of the app's own code).
 package app.tasks;
 
 public class BackgroundTaskFactory {

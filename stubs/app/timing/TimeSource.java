@@ -1,10 +1,11 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the clock of the bundled ad SDK (renamed package; the first commit names it
+// timing.TimeSource, a package of the app's own code): the wall-clock time.
 package app.timing;
 
 import time.Clock;
 
 public class TimeSource extends Clock {
-    public Object now() {
-        return null;
+    public long now() {
+        return System.currentTimeMillis();
     }
 }

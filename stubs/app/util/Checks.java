@@ -1,7 +1,10 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the checks of the bundled ad SDK's dependency graph (renamed package): a null check.
 package app.util;
 
+import java.util.Objects;
+
 public class Checks {
-    public static void checkNotNull(Object executor) {
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
     }
 }

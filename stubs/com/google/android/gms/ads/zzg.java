@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the API features of the Google Mobile Ads SDK (obfuscated name).
 package com.google.android.gms.ads;
 
 import features.ApiFeature;

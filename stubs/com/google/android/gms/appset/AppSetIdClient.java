@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled Play services library, which is not part of this project: only the members its callers use.
+// Stand-in for the Play services app set ID client (Play services is not here): no task.
 package com.google.android.gms.appset;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,5 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's native ad formats (ad service, not rebuilt): its image and
+// ad choices info, which hold nothing here.
 package com.google.android.gms.ads.formats;
 
 import android.graphics.drawable.Drawable;

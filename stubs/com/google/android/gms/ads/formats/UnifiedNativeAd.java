@@ -1,4 +1,5 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's unified native ad (ad service, not rebuilt): its
+// unconfirmed-click listener.
 package com.google.android.gms.ads.formats;
 
 public class UnifiedNativeAd {

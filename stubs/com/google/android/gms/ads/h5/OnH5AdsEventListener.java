@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's H5 ad event listener (ad service, not rebuilt).
 package com.google.android.gms.ads.h5;
 
 public interface OnH5AdsEventListener {

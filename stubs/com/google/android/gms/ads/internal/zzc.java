@@ -1,4 +1,5 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the Play services base client of the ads SDK (obfuscated name; Play services is not
+// here): it never connects, so it holds no service.
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;

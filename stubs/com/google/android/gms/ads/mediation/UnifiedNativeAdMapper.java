@@ -1,4 +1,5 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's unified native ad mapper (ad service, not rebuilt): an ad
+// with no parts.
 package com.google.android.gms.ads.mediation;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a protocol-buffer helper of the Play services ads SDK (obfuscated name).
 package com.google.android.gms.internal.ads;
 
 import app.ads.SerializationSchema;

@@ -1,4 +1,5 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a generated protocol message of the Play services ads SDK (obfuscated name): hands out
+// no default instance here.
 package com.google.android.gms.internal.ads;
 
 public class yt {

@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a parcel of the Play services ads client (obfuscated name).
 package com.google.android.gms.ads.internal.client;
 
 public class zzdu {
