@@ -3,6 +3,5 @@ package app.ads;
 
 public class AbstractMessageBuilder<T, U> {
     public Config overlayController;
-
     public Object instance;
 }

@@ -24,7 +24,6 @@ public class AdComponent implements ComponentRegistry {
     public Provider4 webViewProvider;
     public Provider4 deviceProvider;
     public Provider4 schedulerProvider;
-
     public Provider4 resultProvider;
 
     public SettingsHolder getSettings() {

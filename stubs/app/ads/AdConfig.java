@@ -7,6 +7,5 @@ public class AdConfig {
 
     public String type;
     public Object adFormat;
-
     public int code;
 }

@@ -5,6 +5,5 @@ import android.os.Parcelable;
 
 public class AdConfig2 {
     public int versionCode;
-
     public static Parcelable.Creator<AdConfig2> CREATOR;
 }

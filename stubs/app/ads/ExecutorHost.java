@@ -10,8 +10,6 @@ public class ExecutorHost {
 
     public Context context;
     public Settings settings;
-
     public GuardedContextWrapper appContext;
-
     public java.util.concurrent.Executor executor;
 }

@@ -3,6 +3,5 @@ package app.ads;
 
 public class Executors2 {
     public static final Executor2 defaultPool = ExecutorPools.defaultPool;
-
     public static Object serialPool;
 }

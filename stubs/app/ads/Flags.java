@@ -34,67 +34,36 @@ public class Flags {
     }
 
     public static BooleanFlag viewabilityFlag;
-
     public static ExperimentFlag viewabilityDurationFlag;
-
     public static Flag RECORD_TOUCH_DOWN_EVENT;
-
     public static FlagKey CLICK_URL_BUILDING_ENABLED;
-
     public static IntFlag LOAD_TIMEOUT_SECONDS;
-
-    public static Object CACHE_SERVICE_ENABLED;
-
-    public static Object CLICK_SIGNALS;
-
-    public static Object COLLECT_SIGNALS_ENABLED;
-
-    public static Object CONNECT_DIRECTLY;
-
-    public static Object CREATE_RTB_ADAPTERS;
-
-    public static Object CUI_BATCH_DELAY_MS;
-
-    public static Object CUI_PATTERN_REGEX;
-
-    public static Object MAX_SIGNAL_REQUESTS;
-
-    public static Object NO_EVENT_PARAM_NAME;
-
-    public static Object P0;
-
-    public static Object RANDOM_PARAM_NAME;
-
-    public static Object REGISTER_LISTENER;
-
-    public static Object S2;
-
-    public static Object T2;
-
-    public static Object U2;
-
-    public static Object USE_STATS_LISTENER;
-
-    public static Object V2;
-
-    public static Object W2;
-
-    public static Object appSetIdBlocked;
-
-    public static Object appSetIdEnabled;
-
-    public static Object appSetIdRobustFetch;
-
-    public static Object appSetIdTimeoutEnabled;
-
-    public static Object appSetIdTimeoutMs;
-
-    public static Object appSetIdUseCache;
-
-    public static Object clickErrorParamName;
-
+    public static Flag CACHE_SERVICE_ENABLED;
+    public static Flag CLICK_SIGNALS;
+    public static Flag COLLECT_SIGNALS_ENABLED;
+    public static Flag CONNECT_DIRECTLY;
+    public static Flag CREATE_RTB_ADAPTERS;
+    public static Flag CUI_BATCH_DELAY_MS;
+    public static Flag CUI_PATTERN_REGEX;
+    public static Flag MAX_SIGNAL_REQUESTS;
+    public static Flag NO_EVENT_PARAM_NAME;
+    public static Flag P0;
+    public static Flag RANDOM_PARAM_NAME;
+    public static Flag REGISTER_LISTENER;
+    public static Flag S2;
+    public static Flag T2;
+    public static Flag U2;
+    public static Flag USE_STATS_LISTENER;
+    public static Flag V2;
+    public static Flag W2;
+    public static Flag appSetIdBlocked;
+    public static Flag appSetIdEnabled;
+    public static Flag appSetIdRobustFetch;
+    public static Flag appSetIdTimeoutEnabled;
+    public static Flag appSetIdTimeoutMs;
+    public static Flag appSetIdUseCache;
+    public static Flag clickErrorParamName;
     public static StringFlag MEASUREMENT_URL_MARKER;
-
     public static StringFlag excludedSignalTypes;
 
     public static void initialize(Context context) {

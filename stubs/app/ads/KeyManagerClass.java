@@ -5,6 +5,5 @@ import com.google.android.gms.internal.ads.Ge;
 
 public class KeyManagerClass {
     public Ge keyProto;
-
     public Ge template;
 }

@@ -4,16 +4,10 @@ package app.ads;
 public class Keys {
     public static StringFlag firstFlag = new StringFlag();
     public static BooleanFlag includeViewSignalString;
-
     public static ConfigFlag USE_FLAGGED_SOURCE;
-
     public static IntFlag APP_OPEN_PRELOAD_LIMIT = new IntFlag(0, null);
-
     public static BooleanFlag REQUIRE_SETTINGS_ENABLED = BooleanFlag.create(null, false);
-
-    public static Object SIGNALS_ENABLED;
-
+    public static Flag SIGNALS_ENABLED;
     public static BooleanFlag USE_PRIMARY_SETTINGS = BooleanFlag.create(null, false);
-
     public static StringFlag appInfoFlag;
 }

@@ -6,8 +6,6 @@ public class LoadContext {
     }
 
     public Object adapter;
-
     public Object listener;
-
     public String adapterId;
 }

@@ -4,10 +4,6 @@ package app.ads;
 import java.util.concurrent.Executor;
 
 public interface LoadTarget {
-    Object callback = null;
-    ComponentFactory request = null;
-    Pair2 signals = null;
-
     Sink getCallback();
 
     Executor getExecutor();

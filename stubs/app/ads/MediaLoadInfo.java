@@ -2,6 +2,6 @@
 package app.ads;
 
 public class MediaLoadInfo {
-    public MediaLoadInfo(int value, Object value2, Object value3, Object value4) {
+    public MediaLoadInfo(int dataType, Object format, long startTimeMs, long endTimeMs) {
     }
 }

@@ -5,7 +5,6 @@ import android.os.Build;
 
 public class ObjectUtil {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
-
     public static int value;
 
     public static long millis(long value) {

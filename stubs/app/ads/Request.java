@@ -15,7 +15,6 @@ public class Request {
     }
 
     public final java.util.Map<String, String> fields = new java.util.HashMap<>();
-
     public final java.util.Map<String, String> params = new java.util.HashMap<>();
 
     public void addMarker(String text) {

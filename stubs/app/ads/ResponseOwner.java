@@ -23,7 +23,6 @@ public class ResponseOwner {
     }
 
     public EventSink eventSink;
-
     public Reporter statusLog;
 
     public ResponseOwner() {

@@ -5,7 +5,6 @@ import futures.ListenableFuture;
 
 public class SettingsHolder {
     public Handler2 completion;
-
     public AdRequestPipeline pipeline;
 
     public ListenableFuture load(Object value) {

@@ -1,8 +1,10 @@
-// Stand-in for the size checks of the bundled ad SDK (renamed package): not rebuilt, so its calls
-// do nothing here.
+// Stand-in for the size checks of the bundled ad SDK's Guava copy (renamed package).
 package app.ads;
 
 public class SizeChecks {
-    public static void checkNonnegative(int size, String text) {
+    public static void checkNonnegative(int size, String name) {
+        if (size < 0) {
+            throw new IllegalArgumentException(name + " is negative: " + size);
+        }
     }
 }

@@ -3,8 +3,6 @@ package app.ads;
 
 public class Util {
     public static int count;
-
     public static int counter;
-
     public static int level;
 }

@@ -9,8 +9,6 @@ public class WrapperOwner {
     }
 
     public Object value;
-
     public boolean enabled;
-
     public Object label;
 }

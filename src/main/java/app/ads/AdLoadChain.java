@@ -23,7 +23,7 @@ public final class AdLoadChain {
             return null;
         }
         LoadParams loadParams = this.params;
-        if (loadParams.getKey() != null && adLoadTask2.callback != null && loadParams.getKey().equals(adLoadTask2.callback)) {
+        if (loadParams.getKey() != null && adLoadTask2.getCallback() != null && loadParams.getKey().equals(adLoadTask2.getCallback())) {
             this.hasResolved = true;
             return this.future;
         }
