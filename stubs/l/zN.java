@@ -1,9 +1,7 @@
 // Stand-in for the object wrapper of the Play services client (obfuscated name): hands a local object across the binder.
 package l;
 
-import android.content.Context;
-
-public class zN<T> {
-    public zN(Context context) {
+public class zN<T> extends fK {
+    public zN(Object wrapped) {
     }
 }

@@ -2,7 +2,6 @@
 package support;
 
 import android.content.pm.ApplicationInfo;
-
 import java.util.Objects;
 
 public class Checks {

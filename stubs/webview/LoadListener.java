@@ -3,4 +3,6 @@ package webview;
 
 public interface LoadListener {
     void onLoadResult(boolean success, int errorCode, String failDescription, String failingUrl);
+
+    Object getTarget();
 }

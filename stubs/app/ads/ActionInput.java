@@ -11,4 +11,9 @@ public class ActionInput {
 
     public void setBuilder(MessageBuilder builder) {
     }
+
+    public Object message;
+
+    public void ensureMutable() {
+    }
 }

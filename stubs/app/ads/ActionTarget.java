@@ -4,4 +4,7 @@ package app.ads;
 public interface ActionTarget {
     default void accept(ActionInput input) {
     }
+
+    default void applyTo(ActionInput updateDTO) {
+    }
 }

@@ -3,7 +3,7 @@ package app.ads;
 
 import android.content.Context;
 
-public class AdComponent {
+public class AdComponent implements ComponentRegistry {
 
     public ActionSource actionProvider;
 
@@ -33,7 +33,7 @@ public class AdComponent {
 
     public Object constantsProvider;
 
-    public Object deviceProvider;
+    public Provider4 deviceProvider;
 
     public Object dispatcher;
 
@@ -136,5 +136,77 @@ public class AdComponent {
     public Provider4 stateFlags;
 
     public AdComponent(Context context, Object response, Object requestConfig, AdConfig2 value, SignalCache signalCache) {
+    }
+
+    public AdFormatProvider formatProvider;
+
+    public ContextHolder2 signalCollector;
+
+    public AppContextProvider appContextProvider;
+
+    public Provider4 assetProvider;
+
+    public Provider4 backgroundExecutorProvider;
+
+    public Provider4 deviceInfoProvider;
+
+    public Provider4 eventFactory;
+
+    public Provider4 executorProvider;
+
+    public Provider4 loaderConfig;
+
+    public Provider4 mainThreadProvider;
+
+    public Provider4 networkInfoProvider;
+
+    public Provider4 packageInfoProvider;
+
+    public Provider4 rendererConfig;
+
+    public Provider4 rotationConfig;
+
+    public Provider4 rotationStore;
+
+    public Runtime runtime;
+
+    public Provider4 sdkConfig;
+
+    public Provider4 timeoutConfig;
+
+    public Provider4 timerSource;
+
+    public Provider4 webViewProvider;
+
+    public Provider4 schedulerProvider;
+
+    public Provider4 resultProvider;
+
+    public SettingsHolder getSettings() {
+        return null;
+    }
+
+    @Override
+    public ClockSource getClock() {
+        return null;
+    }
+
+    @Override
+    public RequestBatcher getRetryPolicy() {
+        return null;
+    }
+
+    @Override
+    public SettingsHolder getStatusHandler() {
+        return null;
+    }
+
+    @Override
+    public AdRequestConfig2 getTimer() {
+        return null;
+    }
+
+    public static class Runtime {
+        public AppInfo appInfo;
     }
 }

@@ -7,4 +7,6 @@ public class AdConfig {
 
     public String type;
     public int code;
+
+    public Object adFormat;
 }

@@ -8,11 +8,12 @@ public interface AdEventListener {
     default void onEvent(boolean flag, int value, String string, String text) {
     }
 
-
     default void reportLatency(int errorCode, long timestamp) {
     }
 
-
     default void reportLatencyError(int value, long value2, String str) {
+    }
+
+    default void onH5AdsEvent(String str) {
     }
 }

@@ -2,4 +2,5 @@
 package app.ads;
 
 public class AdInfo extends ResponseSource {
+    public AdRequestConfig2 config;
 }

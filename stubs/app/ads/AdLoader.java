@@ -2,7 +2,9 @@
 package app.ads;
 
 import android.content.Context;
+import android.view.View;
 import com.google.android.gms.ads.internal.client.zzdq;
+import java.util.concurrent.Executor;
 
 public class AdLoader {
     public AdLoader() {
@@ -13,5 +15,8 @@ public class AdLoader {
 
     public zzdq getResponseInfo() {
         return null;
+    }
+
+    public AdLoader(LoaderDependencies loaderDependencies, Context context, AdViewContainer viewContainer, View adView, AdResponse adResponse, AdValueProvider valueProvider, AdConfig adConfig, ViewReporter reporter, LazyValue lazyLoader, Executor executor) {
     }
 }

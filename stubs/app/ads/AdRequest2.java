@@ -2,6 +2,7 @@
 package app.ads;
 
 import com.google.android.gms.ads.internal.client.zzl;
+import java.util.List;
 
 public class AdRequest2 {
     public static class Result {
@@ -24,6 +25,7 @@ public class AdRequest2 {
     public static class Spec {
         public Targeting targeting;
         public Targeting adRequest;
+        public Core core;
     }
 
     public Spec details;
@@ -31,4 +33,18 @@ public class AdRequest2 {
     public Spec requestInfo;
 
     public Spec spec;
+
+    public static class ConfigList {
+        public List items;
+    }
+
+    public static class Core {
+        public Object snapshot() {
+            return this;
+        }
+    }
+
+    public AdInfo adInfo;
+
+    public ConfigList adConfigList;
 }

@@ -39,4 +39,20 @@ public interface AdRequestBuilderCalls {
     default AdRequestBuilder markQueued() {
         return (AdRequestBuilder) this;
     }
+
+    default AdRequestBuilder markStarted() {
+        return (AdRequestBuilder) this;
+    }
+
+    default AdRequestBuilder setFinished(boolean finished) {
+        return (AdRequestBuilder) this;
+    }
+
+    default AdRequestBuilder setMessage(String message) {
+        return (AdRequestBuilder) this;
+    }
+
+    default AdRequestBuilder setSuccessful(boolean successful) {
+        return (AdRequestBuilder) this;
+    }
 }

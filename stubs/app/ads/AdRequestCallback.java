@@ -6,7 +6,9 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.internal.util.zzaz;
 
 public interface AdRequestCallback {
-    void onMetadata(zzaz zzaz) throws RemoteException;
+    default void onMetadata(zzaz zzaz) throws RemoteException {
+    }
 
-    void onStream(ParcelFileDescriptor parcelFileDescriptor) throws RemoteException;
+    default void onStream(ParcelFileDescriptor parcelFileDescriptor) throws RemoteException {
+    }
 }

@@ -46,4 +46,16 @@ public class AdRequestConfig {
     public boolean noSignals;
 
     public boolean signalsAllowed;
+
+    public AdMeta meta;
+
+    public JSONObject parameters;
+
+    public java.util.List<String> rendererNames;
+
+    public java.util.List viewSpecs;
+
+    public PageContent publicInfo;
+
+    public int renderType;
 }

@@ -3,6 +3,7 @@ package app.ads;
 
 import app.futures.ListenableFuture;
 import async.ResultFuture;
+import p1.fK;
 
 public interface AdTask {
     default ResultFuture collectSignals() {
@@ -13,7 +14,7 @@ public interface AdTask {
         return null;
     }
 
-    default ResultFuture execute() {
+    default futures.ListenableFuture execute() {
         return null;
     }
 
@@ -87,5 +88,9 @@ public interface AdTask {
 
     default int getWeight() {
         return 0;
+    }
+
+    default fK fetch() {
+        return null;
     }
 }

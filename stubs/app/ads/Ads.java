@@ -71,4 +71,10 @@ public class Ads {
             Objects.requireNonNull(value);
         }
     }
+
+    public static class REGISTRY {
+        public static void register(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
 }

@@ -5,12 +5,12 @@ import java.util.concurrent.Callable;
 
 import p1.fK;
 
-public interface ApiService {
+public interface ApiService extends java.util.concurrent.Executor {
     default fK submit(AdapterVersionCollector collector) {
         return null;
     }
 
-    default fK submit(Callable task) {
+    default <T> T submit(Callable task) {
         return null;
     }
 }

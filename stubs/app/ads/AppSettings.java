@@ -4,4 +4,8 @@ package app.ads;
 public class AppSettings extends CuiReporter {
     public void store(SessionResult result) {
     }
+
+    public static boolean isEnabled() {
+        return false;
+    }
 }

@@ -4,10 +4,14 @@ package app.ads;
 import app.futures.ListenableFuture;
 
 public class AsyncCatchingFuture extends ChainedFuture implements Runnable {
-    public AsyncCatchingFuture(ListenableFuture input, Class exceptionType, ThrowingTransformer fallback) {
+
+    public AsyncCatchingFuture(app.futures.ListenableFuture input, Class exceptionType, ThrowingTransformer fallback) {
+        this.input = input;
     }
 
     @Override
     public void run() {
     }
+
+    public final app.futures.ListenableFuture input;
 }

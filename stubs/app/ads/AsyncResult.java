@@ -1,5 +1,5 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a listenable-future type of the bundled ad SDK's future helpers (renamed package).
 package app.ads;
 
-public class AsyncResult {
+public interface AsyncResult extends async.ResultFuture {
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 import android.net.Uri;
+import java.io.IOException;
 
 public class BaseDataSource {
     public BaseDataSource(boolean flag) {
@@ -10,18 +11,18 @@ public class BaseDataSource {
     public void bytesTransferred(int read) {
     }
 
-    public void close() {
+    public void close() throws IOException {
     }
 
     public Uri getUri() {
         return null;
     }
 
-    public long open(DataSpec dataSpec) {
+    public long open(DataSpec dataSpec) throws IOException {
         return 0;
     }
 
-    public int read(byte[] bArr, int value, int value2) {
+    public int read(byte[] bArr, int value, int value2) throws IOException {
         return 0;
     }
 
@@ -32,5 +33,17 @@ public class BaseDataSource {
     }
 
     public void transferStarted(DataSpec dataSpec) {
+    }
+
+    public void addTransferListener(CacheRequest request) {
+    }
+
+    public void notifyRead(int count) {
+    }
+
+    public void onClosed() {
+    }
+
+    public void startCaching(DataSpec dataSpec) {
     }
 }

@@ -5,4 +5,7 @@ public class ByteSequence {
     public static ByteSequence copyOf(byte[] typeUrlBytes) {
         return null;
     }
+
+    public ByteSequence(byte[] copyOfRange) {
+    }
 }

@@ -19,4 +19,17 @@ public class ByteStringWrapper {
     public static ByteStringWrapper fromChunks(ArrayList chunks) {
         return null;
     }
+
+    public int size() {
+        return 0;
+    }
+
+    public static ByteSequence EMPTY;
+
+    public static ByteSequence copyFrom(byte[] buffer, int pos, int size) {
+        return null;
+    }
+
+    public void writeTo(BufferWriter bufferWriter) {
+    }
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class CacheSignalSource {
     public CacheSignalSource(ConfigHolder config, ActionSource actions, Object cacheStore) {
     }
+
+    public CacheSignalSource(Provider4 signalCache) {
+    }
 }

@@ -4,10 +4,14 @@ package app.ads;
 import app.futures.ListenableFuture;
 
 public class CatchingFuture extends FutureNode implements ListenableFuture, Runnable {
-    public CatchingFuture(ListenableFuture input, Class exceptionType, Mapper2 fallback) {
+
+    public CatchingFuture(app.futures.ListenableFuture input, Class exceptionType, Mapper2 fallback) {
+        this.input = input;
     }
 
     @Override
     public void run() {
     }
+
+    public final app.futures.ListenableFuture input;
 }

@@ -18,4 +18,21 @@ public class ClearcutClient {
 
     public boolean connected;
     public Service service;
+
+    public static class Logger {
+        public void setPayload(byte[] payload) {
+        }
+
+        public void setErrorCode(int errorCode) {
+        }
+
+        public void setEventType(int eventType) {
+        }
+
+        public void clearIds() {
+        }
+
+        public void log() throws android.os.RemoteException {
+        }
+    }
 }

@@ -2,4 +2,9 @@
 package app.ads;
 
 public class Client {
+    public void checkAvailabilityAndConnect() {
+    }
+
+    public void disconnect() {
+    }
 }

@@ -2,4 +2,5 @@
 package app.ads;
 
 public class Config extends AdController {
+    public String adUnitId;
 }

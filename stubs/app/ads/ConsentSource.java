@@ -4,4 +4,7 @@ package app.ads;
 public class ConsentSource {
     public ConsentSource(Object gestureProvider, int value) {
     }
+
+    public ConsentSource(Provider4 consentTracker) {
+    }
 }

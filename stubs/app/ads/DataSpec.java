@@ -17,4 +17,6 @@ public class DataSpec {
         this.length = length;
         this.flags = flags;
     }
+
+    public long allowCache;
 }

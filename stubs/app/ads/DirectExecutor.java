@@ -1,8 +1,14 @@
-// Stand-in for the direct executor of the bundled ad SDK's future helpers (renamed package): runs a task at once on the calling thread.
+// Stand-in for the direct executor of the bundled ad SDK's Guava copy (renamed package): runs each
+// task at once on the calling thread.
 package app.ads;
 
 import java.util.concurrent.Executor;
 
-public class DirectExecutor {
-    public static final Executor INSTANCE = Runnable::run;
+public enum DirectExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

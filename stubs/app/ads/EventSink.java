@@ -70,4 +70,7 @@ public interface EventSink {
 
     default void submit(AdRequestBuilder builder) {
     }
+
+    default void fire() {
+    }
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 import android.content.Context;
-
 import java.util.concurrent.Executor;
 
 public class ExecutorHost {

@@ -15,4 +15,12 @@ public class ExecutorOwner extends ServiceBundle {
 
     public ExecutorOwner(Context context, ConfigKey pool, Executor executor, ScheduledExecutorService scheduler, AdRequest2 adRequest, AdRequestConfig requestConfig, AdEventReporter reporter, SignalFetchScheduler fetchScheduler, View view, AdResponse response, AdSignals signals, EventRecorder recorder, SignalCallbackHolder callbackHolder) {
     }
+
+    public AdRequestConfig adConfig;
+
+    public android.content.Context context;
+
+    public SignalFetchScheduler fetchScheduler;
+
+    public SignalMapper signalMapper;
 }

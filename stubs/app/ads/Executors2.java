@@ -2,6 +2,7 @@
 package app.ads;
 
 import java.util.concurrent.Executor;
+
 public class Executors2 {
     public static final Executor2 defaultPool = ExecutorPools.defaultPool;
 

@@ -2,7 +2,10 @@
 package app.ads;
 
 public class FetchCallback implements ResultCallback2 {
-    public FetchCallback(SignalFetchScheduler scheduler, int kind) {
+
+    public FetchCallback(SignalFetchScheduler scheduler, int slot) {
+        this.scheduler = scheduler;
+        this.slot = slot;
     }
 
     @Override
@@ -12,4 +15,8 @@ public class FetchCallback implements ResultCallback2 {
     @Override
     public void onSuccess(Object url) {
     }
+
+    public final SignalFetchScheduler scheduler;
+
+    public final int slot;
 }

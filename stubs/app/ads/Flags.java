@@ -93,4 +93,46 @@ public class Flags {
     public static Object attachSignalListener;
 
     public static Object responseInfoCollection;
+
+    public static IntFlag LOAD_TIMEOUT_SECONDS;
+
+    public static Flag CACHE_SERVICE_ENABLED;
+
+    public static Flag COLLECT_SIGNALS_ENABLED;
+
+    public static Flag CONNECT_DIRECTLY;
+
+    public static Flag CREATE_RTB_ADAPTERS;
+
+    public static Flag MAX_SIGNAL_REQUESTS;
+
+    public static Flag P0;
+
+    public static Flag REGISTER_LISTENER;
+
+    public static Flag S2;
+
+    public static Flag T2;
+
+    public static Flag U2;
+
+    public static Flag USE_STATS_LISTENER;
+
+    public static Flag V2;
+
+    public static Flag W2;
+
+    public static Flag appSetIdBlocked;
+
+    public static Flag appSetIdEnabled;
+
+    public static Flag appSetIdRobustFetch;
+
+    public static Flag appSetIdTimeoutEnabled;
+
+    public static Flag appSetIdTimeoutMs;
+
+    public static Flag appSetIdUseCache;
+
+    public static StringFlag excludedSignalTypes;
 }

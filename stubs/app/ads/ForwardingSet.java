@@ -24,4 +24,7 @@ public class ForwardingSet {
     public synchronized void trackViewOn(Object listener, Executor executor) {
         listeners.add(new ValueExecutorPair(listener, executor));
     }
+
+    public void dispose() {
+    }
 }

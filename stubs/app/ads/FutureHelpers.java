@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class FutureHelpers {
-    public static void addCallback(Object value, AdErrorCallback adErrorCallback, AdapterHost executor) {
+    public static void addCallback(Object value, Object callback, Object executor) {
     }
 
     public static <T> T immediate(Object request) {

@@ -3,10 +3,10 @@ package app.ads;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.TimeoutException;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
-public class FutureNode<T> implements futures.ListenableFuture, p1.fK, async.ListenableFuture, async.AdFuture, async.PendingResult, futures.ResultFuture, futures.AsyncResult, future.ListenableFuture, app.futures.ListenableFuture, app.future.AsyncResult, app.concurrent.ListenableFuture, app.concurrent.AsyncResult {
+public class FutureNode<T> implements futures.ListenableFuture, p1.fK, async.ListenableFuture, async.AdFuture, async.PendingResult, futures.ResultFuture, futures.AsyncResult, future.ListenableFuture, app.futures.ListenableFuture, app.future.AsyncResult, app.concurrent.ListenableFuture, app.concurrent.AsyncResult, app.concurrent.ListenableFuture2, app.concurrent.FutureResult, app.concurrent.PendingResult, app.async.AsyncResult, async.FutureResult, future.PendingResult, AdFuture, AsyncResult, FutureResult, TaskFuture, TransformedFuture {
     public void clearValue() {
     }
 
@@ -25,13 +25,14 @@ public class FutureNode<T> implements futures.ListenableFuture, p1.fK, async.Lis
     public boolean setValue(Object value) {
         return false;
     }
-
+    @Override
     public Object get() throws InterruptedException, ExecutionException {
         return null;
     }
 
-    public Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
-        return null;
+    @Override
+    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return get();
     }
 
     public boolean cancel(boolean flag) {
@@ -46,10 +47,13 @@ public class FutureNode<T> implements futures.ListenableFuture, p1.fK, async.Lis
         return false;
     }
 
-    public static FutureNode wrap(futures.ListenableFuture future) {
-        return null;
+    public static FutureWrapper wrap(futures.ListenableFuture future) {
+        return future instanceof app.future.TaskFuture ? FutureWrapper.wrap((app.future.TaskFuture) future) : null;
     }
 
     public void addListener(Runnable runnable, Executor executor) {
+    }
+
+    public void afterDone() {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for future helpers of the bundled ad SDK (renamed package): hand back no futures here.
 package app.ads;
 
+import java.util.concurrent.Executor;
+
 public class FutureUtil {
     public static <T> T immediate(Object value) {
         return null;
@@ -11,5 +13,9 @@ public class FutureUtil {
     }
 
     public static void addCallback(Object future, Object callback, Object executor) {
+    }
+
+    public static Object withFallback(Object future, AckFallback ack, ExecutorPool exec) {
+        return null;
     }
 }

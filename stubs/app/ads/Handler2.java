@@ -1,6 +1,8 @@
 // Stand-in for a settable result of the bundled ad SDK (renamed package).
 package app.ads;
 
+import android.os.RemoteException;
+
 public class Handler2 {
     public void complete(Object result) {
     }
@@ -21,5 +23,8 @@ public class Handler2 {
     }
 
     public void setException(Object runtimeException) {
+    }
+
+    public void setError(RemoteException remoteException) {
     }
 }

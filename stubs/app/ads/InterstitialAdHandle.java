@@ -7,6 +7,7 @@ import app.remote.ObjectHandle;
 import com.google.android.gms.ads.internal.client.zzdq;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
+import wrapper.ValueWrapper;
 
 public interface InterstitialAdHandle {
     Response2 getSdkVersionInfo() throws RemoteException;
@@ -51,5 +52,8 @@ public interface InterstitialAdHandle {
     }
 
     default void setAdUnitId(String adUnitId) throws RemoteException {
+    }
+
+    default void loadInterstitial(ValueWrapper valueWrapper, Object requestId, Bundle extras, Bundle bundle, Object adFormat, AdapterCallback callback) throws android.os.RemoteException {
     }
 }

@@ -14,4 +14,14 @@ public class Keys {
     public static Flag regexIgnoreCase;
 
     public static Object SIGNALS_ENABLED;
+
+    public static ConfigFlag USE_FLAGGED_SOURCE;
+
+    public static IntFlag APP_OPEN_PRELOAD_LIMIT = new IntFlag(0, null);
+
+    public static BooleanFlag REQUIRE_SETTINGS_ENABLED = BooleanFlag.create(null, false);
+
+    public static BooleanFlag USE_PRIMARY_SETTINGS = BooleanFlag.create(null, false);
+
+    public static StringFlag appInfoFlag;
 }

@@ -9,4 +9,7 @@ public interface LifecycleListener {
     void onPause(Context context);
 
     void onResume(Context context);
+
+    default void attach(Context context) {
+    }
 }

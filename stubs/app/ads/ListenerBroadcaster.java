@@ -9,4 +9,10 @@ public class ListenerBroadcaster {
 
     public void dispatch(OverlayIntAction action) {
     }
+
+    public void notifyEvent(int value) {
+    }
+
+    public void notifyVideoStarted() {
+    }
 }

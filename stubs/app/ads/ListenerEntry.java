@@ -2,6 +2,6 @@
 package app.ads;
 
 public class ListenerEntry {
-    public ListenerEntry(Object observer, CallbackExecutor alternateExecutor) {
+    public ListenerEntry(Object observer, Object executor) {
     }
 }

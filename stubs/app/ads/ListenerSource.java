@@ -2,4 +2,7 @@
 package app.ads;
 
 public class ListenerSource {
+    public Object zzb() {
+        return null;
+    }
 }

@@ -10,4 +10,7 @@ public class LoadContext {
     public String adapterId;
     public String adapterName;
     public String context;
+
+    public LoadContext(InterstitialAdHandle adapter, DelegatingAdListener listener, String adapterName) {
+    }
 }

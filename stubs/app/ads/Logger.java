@@ -2,4 +2,9 @@
 package app.ads;
 
 public class Logger {
+    public void info(String text) {
+    }
+
+    public void log(String text) {
+    }
 }

@@ -21,4 +21,8 @@ public class LongFlag {
     public Object get() {
         return defaultValue;
     }
+
+    public Object getValue() {
+        return null;
+    }
 }

@@ -15,4 +15,8 @@ public class ObjectUtil {
     public static boolean equal(String mimeType, String mimeType2) {
         return false;
     }
+
+    public static long millis(long value) {
+        return 0;
+    }
 }

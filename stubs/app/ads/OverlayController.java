@@ -6,4 +6,10 @@ public class OverlayController {
     }
 
     public Scheduler scheduler;
+
+    public AdResponse eventSender;
+
+    public OverlayController(AdResponse adResponse, String text) {
+        this.eventSender = adResponse;
+    }
 }

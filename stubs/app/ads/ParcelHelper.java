@@ -1,12 +1,14 @@
 // Stand-in for the parcel helpers of the Play services client (renamed package): null-flagged parcelables, binders, and the end-of-data check.
 package app.ads;
 
-import app.dynamic.ObjectWrapper;
-
+import android.net.Uri;
 import android.os.BadParcelableException;
+import android.os.Bundle;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.dynamic.ObjectWrapper;
+import l.fK;
 
 public class ParcelHelper {
     public static final ClassLoader classLoader = ParcelHelper.class.getClassLoader();
@@ -51,5 +53,36 @@ public class ParcelHelper {
     }
 
     public static void writeObject(Parcel obtainParcel, ObjectWrapper wrapper) {
+    }
+
+    public static <T> T readInterfaceFromParcel(Parcel data, Parcel reply) {
+        data.readStrongBinder();
+        return null;
+    }
+
+    public static ClassLoader CLASS_LOADER;
+
+    public static void checkConsumed(Parcel data) {
+    }
+
+    public static void checkEnd(Parcel data) {
+    }
+
+    public static void enforceEnd(Parcel parcel) {
+    }
+
+    public static void writeBinder(Parcel reply, Object wrapper) {
+    }
+
+    public static void writeBundle(Parcel reply, Bundle extras) {
+    }
+
+    public static void writeFuture(Parcel reply, fK wrappedDrawable) {
+    }
+
+    public static void writeNullable(Parcel parcel, Object value) {
+    }
+
+    public static void writeUri(Parcel reply, Uri imageUri) {
     }
 }

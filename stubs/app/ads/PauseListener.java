@@ -7,4 +7,7 @@ public interface PauseListener {
 
     default void onStateChanged(boolean flag) {
     }
+
+    default void onToggle(boolean set) {
+    }
 }

@@ -33,4 +33,7 @@ public class Preconditions {
 
     public static void checkState(String text, boolean flag) {
     }
+
+    public static void requireArgument(String text, boolean flag) {
+    }
 }

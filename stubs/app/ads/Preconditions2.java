@@ -20,4 +20,6 @@ public class Preconditions2 {
     }
 
     public static Object startConsumer;
+
+    public static DelegateHolder delegate;
 }

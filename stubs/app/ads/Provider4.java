@@ -3,7 +3,7 @@ package app.ads;
 
 import android.content.pm.ApplicationInfo;
 
-public interface Provider4 {
+public interface Provider4 extends ValueProvider {
     default Object create() {
         return null;
     }
@@ -29,6 +29,10 @@ public interface Provider4 {
     }
 
     default Object provide() {
+        return null;
+    }
+
+    default ResultChain createChain(Config first) {
         return null;
     }
 }

@@ -2,4 +2,5 @@
 package app.ads;
 
 public class ProviderMap {
+    public static int initialSize;
 }

@@ -9,6 +9,6 @@ public class ProviderMapBuilder {
         return null;
     }
 
-    public void put(String text, Object signalsProvider) {
+    public void put(Object key, Object signalsProvider) {
     }
 }

@@ -11,4 +11,10 @@ public class ReadContext2 {
     public Builder resolve(Config config) {
         return new Builder();
     }
+
+    public static class Component {
+        public Object getRetryPolicy() {
+            return null;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the ad session registry of the bundled ad SDK (renamed package): the ad sessions and their views.
 package app.ads;
 
+import app.ads.Response;
 import java.util.ArrayList;
 import java.util.Collection;
 

@@ -27,4 +27,10 @@ public class Request {
     public void put(String key, String value) {
         params.put(key, value);
     }
+
+    public void addMarker(String text) {
+    }
+
+    public void markDelivered() {
+    }
 }

@@ -1,7 +1,11 @@
 // Stand-in for the response of the bundled ad SDK (renamed package).
 package app.ads;
 
+import android.os.Bundle;
+import com.google.android.gms.ads.internal.client.zzdq;
+import java.util.List;
 import org.json.JSONTokener;
+import wrapper.RemoteObjectHandle;
 
 public class Response extends Provider41 {
     public JSONTokener jsonString;
@@ -25,6 +29,44 @@ public class Response extends Provider41 {
     }
 
     public app.concurrent.AsyncResult getSignalFuture() {
+        return null;
+    }
+
+    public NativeAdImageSource icon;
+
+    public String getHeadline() {
+        return null;
+    }
+
+    public List getImages() {
+        return null;
+    }
+
+    public String getBody() {
+        return null;
+    }
+
+    public String getCallToAction() {
+        return null;
+    }
+
+    public String getAdvertiser() {
+        return null;
+    }
+
+    public Bundle getExtras() {
+        return null;
+    }
+
+    public zzdq getVideoController() {
+        return null;
+    }
+
+    public AssetListService getLogo() {
+        return null;
+    }
+
+    public RemoteObjectHandle getMediaContent() {
         return null;
     }
 }

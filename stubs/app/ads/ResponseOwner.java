@@ -1,7 +1,10 @@
 // Stand-in for the adapter-initialisation state of the bundled ad SDK (renamed package).
 package app.ads;
 
+import android.content.Context;
+import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class ResponseOwner {
@@ -39,5 +42,11 @@ public class ResponseOwner {
     public Reporter requestReporter;
 
     public void record(String adapterName, int elapsed, String str, boolean flag) {
+    }
+
+    public ResponseOwner() {
+    }
+
+    public ResponseOwner(Executor executor, Context context, WeakReference weakRef, ConfigKey configKey, AdComponent2 scheduler, ScheduledExecutorService service, ServiceSettings serviceSettings, AdConfig2 config, StringEventForwarder forwarder, AppSettings settings) {
     }
 }

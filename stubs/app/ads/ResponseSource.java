@@ -2,4 +2,9 @@
 package app.ads;
 
 public class ResponseSource {
+    public ResponseSource() {
+    }
+
+    public ResponseSource(UnionSetSupplier supplier) {
+    }
 }

@@ -3,4 +3,6 @@ package app.ads;
 
 public interface ResultConsumerI {
     Object getTarget();
+
+    void accept(Object obj);
 }

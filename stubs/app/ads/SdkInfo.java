@@ -5,4 +5,16 @@ import android.os.Build;
 
 public class SdkInfo {
     public static final int apiLevel = Build.VERSION.SDK_INT;
+
+    public Object getAdId() {
+        return null;
+    }
+
+    public Object getGmsVersion() {
+        return null;
+    }
+
+    public Object getVersion() {
+        return null;
+    }
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class SessionSignalSource {
     public SessionSignalSource(AdServiceSource sessionHolder) {
     }
+
+    public SessionSignalSource(Provider4 sessionTimer, int value) {
+    }
 }

@@ -27,4 +27,14 @@ public class SettingsHolder {
     public Object prepare() {
         return null;
     }
+
+    public AdRequestPipeline pipeline;
+
+    public ListenableFuture process(ImmediateFuture immediateFuture) {
+        return null;
+    }
+
+    public TaskFuture loadFuture() {
+        return null;
+    }
 }

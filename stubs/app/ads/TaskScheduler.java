@@ -1,7 +1,7 @@
 // Stand-in for the task scheduler of the bundled ad SDK (renamed package).
 package app.ads;
 
-public class TaskScheduler {
+public class TaskScheduler implements Provider4 {
     public void schedule(Object value) {
     }
 }

@@ -4,10 +4,14 @@ package app.ads;
 import app.futures.ListenableFuture;
 
 public class TransformFuture extends FutureNode implements ListenableFuture, Runnable {
-    public TransformFuture(ListenableFuture input, Mapper2 function) {
+
+    public TransformFuture(app.futures.ListenableFuture input, Mapper2 function) {
+        this.input = input;
     }
 
     @Override
     public void run() {
     }
+
+    public final app.futures.ListenableFuture input;
 }

@@ -4,11 +4,15 @@ package app.ads;
 import async.ResultFuture;
 
 public class UrlFallback implements ThrowingTransformer {
+
     public UrlFallback(String url) {
+        this.url = url;
     }
 
     @Override
     public ResultFuture transform(Object error) {
         return null;
     }
+
+    public final String url;
 }

@@ -1,5 +1,13 @@
-// Stand-in for the provider interface of the bundled ad SDK's dependency graph (renamed package).
+// Stand-in for the provider type of the bundled ad SDK's dependency graph (renamed package) under
+// another renamed name: every graph provider (Provider4) is one.
 package app.ads;
 
-public interface ValueProvider extends Provider4 {
+public interface ValueProvider {
+    default Object get() {
+        return null;
+    }
+
+    default Object zzb() {
+        return null;
+    }
 }

@@ -2,6 +2,9 @@
 package app.ads;
 
 public class ViewFactory {
+    public ViewFactory() {
+    }
+
     public ViewFactory(ConfigHolder config) {
     }
 }

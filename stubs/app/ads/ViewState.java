@@ -17,6 +17,7 @@ public class ViewState {
     }
 
     public void setMode(int mode) {
+        this.mode = mode;
     }
 
     public int state;
@@ -36,4 +37,6 @@ public class ViewState {
             this.delay = delay;
         }
     }
+
+    public int mode;
 }

@@ -17,4 +17,8 @@ public interface Watcher {
     default Object getContextData() {
         return null;
     }
+
+    default Object create() {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the null checks of the bundled ad SDK's dependency graph (renamed package): throws on a null value.
 package app.common;
 
+import app.ads.AsyncFactory;
 import java.util.Objects;
 
 public class Checks {

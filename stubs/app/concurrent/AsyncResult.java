@@ -1,7 +1,7 @@
 // Stand-in for the settable future of the bundled ad SDK's future helpers (renamed package).
 package app.concurrent;
 
-public interface AsyncResult {
+public interface AsyncResult extends async.ResultFuture {
     default boolean set(Object value) {
         return false;
     }

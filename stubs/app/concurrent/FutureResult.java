@@ -1,5 +1,5 @@
-// Stand-in for a future result type of the bundled ad SDK's future helpers (renamed package).
+// Stand-in for a listenable-future type of the bundled ad SDK's future helpers (renamed package).
 package app.concurrent;
 
-public class FutureResult {
+public interface FutureResult extends async.ResultFuture {
 }

@@ -15,4 +15,6 @@ public abstract class ParcelableBase implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    public Object flags;
 }

@@ -4,6 +4,7 @@ package app.parcelio;
 import android.os.Bundle;
 import android.os.Parcel;
 import java.util.List;
+import android.os.Bundle;
 
 public class ParcelWriter {
     public static int beginHeader(Parcel parcel, int id) {

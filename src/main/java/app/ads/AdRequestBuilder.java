@@ -32,13 +32,4 @@ public interface AdRequestBuilder extends AdRequestBuilderCalls {
     AdRequestBuilder setTestMode(boolean testMode);
 
     AdRequestBuilder setAdCount(int timeout);
-
-    default AdRequestBuilder setAdFormat(int adFormat) { return this; }
-    default AdRequestBuilder setPattern(String pattern) { return this; }
-    default boolean hasRequestId() { return false; }
-    default AdRequestBuilder setRequestId(String requestId) { return this; }
-    default AdRequestBuilder markQueued() { return this; }
-    default AdRequestBuilder setFinished(boolean finished) { return this; }
-    default AdRequestBuilder setMessage(String message) { return this; }
-    default AdRequestBuilder setSuccessful(boolean successful) { return this; }
 }

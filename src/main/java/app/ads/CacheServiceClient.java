@@ -143,7 +143,7 @@ public final class CacheServiceClient {
                 connect();
             } else if (((Boolean) zzba.zzc().get(Flags.REGISTER_LISTENER)).booleanValue()) {
                 ToggleListener listener = new ToggleListener(this);
-                zzt.zzb().addListener(listener);
+                zzt.zzb().register(listener);
             }
         }
     }

@@ -13,7 +13,8 @@ public final class Defaults {
    public static final ValueSupplier5 FALLBACK = new ValueSupplier5(1);
    public static final AdPolicy adPolicy = new AdPolicy();
    public static ValueSupplier5 sharedSupplier;
-   public static Provider4 defaultSupplier;
+   public static ValueSupplier5 defaultSupplier;
+   public static ExecutorProvider executorProvider;
 
    static {
       UTF8_CHARSET = Charset.forName("UTF-8");

@@ -83,7 +83,7 @@ public final class ServiceFactory8 implements ValueSupplier4 {
 		// ClassCastException if a supplier yields another type.
 		return new AdViewBinder(
 				(AdClickEmitter) clickEmitterSupplier.get(),
-				(Loader) impressionEmitterSupplier.get(),
+				(AdImpressionEmitter) impressionEmitterSupplier.get(),
 				(SignalBundleCollector) signalCollectorSupplier.get(),
 				(OverlayEventForwarder) overlayForwarderSupplier.get(),
 				(AdLoadEmitter) loadEmitterSupplier.get(),

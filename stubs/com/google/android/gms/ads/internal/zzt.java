@@ -2,9 +2,16 @@
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.webkit.CookieManager;
 import app.ads.ActivityTracker;
+import app.ads.AdConfig2;
+import app.ads.AppSettings;
+import app.ads.AppSettingsInfo;
+import app.ads.CacheEntry;
+import app.ads.EngineFunction;
+import app.ads.ParcelFileHolder;
 import java.util.regex.PatternSyntaxException;
 
 public class zzt {
@@ -19,6 +26,10 @@ public class zzt {
 
         public long currentTimeMillis() {
             return System.currentTimeMillis();
+        }
+
+        public long if__2() {
+            return SystemClock.elapsedRealtime();
         }
 
         public long now() {
@@ -59,6 +70,17 @@ public class zzt {
 
         public void goto_(String where, Throwable error) {
         }
+
+        public void logError(String where, Throwable error) {
+        }
+
+        public SettingsSlots getSettingsHolder() {
+            return new SettingsSlots();
+        }
+
+        public boolean isDeviceEligible(Object context) {
+            return false;
+        }
     }
 
     public static class Device {
@@ -68,6 +90,10 @@ public class zzt {
 
         public int zzn(Context context) {
             return -1;
+        }
+
+        public int zzj(Object context, Object networkService) {
+            return 0;
         }
     }
 
@@ -105,5 +131,62 @@ public class zzt {
 
     public static Object zzA() {
         return null;
+    }
+
+    public static AdCache zzc() {
+        return new AdCache();
+    }
+
+    public static void zzd() {
+    }
+
+    public static Engines zzf() {
+        return new Engines();
+    }
+
+    public static Threads zzt() {
+        return new Threads();
+    }
+
+    /** The app settings: none are held here. */
+    public static class SettingsSlots {
+        public AppSettingsInfo zzh() {
+            return null;
+        }
+
+        public AppSettingsInfo zzi() {
+            return null;
+        }
+    }
+
+    /** The ads cache: it holds nothing here. */
+    public static class AdCache {
+        public ParcelFileHolder lookup(CacheEntry entry) {
+            return null;
+        }
+    }
+
+    /** The JavaScript engines: none here. */
+    public static class Engines {
+        public EngineRequester newRequester(Context context, AdConfig2 config, AppSettings settings) {
+            return new EngineRequester();
+        }
+    }
+
+    public static class EngineRequester {
+        public EngineFunction requestDictionary(String name, Object buffer, Object parser) {
+            return null;
+        }
+    }
+
+    /** The ads SDK's background threads: the main looper stands in for its looper here. */
+    public static class Threads {
+        public Looper getLooper() {
+            return Looper.getMainLooper();
+        }
+
+        public Looper zzb() {
+            return Looper.getMainLooper();
+        }
     }
 }

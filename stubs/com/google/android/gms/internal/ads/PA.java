@@ -11,4 +11,7 @@ public class PA extends NT {
     public MessageBuilder this_() {
         return null;
     }
+
+    public static void private_(PA message, String advertisingId) {
+    }
 }

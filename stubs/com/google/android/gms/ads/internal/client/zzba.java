@@ -2,8 +2,10 @@
 // flags join its lists, a read gives the flag's default, create() a new plain value.
 package com.google.android.gms.ads.internal.client;
 
+import app.ads.BooleanFlag;
 import app.ads.ConfigFlag;
 import app.ads.Flag;
+import app.ads.IntFlag;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +42,14 @@ public class zzba {
         return get(flag);
     }
 
+    public boolean getFlag(BooleanFlag flag) {
+        return flag.defaultValue;
+    }
+
+    public int getFlag(IntFlag flag) {
+        return 0;
+    }
+
     public Object do__2(Object flag) {
         return get(flag);
     }
@@ -50,5 +60,9 @@ public class zzba {
 
     public Object value(Object flag) {
         return get(flag);
+    }
+
+    public ArrayList do__2() {
+        return null;
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the ad session of the bundled ad SDK (renamed package).
+package app.ads;
+
+import android.content.Context;
+
+public class AdSession {
+    public AdSession(Context context, Response payload, Object value, ClickHandler clickHandler) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the audio sink of the bundled ad SDK (renamed package).
+package app.ads;
+
+import android.content.Context;
+import android.os.Handler;
+
+public class AudioSink extends Renderer {
+    public AudioSink(Context applicationContext, Handler handler, Wrapper audioListener, Pipeline pipeline) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the banner ad request of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class BannerAdRequest {
+    public BannerAdRequest(ListenerSet listenerSet, CacheWriter cacheWriter, SignalBundle signalBundle, ParsedResponse parsedResponse, RequestParams requestParams, InterstitialConfig interstitialConfig, MediaLoader mediaLoader, PrimaryPipeline primaryPipeline, SecondaryPipeline secondaryPipeline, AdRequestTemplate template) {
+    }
+}

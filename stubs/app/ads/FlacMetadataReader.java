@@ -1,0 +1,6 @@
+// Stand-in for the flac metadata reader of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class FlacMetadataReader extends cP {
+    public Object runner;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the request descriptor of the bundled ad SDK (renamed package).
+package app.ads;
+
+public class RequestDescriptor {
+    public RequestDescriptor(AdapterConfig descriptorConfig, String adapterClassName, RequestConfig requestConfig, AdapterVersion adapterVersion, String adUnitId) {
+    }
+}

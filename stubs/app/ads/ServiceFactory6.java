@@ -1,0 +1,7 @@
+// Stand-in for the service factory of the bundled ad SDK's dependency graph (renamed package).
+package app.ads;
+
+public class ServiceFactory6 {
+    public ServiceFactory6(Object signalCache) {
+    }
+}

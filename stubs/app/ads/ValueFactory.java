@@ -1,0 +1,6 @@
+// Stand-in for the value factory type of the bundled ad SDK (renamed package).
+package app.ads;
+
+public interface ValueFactory {
+    ScheduledAdRequestHandler zzb();
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the bundled ad SDK (obfuscated name).
+package app.ads;
+
+public class cP {
+    public Object runner;
+
+    public cP() {
+    }
+
+    public cP(AdLoadStarter adLoadTaskListener) {
+    }
+}

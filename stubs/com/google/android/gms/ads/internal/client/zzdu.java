@@ -1,0 +1,5 @@
+// Stand-in for a parcel of the Play services ads client (obfuscated name).
+package com.google.android.gms.ads.internal.client;
+
+public class zzdu {
+}
