@@ -4,4 +4,8 @@ package app.ads;
 public class AdConfig {
     public AdConfig(String name, int value) {
     }
+
+    public String type;
+
+    public int code;
 }

@@ -21,4 +21,7 @@ public class AdController {
 
     public void update() {
     }
+
+    public void reset() {
+    }
 }

@@ -2,4 +2,8 @@
 package app.ads;
 
 public class AdLoadResult {
+
+    public AdResult getResult() {
+        return null;
+    }
 }

@@ -2,6 +2,9 @@
 package app.ads;
 
 import org.json.JSONObject;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
 
 public class AdRequestConfig {
     public String adSourceId;
@@ -13,4 +16,22 @@ public class AdRequestConfig {
     public boolean enabled;
     public String responseKey;
     public JSONObject serverParams;
+
+    public AdConfig adConfig;
+
+    public AdOptions options;
+
+    public Bundle extras;
+
+    public List rendererNames = new ArrayList();
+
+    public String adUnitId;
+
+    public String requestId;
+
+    public boolean present;
+
+    public boolean trackingEnabled;
+
+    public boolean useTaskQueue;
 }

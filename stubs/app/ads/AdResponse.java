@@ -66,4 +66,16 @@ public class AdResponse {
 
     public void setCustomClose(boolean flag) {
     }
+
+    public void addEventListener(String event, Object handler) {
+    }
+
+    public void clearView() {
+    }
+
+    public void onPause() {
+    }
+
+    public void saveState() {
+    }
 }

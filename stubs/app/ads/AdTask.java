@@ -71,4 +71,8 @@ public interface AdTask {
     default int getVersion() {
         return 0;
     }
+
+    default ResultFuture getFuture() {
+        return null;
+    }
 }

@@ -45,4 +45,10 @@ public class Ads {
             Objects.requireNonNull(value);
         }
     }
+
+    public static final Ads instance = new Ads();
+
+    public void register(Object value) {
+        Objects.requireNonNull(value);
+    }
 }

@@ -2,7 +2,8 @@
 package app.ads;
 
 public interface ClearableSet {
-    void notifyCleared();
+    default void notifyCleared() {
+    }
 
     default void handleEvent() {
         notifyCleared();

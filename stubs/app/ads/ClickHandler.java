@@ -28,4 +28,9 @@ public class ClickHandler {
     public Object getRequestTimeout() {
         return null;
     }
+
+    public static ViewMetadata defaultMetadata;
+
+    public void attach(View view, InterstitialLoader loader) {
+    }
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 import android.content.Context;
+import java.util.concurrent.ExecutorService;
 
 public class ExecutorHost {
     public static class Settings {
@@ -10,4 +11,6 @@ public class ExecutorHost {
 
     public Context context;
     public Settings settings;
+
+    public ExecutorService executor;
 }

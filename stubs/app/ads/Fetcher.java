@@ -1,13 +1,26 @@
-// Stand-in for an ad fetcher interface of the bundled ad SDK (renamed package).
+// Stand-in for an ad fetcher interface of the bundled ad SDK (renamed package): its implementers named its two methods in several ways.
 package app.ads;
 
+import future.PendingResult;
 import p1.fK;
 
 public interface Fetcher {
-    boolean accepts(AdRequest2 request, AdRequestConfig config);
+    default boolean accepts(AdRequest2 request, AdRequestConfig config) {
+        return false;
+    }
 
-    fK fetch(AdRequest2 request, AdRequestConfig config);
+    default fK fetch(AdRequest2 request, AdRequestConfig config) {
+        return null;
+    }
 
     default void fetch(Object placement, Object adUnit, Object adRequestId, Object signals, boolean cache, Object requestTimeout, int mode) {
+    }
+
+    default boolean isAdReady(AdRequest2 request, AdRequestConfig config) {
+        return false;
+    }
+
+    default PendingResult loadAd(AdRequest2 request, AdRequestConfig config) {
+        return null;
     }
 }

@@ -29,7 +29,26 @@ public class Flags {
     public static FlagDefinition trackWinningResponse;
     public static FlagDefinition useAltResponseKey;
     public static BooleanFlag viewSignalsOnSecondaryExecutor;
+    public static BooleanFlag ADAPTER_INIT_ENABLED;
+    public static Flag CLICK_SIGNALS;
+    public static FlagKey CLICK_URL_BUILDING_ENABLED;
+    public static Flag CREATE_RTB_ADAPTERS;
+    public static Flag CUI_BATCH_DELAY_MS;
+    public static Flag CUI_PATTERN_REGEX;
+    public static StringFlag MEASUREMENT_URL_MARKER;
+    public static Flag NO_EVENT_PARAM_NAME;
+    public static Flag RANDOM_PARAM_NAME;
+    public static Flag RECORD_TOUCH_DOWN_EVENT;
+    public static Flag clickErrorParamName;
+    public static BooleanFlag refreshFromResponse;
+    public static IntFlag refreshInterval;
+    public static Flag rendererTimingEnabled;
+    public static ExperimentFlag viewabilityDurationFlag;
+    public static BooleanFlag viewabilityFlag;
 
     public static void init(Context context) {
+    }
+
+    public static void initialize(Context context) {
     }
 }

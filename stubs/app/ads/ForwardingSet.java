@@ -3,6 +3,7 @@ package app.ads;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public class ForwardingSet {
     private final Set<ValueExecutorPair> listeners = new LinkedHashSet<>();
@@ -15,5 +16,20 @@ public class ForwardingSet {
         for (ValueExecutorPair pair : listeners) {
             pair.executor.execute(() -> action.accept(pair.value));
         }
+    }
+
+    /** Adds a listener, run on the given executor. */
+    public synchronized void trackViewOn(Object listener, Executor executor) {
+        listeners.add(new ValueExecutorPair(listener, executor));
+    }
+
+    /** Runs the action for each listener (the actions of type ItemConsumer; others are not run here). */
+    public void dispatch(Object action) {
+        if (action instanceof ItemConsumer) {
+            forEachListener((ItemConsumer) action);
+        }
+    }
+
+    public void dispose() {
     }
 }

@@ -1,7 +1,31 @@
 // Stand-in for the abstract future of the bundled ad SDK's future helpers (renamed package): a plain base that holds nothing here.
 package app.ads;
 
-public class FutureNode<T> {
+import async.ResultFuture;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+public class FutureNode<T> implements app.futures.ListenableFuture, futures.ListenableFuture, future.ListenableFuture, p1.fK {
+    public Object value;
+
+    public void afterDone() {
+    }
+
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return false;
+    }
+
+    public void propagateCancellation(ResultFuture related) {
+    }
+
+    public boolean setFuture(ResultFuture future) {
+        return false;
+    }
+
+    public void reportFailure(RejectedExecutionException exception) {
+        setException(exception);
+    }
+
     public void clearValue() {
     }
 

@@ -33,4 +33,11 @@ public class FutureUtils {
     public static Object withTimeout(TransformedFuture transformed, Long longValue, TimeUnit timeUnit, ScheduledExecutorService scheduler) {
         return null;
     }
+
+    public static <T> T catchingAsync(Object future, Object function, Executor executor) {
+        return null;
+    }
+
+    public static void addCallback(Object future, Object callback, Executor executor) {
+    }
 }

@@ -10,4 +10,10 @@ public class Handler2 {
 
     public void onEvent(Event obj) {
     }
+
+    public void onSuccess(Object value) {
+    }
+
+    public void onFailure(Exception exception) {
+    }
 }

@@ -2,5 +2,7 @@
 package app.ads;
 
 public enum Key {
-    PRELOADED_LOADER
+    PRELOADED_LOADER,
+    RENDERER,
+    SERVER_TRANSACTION
 }

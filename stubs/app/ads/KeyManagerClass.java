@@ -5,4 +5,13 @@ import com.google.android.gms.internal.ads.Ge;
 
 public class KeyManagerClass {
     public Ge keyProto;
+
+    public Ge template;
+
+    public static KeyManagerClass createPrimitive(Ge message) {
+        KeyManagerClass serialization = new KeyManagerClass();
+        serialization.keyProto = message;
+        serialization.template = message;
+        return serialization;
+    }
 }

@@ -4,5 +4,7 @@ package app.ads;
 import java.security.GeneralSecurityException;
 
 public interface KeySerializer {
-    ActiveViewStateBase serialize(mWf.xb key) throws GeneralSecurityException;
+    default ActiveViewStateBase serialize(mWf.xb key) throws GeneralSecurityException {
+        return null;
+    }
 }

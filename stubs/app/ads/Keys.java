@@ -4,4 +4,8 @@ package app.ads;
 public class Keys {
     public static StringFlag firstFlag = new StringFlag();
     public static BooleanFlag includeViewSignalString;
+
+    public static Flag SIGNAL_TIMEOUT_ENABLED;
+
+    public static Flag SIGNAL_TIMEOUT_MS;
 }

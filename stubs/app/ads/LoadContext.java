@@ -2,4 +2,10 @@
 package app.ads;
 
 public class LoadContext {
+
+    public LoadContext() {
+    }
+
+    public LoadContext(InterstitialAdHandle adapter, DelegatingAdListener listener, String adapterName) {
+    }
 }

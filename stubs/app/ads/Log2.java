@@ -4,4 +4,10 @@ package app.ads;
 public class Log2 {
     public static void log(String message) {
     }
+
+    public static void errorWithCause(String message, Throwable cause) {
+    }
+
+    public static void warn(String message) {
+    }
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class LogConfig {
     public LogConfig(int value) {
     }
+
+    public LogConfig() {
+    }
 }

@@ -2,7 +2,24 @@
 package app.ads;
 
 import android.os.Build;
+import java.util.Objects;
 
 public class ObjectUtil {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
+
+    public static int DEFAULT;
+
+    public static int VERSION;
+
+    public static int sentinel;
+
+    public static int value;
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

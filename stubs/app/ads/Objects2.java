@@ -3,9 +3,14 @@ package app.ads;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public class Objects2 {
     public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }

@@ -44,4 +44,16 @@ public class ParcelHelper {
     public static void checkInterfaceToken(Parcel parcel) {
         enforceNoDataAvail(parcel);
     }
+
+    public static void enforceInterface(Parcel parcel) {
+        enforceNoDataAvail(parcel);
+    }
+
+    public static void validateEnd(Parcel parcel) {
+        enforceNoDataAvail(parcel);
+    }
+
+    public static void writeObject(Parcel parcel, Object value) {
+        writeInterface(parcel, value);
+    }
 }

@@ -6,4 +6,7 @@ public interface ReleasableResource {
     void reset();
 
     void dispose();
+
+    default void release() {
+    }
 }

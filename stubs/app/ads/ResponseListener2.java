@@ -46,4 +46,37 @@ public interface ResponseListener2 {
     void onVideoPlay() throws RemoteException;
 
     void onVideoStart() throws RemoteException;
+
+    default void onNamedEvent(String name, String variant) throws RemoteException {
+    }
+
+    default void onAdStarted() throws RemoteException {
+    }
+
+    default void onAdPaused() throws RemoteException {
+    }
+
+    default void onAdResumed() throws RemoteException {
+    }
+
+    default void onRequestInfo(RequestInfo info) throws RemoteException {
+    }
+
+    default void onOverlayEvent(String overlayId) throws RemoteException {
+    }
+
+    default void onEvent(ListenerEvent event) throws RemoteException {
+    }
+
+    default void onAdError(zze error) throws RemoteException {
+    }
+
+    default void onResultCode(int code) throws RemoteException {
+    }
+
+    default void onAdCompleted() throws RemoteException {
+    }
+
+    default void onAdStopped() throws RemoteException {
+    }
 }

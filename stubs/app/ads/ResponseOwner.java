@@ -18,4 +18,8 @@ public class ResponseOwner {
 
     public void recordStatus(String name, int latency, String description, boolean ready) {
     }
+
+    public EventSink eventSink;
+
+    public Reporter statusLog;
 }

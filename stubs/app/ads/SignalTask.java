@@ -4,4 +4,7 @@ package app.ads;
 public class SignalTask {
     public SignalTask(AdSignalProvider2 provider, int kind) {
     }
+
+    public SignalTask(String url, String name, int kind, long timestamp) {
+    }
 }

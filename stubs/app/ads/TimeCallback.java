@@ -2,4 +2,19 @@
 package app.ads;
 
 public class TimeCallback {
+
+    public String containerMimeType;
+
+    public String language;
+
+    public String sampleMimeType;
+
+    public TimeCallback() {
+    }
+
+    /** A format built from the builder's values. */
+    public TimeCallback(FormatBuilder builder) {
+        this.sampleMimeType = builder.sampleMimeType;
+        this.language = builder.language;
+    }
 }

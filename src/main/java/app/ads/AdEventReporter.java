@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.zzt;
  * Reports ad events to a {@link Listener} as numeric event codes.
  *
  */
-public final class AdEventReporter implements EventSink, ClearableSet, AdEventListener3, AdClickListener, zza,
+public final class AdEventReporter implements EventSink, ClearableSet, AdEventListener3, AdClickListenerI, zza,
     LoadListener {
 
   public final Listener logger;

@@ -32,4 +32,14 @@ public interface AdRequestBuilder {
     AdRequestBuilder setTestMode(boolean testMode);
 
     AdRequestBuilder setTimeout(int timeout);
+
+    default void setAdFormat(int adFormat) {}
+    default void setPattern(String pattern) {}
+    default boolean hasRequestId() { return false; }
+    default void setRequestId(String requestId) {}
+    default void setListener(ReaderFactory listener) {}
+    default void setAdRequest(zze adRequest) {}
+    default void markQueued() {}
+    default void setMessage(String message) {}
+    default void setSuccessful(boolean successful) {}
 }

@@ -40,8 +40,8 @@ public final class AdRequestChecker {
         ConnectionHelper connectionHelper = new ConnectionHelper(this.context, this.looper, (Ck) messageBuilderThrows.build());
         // Connect only once per helper.
         synchronized (connectionHelper.lock) {
-            if (!connectionHelper.connectRequested) {
-                connectionHelper.connectRequested = true;
+            if (!connectionHelper.connected) {
+                connectionHelper.connected = true;
                 connectionHelper.client.checkAvailabilityAndConnect();
             }
         }

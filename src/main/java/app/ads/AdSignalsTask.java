@@ -21,7 +21,7 @@ public final class AdSignalsTask implements AdTask {
     @Override
     public final ListenableFuture getFuture() {
         // Each call reads the supplier again and transforms the result on the serial pool.
-        return Futures.transform(this.signalsSource.get(), new SignalsTransform(this), ExecutorPools.serialPool);
+        return Futures.transform((ListenableFuture) this.signalsSource.get(), new SignalsTransform(this), ExecutorPools.serialPool);
     }
 
     public AdSignalsTask(ExpiringSupplier signalsSource, AdRequestConfig2 adConfig, Context context, AdInfoHolder requestConfig) {

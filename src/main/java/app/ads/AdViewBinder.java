@@ -27,6 +27,9 @@ public final class AdViewBinder {
     public final AdController2 controller;
     public final ClickUrlBuilder clickUrlBuilder;
     public final AdReporter reporter;
+    public AdClickProcessor touchTracker;
+    public ClickAction clickHandler;
+    public ClickAction clickAction;
 
     /**
      * The holder for the returned handler is set before load, so it is in place for any callback

@@ -5,7 +5,7 @@ import webview.LoadListener;
 /**
  * target changes role with the call: WrapperOwner in accept, Handler2 in onLoadResult.
  */
-public final class AdWebViewHolder implements ResultConsumer, Callback3, LoadListener {
+public final class AdWebViewHolder implements ResultConsumerI, Callback3, LoadListener {
     public Object target;
 
     public AdWebViewHolder(Object target) {

@@ -17,17 +17,17 @@ public final class AesEaxKeyManager extends KeyManagerBase {
 	 */
 	public static KeyTemplateEntry createKey(final int keyLen, final int outputPrefix) {
 		final MessageBuilder keyBuilder = aR.default_();
-		keyBuilder.ensureMutable();
-		aR.abstract_((aR) keyBuilder.message, keyLen);
+		keyBuilder.copyOnWrite();
+		aR.abstract_((aR) keyBuilder.currentMessage, keyLen);
 
 		final MessageBuilder params = fY.default_();
-		params.ensureMutable();
+		params.copyOnWrite();
 		// IV size of the key parameters
-		fY.package_((fY) params.message, 16);
+		fY.package_((fY) params.currentMessage, 16);
 
 		final fY ivSize = (fY) params.build();
-		keyBuilder.ensureMutable();
-		aR.private_((aR) keyBuilder.message, ivSize);
+		keyBuilder.copyOnWrite();
+		aR.private_((aR) keyBuilder.currentMessage, ivSize);
 
 		final aR keyData = (aR) keyBuilder.build();
 		return new KeyTemplateEntry(keyData, outputPrefix);

@@ -19,7 +19,7 @@ public final class AsyncChainFunction extends DeferredFunction {
     @Override
     public final Object apply2(Object function, Object input) throws Exception {
         ThrowingTransformer asyncFunction = (ThrowingTransformer) function;
-        ListenableFuture output = asyncFunction.transform(input);
+        ListenableFuture output = (ListenableFuture) asyncFunction.transform(input);
         // A null return is rejected at once, naming the offending function in the message.
         Preconditions.checkNotNull(output, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", asyncFunction);
         return output;

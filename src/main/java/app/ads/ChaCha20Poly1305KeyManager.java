@@ -13,12 +13,12 @@ public final class ChaCha20Poly1305KeyManager extends KeyFormatFactory {
 	public final SignalData createKey(final SignalData keyFormat) throws GeneralSecurityException {
 		final mm format = (mm) keyFormat;
 		final MessageBuilder keyBuilder = lm.default_();
-		keyBuilder.ensureMutable();
-		lm.private_((lm) keyBuilder.message);
+		keyBuilder.copyOnWrite();
+		lm.private_((lm) keyBuilder.currentMessage);
 		final byte[] keyBytes = SecureRandomBytes.generate(32);
 		final ByteArrayWrapper value = ByteStringWrapper.copyFrom(keyBytes, 0, keyBytes.length);
-		keyBuilder.ensureMutable();
-		lm.abstract_((lm) keyBuilder.message, value);
+		keyBuilder.copyOnWrite();
+		lm.abstract_((lm) keyBuilder.currentMessage, value);
 		return (lm) keyBuilder.build();
 	}
 

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.util.zzg;
 import com.google.android.gms.ads.internal.util.zzj;
 
 import adservices.AdServicesVersion;
-import futures.ListenableFuture;
+import app.futures.ListenableFuture;
 import measurement.MeasurementManagers;
 import measurementfutures.MeasurementFutures;
 
@@ -29,6 +29,7 @@ public final class ClickUrlBuilder {
     public final ScheduledExecutorService scheduledExecutor;
     public final zzg utils;
     public final UrlFactory urlFactory;
+    public android.os.Handler taskQueue;
 
     public ClickUrlBuilder(Context context, zzj zzjVar, Factory factory, UrlFactory urlFactory, ConfigKey configKey, AdapterHost adapterHost, ScheduledExecutorService scheduledExecutorService) {
         this.context = context;

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import NTH.StringUtil;
+import app.calretia.StringConcatenator;
 
 public final class CommaList extends StringMerger {
     // Strips leading and trailing commas; returns null if only commas remain
@@ -48,6 +48,6 @@ public final class CommaList extends StringMerger {
         if (TextUtils.isEmpty(trimCommas2)) {
             return trimCommas;
         }
-        return StringUtil.join(trimCommas, ",", trimCommas2);
+        return StringConcatenator.concat3(trimCommas, ",", trimCommas2);
     }
 }

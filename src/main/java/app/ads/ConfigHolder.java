@@ -7,4 +7,5 @@ public final class ConfigHolder extends MessageBuilder implements SignalSource {
    public ConfigHolder() {
       super(com.google.android.gms.internal.ads.yt.throws_());
    }
+   public Config overlayController;
 }

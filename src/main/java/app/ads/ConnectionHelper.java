@@ -50,7 +50,7 @@ public final class ConnectionHelper implements Connections.ConnectionCallbacks, 
             this.disconnectRequested = true;
             try {
                 final BinderProxyBase binderProxyBase = this.client.getService();
-                final ParcelData parcelData = new ParcelData(1, this.callbacks.if__2());
+                final GassRequestParcel parcelData = new GassRequestParcel(1, this.callbacks.if__2());
                 final Parcel parcel = binderProxyBase.createParcel();
                 Parcels.writeData(parcel, parcelData);
                 binderProxyBase.transact(parcel, 2);

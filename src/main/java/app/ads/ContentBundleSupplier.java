@@ -13,7 +13,7 @@ public final class ContentBundleSupplier implements ValueSupplier4 {
 
     @Override
     public final Object get() {
-        TimedState objectBuilderA = (TimedState) firstSupplier.get();
+        FirstContentData objectBuilderA = (FirstContentData) firstSupplier.get();
         // The second supplier itself is treated as ContentSources and is not resolved with get().
         ContentSources objectBuilderB = (ContentSources) secondSupplier;
         SignalsDispatcher signalCollector5 = ((ConfigBundleFactory) objectBuilderB.configFactory).get();

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Message builder seeded from a fixed default message instance.
  */
-public final class DefaultSignalRequestBuilder extends MessageBuilderBase implements ProtoBuilder {
+public final class DefaultSignalRequestBuilder extends MessageBuilderBase implements ProtoBuilderI {
     public DefaultSignalRequestBuilder() {
         super(com.google.android.gms.internal.ads.yj.package_());
     }

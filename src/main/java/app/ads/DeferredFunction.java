@@ -21,7 +21,7 @@ public abstract class DeferredFunction extends TaskCallback implements Runnable 
         this.function = obj;
     }
 
-    public abstract Object applyFunction(Object obj, Object obj2) throws Exception;
+    public abstract Object apply2(Object obj, Object obj2) throws Exception;
 
     @Override
     public final void afterDone() {
@@ -39,7 +39,7 @@ public abstract class DeferredFunction extends TaskCallback implements Runnable 
         Object obj = this.function;
         String pendingToString = super.pendingToString();
         if (listenableFuture != null) {
-            str = StringConcatenator.concat("inputFuture=[", listenableFuture.toString(), "], ");
+            str = StringConcatenator.concat3("inputFuture=[", listenableFuture.toString(), "], ");
         } else {
             str = "";
         }
@@ -67,7 +67,7 @@ public abstract class DeferredFunction extends TaskCallback implements Runnable 
                 return;
             }
             try {
-                obj = Futures.getDone(listenableFuture);
+                obj = Futures.getDone((java.util.concurrent.Future) listenableFuture);
             } catch (CancellationException unused) {
                 cancel(false);
                 return;
@@ -83,7 +83,7 @@ public abstract class DeferredFunction extends TaskCallback implements Runnable 
             }
             Object result;
             try {
-                result = applyFunction(obj2, obj);
+                result = apply2(obj2, obj);
             } catch (Throwable th) {
                 try {
                     // Catching Throwable swallows the interrupt, so the flag is set again.

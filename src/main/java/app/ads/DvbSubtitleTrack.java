@@ -39,7 +39,7 @@ public final class DvbSubtitleTrack implements ByteStreamSink {
   }
 
   @Override
-  public void sendSample(ByteReader subtitleData) {
+  public void sendSample(ParsableByteArray subtitleData) {
     // createTracks must run first, since outputs starts with null slots.
     if (playing) {
       // The two leading bytes must be 32 and 0 before any payload is passed on.

@@ -21,6 +21,8 @@ public final class ExecutorPools {
             )
     );
     public static final ConfigKey DEFAULT_POOL = defaultPool;
+    public static final ConfigKey taskPool = defaultPool;
+    public static final ConfigKey callbackExecutor = defaultPool;
     public static final ConfigKey loaderPool;
     public static final ConfigKey activeViewPool;
     public static final ScheduledPool schedulePool;

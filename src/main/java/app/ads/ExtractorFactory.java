@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.security.GeneralSecurityException;
 import java.util.Map;
 
-public final class ExtractorFactory implements ExtractorSource, PrimitiveFactory {
+public final class ExtractorFactory implements ExtractorSource, PrimitiveFunction {
     public static final ExtractorFactory instance = new ExtractorFactory();
     public static final ExtractorFactory keyInstance = new ExtractorFactory();
 
@@ -14,7 +14,7 @@ public final class ExtractorFactory implements ExtractorSource, PrimitiveFactory
         // A config of any other type throws ClassCastException; params itself is never read.
         KeyFormatParams params = (KeyFormatParams) config;
         // A new primitive on every call.
-        return new CipherPrimitive();
+        return new KeyCipher();
     }
 
     @Override

@@ -357,8 +357,8 @@ public final class FlacExtractor implements Extractor {
         } else {
             input.peekPosition = 0;
             long startingPosition = input.getPeekPosition();
-            FlacMetadataReader reader = new FlacMetadataReader();
-            Metadata metadata = reader.peekMetadata(input, null);
+            FlacMetadataReader metadataReader = new FlacMetadataReader();
+            Metadata metadata = metadataReader.peekMetadata(input, null);
             boolean isEmpty = true;
             if (metadata != null && metadata.entries.length != 0) {
                 isEmpty = false;

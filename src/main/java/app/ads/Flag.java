@@ -26,6 +26,8 @@ public final class Flag {
     public static Flag ofBoolean(String key, boolean defaultValue) { return new Flag(0, key, defaultValue); }
     public static Flag ofString(String key, String defaultValue) { return new Flag(0, key, defaultValue); }
 
+    public Object value() { return defaultValue; }
+
     public Object get() {
         return defaultValue;
     }

@@ -20,7 +20,7 @@ public final class Futures extends UtilityBase {
             return listenableFuture;
         }
         TimeoutFuture timeoutFuture = new TimeoutFuture(listenableFuture);
-        TimeoutTask timeoutTask = new TimeoutTask(timeoutFuture);
+        TimeoutFuture.Fire timeoutTask = new TimeoutFuture.Fire(timeoutFuture);
         // The timer is set before the completion listener is added, so the listener can always see
         // it.
         timeoutFuture.timer = scheduledExecutorService.schedule(timeoutTask, j, timeUnit);

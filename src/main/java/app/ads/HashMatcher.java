@@ -12,6 +12,7 @@ public final class HashMatcher {
     public final EventDispatchListener innerHandler;
     public final ThrottledEventListener outerHandler;
     public ActiveViewTracker callback;
+    public Scheduler scheduler;
 
     public HashMatcher(String hash, AdEventSink logger, ConfigKey executor) {
         // The handlers receive this before hash, logger and executor are set. Their constructors

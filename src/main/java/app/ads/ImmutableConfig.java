@@ -9,7 +9,7 @@ public final class ImmutableConfig {
   public static final ImmutableConfig DEFAULT = new ImmutableConfig(new ConfigHolder2());
 
   public final Settings settings;
-  public final Options options;
+  public final RemoteCallback options;
   public final Scheduler scheduler;
   public final CompactMap headers;
   public final CompactMap cache;

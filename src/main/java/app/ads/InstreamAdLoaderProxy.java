@@ -14,7 +14,7 @@ public final class InstreamAdLoaderProxy extends BinderProxy implements AdServic
     }
 
     @Override
-    public final void onAdRequest(InstreamAd p0) throws RemoteException {
+    public final void onAdRequest(AdPayload p0) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeInterface(parcel, p0);
         // Transaction codes 1, 2 and 3 must stay in step with the receiving side's method

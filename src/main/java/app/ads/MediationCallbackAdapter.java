@@ -17,7 +17,7 @@ import java.util.Map;
  * what it needs. A method only works on an instance built by the matching constructor, or it
  * throws ClassCastException.
  */
-public class MediationCallbackAdapter implements MediationAdLoadCallback, ResultCallback2 {
+public class MediationCallbackAdapter implements MediationAdLoadCallback, ValueCallback, ErrorCallback {
     public Object adapterResponse;
     public Object rendererCallback;
 

@@ -23,7 +23,7 @@ public final class ModuleProvider implements ValueSupplier4 {
                 // primary must be a ContentBundleSupplier here or the cast throws. The default
                 // branch never reads it.
                 ContentBundleSupplier providerSupplier5 = (ContentBundleSupplier) this.primary;
-                TimedState timedState = (TimedState) providerSupplier5.firstSupplier.get();
+                FirstContentData timedState = (FirstContentData) providerSupplier5.firstSupplier.get();
                 ContentSources contentSources = (ContentSources) providerSupplier5.secondSupplier;
                 SignalsDispatcher signalsDispatcher = ((SignalsDispatcherProvider) contentSources.signalsProvider).get();
                 zzj zzj = ((UtilProvider) contentSources.utilProvider).get();

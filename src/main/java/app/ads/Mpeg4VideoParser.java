@@ -48,7 +48,7 @@ public final class Mpeg4VideoParser implements ByteStreamSink {
         response.checkGenerated();
         mimeLabel = response.formatId;
         response.checkGenerated();
-        TrackOutput trackOutput = extractorOutput.track(response.trackId, 2);
+        TrackOutput trackOutput = extractorOutput.track(response.id, 2);
         this.trackOutput = trackOutput;
         frameState = new FrameTracker(trackOutput);
         dataSink.createTracks(extractorOutput, response);

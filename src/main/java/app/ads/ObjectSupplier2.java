@@ -10,7 +10,7 @@ public final class ObjectSupplier2 implements ValueSupplier4 {
         // provider on the default pool.
         switch (this.kind) {
             case 0:
-                return new ModuleWrapper(((ModuleProvider) this.source).provide());
+                return new ModuleWrapper(((ModuleProvider) this.source).get());
             default:
                 ConfigKey executor = ExecutorPools.defaultPool;
                 Ads.Checks.verify(executor);

@@ -7,7 +7,7 @@ public final class PacketStreamReader extends ParserState {
     public StreamState streamState;
 
     @Override
-    public final long readSize(ParsableByteArray packet) {
+    public final long readSize(ParsableBytes packet) {
         // Only packets whose first byte is 0xFF are sized. Any other packet gets -1.
         if ((packet.data[0] & 255) != 255) {
             return -1L;
@@ -30,7 +30,7 @@ public final class PacketStreamReader extends ParserState {
     }
 
     @Override
-    public final boolean readChunk(ParsableByteArray packet, long position, HtmlLoadedNotifier holder) {
+    public final boolean readChunk(ParsableBytes packet, long position, HeaderData holder) {
         byte[] bytes = packet.data;
         FlacStreamInfo current = this.packetReader;
         // The first chunk after construction or a full reset builds the stream info. Its parsed
@@ -47,7 +47,7 @@ public final class PacketStreamReader extends ParserState {
         if ((b & Byte.MAX_VALUE) == 3) {
             Picture parse = PictureParser.parse(packet);
             FlacStreamInfo previous = this.packetReader;
-            FlacStreamInfo updated = new FlacStreamInfo(previous.sampleRate, previous.channels, previous.bitsPerSample, previous.totalSamples, previous.minBlockSize, previous.maxBlockSize, previous.minFrameSize, previous.maxFrameSize, parse, previous.metadata);
+            FlacStreamInfo updated = new FlacStreamInfo(previous.minBlockSize, previous.maxBlockSize, previous.minFrameSize, previous.maxFrameSize, previous.sampleRate, previous.channels, previous.bitsPerSample, previous.totalSamples, parse, previous.metadata);
             this.packetReader = updated;
             this.streamState = new StreamState(updated, parse);
             return true;

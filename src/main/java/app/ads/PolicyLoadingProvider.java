@@ -64,7 +64,7 @@ public final class PolicyLoadingProvider implements ThrowingTransformer {
       }
       owner.cacheState.update(config);
       // Otherwise the request keeps its first value and takes the result's second.
-      request = new Pair2((Config) request.first, result.second);
+      request = new Pair2((RequestConfig) request.first, result.second);
     }
     ListenableFuture fetchWithCache = ((CachingFetcher) owner.fetcher).fetchWithCache(request, deltaState, timeout);
     // lastRegistry is set only on the fetch path; both early exits clear it.

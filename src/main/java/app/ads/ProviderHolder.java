@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Holds one HeldValue, fixed at construction. The class adds no behavior.
  */
-public final class ProviderHolder implements ValueHolder {
+public final class ProviderHolder implements ValueHolderI {
 
   public final HeldValue delegate;
 

@@ -20,7 +20,7 @@ public final class RenderingFactory implements ValueSupplier4 {
         ExpiringSupplier expiringSupplier = (ExpiringSupplier) sourceProvider.get();
         // settingsProvider and contextProvider are cast directly, without calling get(). They must
         // therefore be those concrete types.
-        RequestSettings requestSettings = ((AdServiceSource) settingsProvider).getRequestConfig();
+        AdRequestConfig2 requestSettings = ((AdServiceSource) settingsProvider).getConfig();
         Context contextOrNull = ((ContextHolder2) contextProvider).getContext();
         AdInfoHolder clientSettings = (AdInfoHolder) providerProvider.get();
         // A new AdSignalsTask is built on every call from the four resolved values.

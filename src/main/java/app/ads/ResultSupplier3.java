@@ -2,7 +2,7 @@ package app.ads;
 
 import app.registry.ExecutorRegistry;
 
-public final class ResultSupplier3 implements Supplier {
+public final class ResultSupplier3 implements ValueSupplier4 {
     public final Provider2 source;
 
     @Override

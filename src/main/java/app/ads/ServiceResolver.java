@@ -8,9 +8,9 @@ public final class ServiceResolver implements ResourceProvider {
    public final Map secondaryMap;
    public final Map fallbackMap;
    public final Provider4 delegate;
-   public final ResolverConfig config;
+   public final ImmutableConfig config;
 
-   public ServiceResolver(Map primaryMap, Map secondaryMap, Map fallbackMap, Provider4 delegate, ResolverConfig config) {
+   public ServiceResolver(Map primaryMap, Map secondaryMap, Map fallbackMap, Provider4 delegate, ImmutableConfig config) {
       this.primaryMap = primaryMap;
       this.secondaryMap = secondaryMap;
       this.fallbackMap = fallbackMap;

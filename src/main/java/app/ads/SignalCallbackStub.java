@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /** Binder stub for the signal callback service. */
-public abstract class SignalCallbackStub extends BinderBase implements SignalCallback {
+public abstract class SignalCallbackStub extends BinderBase implements SignalCallbackI {
 
 	public SignalCallbackStub() {
 		super("com.google.android.gms.ads.internal.signals.ISignalCallback");
@@ -37,7 +37,7 @@ public abstract class SignalCallbackStub extends BinderBase implements SignalCal
 				// to onQueryInfoFailure.
 				final Bundle data = (Bundle) ParcelHelper.readTyped(in, Bundle.CREATOR);
 				ParcelHelper.finishRead(in);
-				((QueryInfoCallbackAdapter)this).onQueryInfoFailure(first, data, second);
+				((QueryInfoCallbackAdapter)this).onSignalsReady(first, data, second);
 				break;
 			}
 			default:

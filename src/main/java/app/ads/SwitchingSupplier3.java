@@ -11,7 +11,7 @@ public final class SwitchingSupplier3 implements ValueSupplier4 {
             case 0:
                 return new EmptyHolder3();
             default:
-                return new TimedState();
+                return new FirstContentData();
         }
     }
 

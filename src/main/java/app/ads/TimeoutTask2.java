@@ -1,6 +1,6 @@
 package app.ads;
 
-import async.ListenableFuture;
+import app.futures.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -27,7 +27,7 @@ public final class TimeoutTask2 implements AdTask {
   @Override
   public final ListenableFuture create() {
     // The delegate task starts here on every call, even when no timeout applies.
-    ListenableFuture delegateFuture = delegate.create();
+    ListenableFuture delegateFuture = (ListenableFuture) delegate.create();
     // A zero or negative timeout leaves the future unbounded.
     ListenableFuture timedFuture = timeoutMillis > 0
         ? Futures.withTimeout(delegateFuture, timeoutMillis, TimeUnit.MILLISECONDS, scheduler) : delegateFuture;

@@ -31,7 +31,7 @@ public final class TimerSupplier implements ValueSupplier4 {
         if (((Boolean) zzba.zzc().get(Keys.SIGNAL_TIMEOUT_ENABLED)).booleanValue()) {
             // SIGNAL_TIMEOUT_MS is read on each get(), so a config change applies to sets built
             // later, not to ones already returned.
-            sources = new SingletonFixedSet(new TimeoutTask2(
+            sources = new SingletonImmutableSet(new TimeoutTask2(
                     producer,
                     ((Integer) zzba.zzc().get(Keys.SIGNAL_TIMEOUT_MS)).intValue(),
                     scheduledExecutorService));

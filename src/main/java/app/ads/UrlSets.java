@@ -13,7 +13,7 @@ public final class UrlSets {
         this.clickUrls = registry.onStartListeners;
         this.mediaUrls = registry.onPauseListeners;
         this.trackingUrls = registry.onResumeListeners;
-        this.viewUrls = registry.onCreateListeners;
+        this.viewUrls = registry.onInitListeners;
         this.errorUrls = registry.onFailureListeners;
         this.closeUrls = registry.onSuccessListeners;
         this.skipUrls = registry.onCancelListeners;

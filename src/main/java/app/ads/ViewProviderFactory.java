@@ -27,7 +27,7 @@ public final class ViewProviderFactory implements ValueSupplier4 {
                         ((ContextHolder2) this.dependencyProvider).getContext(),
                         ((NativeAdData) ((Provider4) this.secondaryProvider).get()));
             default:
-                return new ProviderHolder(
+                return new ValueExecutorPair(
                         ((ViewHolder) this.dependencyProvider.get()), ExecutorPools.serialPool);
         }
     }

@@ -44,7 +44,7 @@ public final class WebViewFactory {
   /**
    * Throws WebViewInitException when the loader cannot be created.
    */
-  public final AdLoader createLoader(final zzq adSize,
+  public final AdWebView createLoader(final zzq adSize,
                                      final AdRequestConfig requestConfig,
                                      final AdLoaderCallback adLoaderCallback)
       throws WebViewInitException {

@@ -10,6 +10,18 @@ public class zzt {
         public long elapsedTime() {
             return SystemClock.elapsedRealtime();
         }
+
+        public long currentTimeMillis() {
+            return System.currentTimeMillis();
+        }
+
+        public long now() {
+            return System.currentTimeMillis();
+        }
+
+        public long do__2() {
+            return SystemClock.elapsedRealtime();
+        }
     }
 
     public static class Overlays {
@@ -34,6 +46,16 @@ public class zzt {
         }
 
         public void reporter(String where, Throwable error) {
+        }
+
+        public void goto_(String where, Throwable error) {
+        }
+
+        public void error(String where, Throwable error) {
+        }
+
+        public boolean isDeviceEligible(Context context) {
+            return false;
         }
     }
 

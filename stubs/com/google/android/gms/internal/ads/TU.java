@@ -1,6 +1,9 @@
 // Stand-in for a generated protocol message of the Play services ads SDK (obfuscated name): its field setters.
 package com.google.android.gms.internal.ads;
 
+import app.ads.BaseAdSettings;
+import app.ads.InvalidMessageException;
+
 public class TU extends NT {
     public static void B(TU message, int value) {
     }
@@ -36,5 +39,16 @@ public class TU extends NT {
     }
 
     public static void y(TU message, int value) {
+    }
+
+    public static TU G(byte[] bytes, Object registry) throws InvalidMessageException {
+        throw new InvalidMessageException("no response parser in this build");
+    }
+
+    public static BaseAdSettings k() {
+        return null;
+    }
+
+    public static void V(TU message, long value) {
     }
 }

@@ -44,4 +44,8 @@ public class zzba {
     public Object do__2(Object flag) {
         return get(flag);
     }
+
+    public Object read(Object flag) {
+        return get(flag);
+    }
 }

@@ -6,4 +6,8 @@ import android.os.Parcelable;
 public class zze {
     public static Parcelable.Creator CREATOR;
     public String zzb;
+
+    public int zza;
+
+    public String zzc;
 }

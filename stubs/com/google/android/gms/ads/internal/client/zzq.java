@@ -9,4 +9,6 @@ public class zzq {
     public int zzf;
     public boolean zzh;
     public boolean zzi;
+
+    public String zza;
 }

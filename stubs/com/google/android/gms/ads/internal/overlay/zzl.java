@@ -7,4 +7,7 @@ public class zzl {
 
     public void zzz() {
     }
+
+    public void dismiss() {
+    }
 }

@@ -5,11 +5,11 @@ import java.security.GeneralSecurityException;
 /**
  * Subclasses build a primitive from key data; primitiveClass is KeyHandle for every subclass.
  */
-public abstract class PrimitiveFactoryBase {
+public abstract class PrimitiveFactory {
     public final BytesHolder keyFormat;
     public final Class primitiveClass = KeyHandle.class;
 
-    public PrimitiveFactoryBase(BytesHolder bytesHolder) {
+    public PrimitiveFactory(BytesHolder bytesHolder) {
         this.keyFormat = bytesHolder;
     }
 

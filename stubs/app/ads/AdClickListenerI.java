@@ -1,0 +1,5 @@
+// Stand-in for an interface of the bundled ad SDK (renamed package) that the class AdClickListener took the name of; its implementers declare no members of it.
+package app.ads;
+
+public interface AdClickListenerI {
+}

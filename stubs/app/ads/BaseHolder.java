@@ -1,0 +1,12 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class BaseHolder {
+    public int timeScale;
+    public Picture timesAndPositions;
+    public long totalSamples;
+
+    public long getDurationUs() {
+        return 0;
+    }
+}

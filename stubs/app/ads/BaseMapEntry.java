@@ -1,0 +1,16 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class BaseMapEntry {
+    public Object getKey() {
+        return null;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+
+    public Object setValue(Object obj) {
+        return null;
+    }
+}

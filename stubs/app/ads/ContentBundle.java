@@ -1,0 +1,11 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import com.google.android.gms.ads.internal.util.zzj;
+
+public class ContentBundle {
+    public Object executor;
+
+    public ContentBundle(SignalsDispatcher signalsDispatcher, zzj adInfo) {
+    }
+}

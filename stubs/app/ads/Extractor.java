@@ -1,0 +1,20 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.io.IOException;
+
+public interface Extractor {
+    default void init(ExtractorOutput output) {
+    }
+
+    default int read(ReadableInput reader, ReadContext seekRequest) throws IOException {
+        return 0;
+    }
+
+    default void seek(long position, long secondarySeekPosition) {
+    }
+
+    default boolean sniff(ExtractorInput input) throws IOException {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class FlacFrameReader {
+    public static boolean checkFrameHeader(ParsableByteArray buffer, FlacStreamInfo streamInfo, int frameHeaderWord, SampleHolder sampleHolder) {
+        return false;
+    }
+
+    public static int readFrameSize(int blockSizeKey, ParsableByteArray packet) {
+        return 0;
+    }
+}

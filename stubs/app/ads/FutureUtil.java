@@ -1,0 +1,10 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import async.AdFuture;
+
+public class FutureUtil {
+    public static AdFuture transformAsync(AdFuture future, ResultFunction function, AdExecutor serialExecutor) {
+        return null;
+    }
+}

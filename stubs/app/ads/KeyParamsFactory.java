@@ -1,0 +1,11 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class KeyParamsFactory {
+    public static KeyFactoryAdapter FACTORY;
+    public static KeyFactoryAdapter INSTANCE;
+
+    public static Object createVariant(int value) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.util.Set;
+
+public class ListenerBroadcaster {
+    public ListenerBroadcaster(Set set) {
+    }
+
+    public void dispatch(OverlayIntAction action) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.util.Map;
+
+public class LoadEvent {
+    public static Object ID_SOURCE;
+
+    public LoadEvent(Map headers) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public class OwnerTask implements Runnable {
+    public Executor executor;
+
+    public OwnerTask(TaskOwner taskOwner, int value, Runnable runnable) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

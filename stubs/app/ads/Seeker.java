@@ -1,0 +1,13 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class Seeker {
+    public Object pendingSeek;
+
+    public int handlePendingSeek(ExtractorInput input, ReadContext seekRequest) {
+        return 0;
+    }
+
+    public void setTarget(long secondarySeekPosition) {
+    }
+}

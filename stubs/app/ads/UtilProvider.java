@@ -1,0 +1,10 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import com.google.android.gms.ads.internal.util.zzj;
+
+public class UtilProvider {
+    public zzj get() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package com.google.android.gms.ads.internal.overlay;
+
+public interface zzo {
+    void zzbL();
+
+    void zzbo();
+
+    void zzbu();
+
+    void zzbv();
+
+    void zzbx();
+
+    void zzby(int value);
+}

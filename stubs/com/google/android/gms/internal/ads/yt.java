@@ -1,0 +1,8 @@
+// Stand-in for a generated protocol message of the Play services ads SDK (obfuscated name): hands out its default instance.
+package com.google.android.gms.internal.ads;
+
+public class yt extends NT {
+    public static yt throws_() {
+        return null;
+    }
+}

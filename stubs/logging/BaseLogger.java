@@ -1,0 +1,10 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package logging;
+
+public class BaseLogger {
+    public BaseLogger(int value) {
+    }
+
+    public void log(String message) {
+    }
+}

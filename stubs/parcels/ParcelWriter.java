@@ -1,0 +1,19 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package parcels;
+
+import android.os.Parcel;
+
+public class ParcelWriter {
+    public static int beginHeader(Parcel dest, int value) {
+        return 0;
+    }
+
+    public static void finishHeader(Parcel dest, int payload) {
+    }
+
+    public static void writeInt(Parcel dest, int value, int typeIndex) {
+    }
+
+    public static void writeString(Parcel dest, int value, String cacheKey) {
+    }
+}
