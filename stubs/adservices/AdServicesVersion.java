@@ -1,8 +1,8 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the ad-services version check of the privacy-sandbox library bundled with the ad SDK (renamed package): no ad services here (version 0).
 package adservices;
 
 public class AdServicesVersion {
-    public static AdServicesVersion INSTANCE;
+    public static final AdServicesVersion INSTANCE = new AdServicesVersion();
 
     public int version() {
         return 0;

@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for a listenable-future type of the bundled ad SDK's future helpers (renamed package).
 package future;
 
 public class PendingResult {

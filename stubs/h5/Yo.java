@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for a log helper of the bundled ad SDK (obfuscated package): logs nothing here.
 package h5;
 
 public class Yo {

@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the logger base of the bundled ad SDK (renamed package): logs nothing here.
 package logging;
 
 public class BaseLogger {

@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the object wrapper binder interface of the Play services client (renamed package): unwraps nothing here.
 package wrapper;
 
 import android.os.IBinder;

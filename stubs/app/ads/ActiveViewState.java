@@ -1,10 +1,10 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the active-view state of the bundled ad SDK (renamed package): what the viewability tracker reports.
 package app.ads;
 
 public class ActiveViewState {
-    public Object activeView;
+    public ViewabilityInfo activeView;
     public Object data;
-    public Object time;
-    public Object trigger;
-    public Object visible;
+    public long time;
+    public String trigger;
+    public boolean visible;
 }

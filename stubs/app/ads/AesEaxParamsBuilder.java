@@ -1,10 +1,10 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a renamed class of the crypto library bundled with the ad SDK (Tink), not part of this project: only the members its callers use.
 package app.ads;
 
 import mWf.xb;
 
 public class AesEaxParamsBuilder {
-    public Object ivSize;
+    public int ivSize;
     public Object variant;
 
     public xb build() {

@@ -1,12 +1,5 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the cache types of the bundled ad SDK (renamed package): an enum whose constants no caller names.
 package app.ads;
 
-public class CacheType {
-    public int ordinal() {
-        return 0;
-    }
-
-    public static CacheType[] values() {
-        return null;
-    }
+public enum CacheType {
 }

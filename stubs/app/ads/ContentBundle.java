@@ -1,11 +1,14 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a renderer-timing bundle of the bundled ad SDK (renamed package): the signals dispatcher (its executor) and the ad utilities.
 package app.ads;
 
 import com.google.android.gms.ads.internal.util.zzj;
 
 public class ContentBundle {
-    public Object executor;
+    public final SignalsDispatcher executor;
+    public final zzj adInfo;
 
-    public ContentBundle(SignalsDispatcher signalsDispatcher, zzj adInfo) {
+    public ContentBundle(SignalsDispatcher executor, zzj adInfo) {
+        this.executor = executor;
+        this.adInfo = adInfo;
     }
 }

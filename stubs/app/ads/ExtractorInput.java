@@ -1,9 +1,9 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a renamed class of the media player bundled in the ad SDKs (ExoPlayer), not part of this project: the input an extractor reads and peeks; it reads nothing here.
 package app.ads;
 
 public class ExtractorInput {
     public long length;
-    public Object peekPosition;
+    public long peekPosition;
     public long position;
 
     public void advancePeekPosition(int value, boolean flag) {

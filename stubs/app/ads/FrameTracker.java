@@ -1,13 +1,13 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a renamed class of the media player bundled in the ad SDKs (ExoPlayer), not part of this project: the state of the MPEG-4 frame being read; it writes no samples here.
 package app.ads;
 
 public class FrameTracker {
-    public Object awaitingCodingType;
-    public Object keyframe;
-    public Object readingFrame;
-    public Object startCode;
-    public Object timeUs;
-    public Object vopBytesRead;
+    public boolean awaitingCodingType;
+    public boolean keyframe;
+    public boolean readingFrame;
+    public int startCode;
+    public long timeUs;
+    public int vopBytesRead;
 
     public FrameTracker(TrackOutput trackOutput) {
     }

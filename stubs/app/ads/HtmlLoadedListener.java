@@ -2,8 +2,5 @@
 package app.ads;
 
 public interface HtmlLoadedListener {
-    Object owner = null;
-    Object params = null;
-
     void onHtmlLoaded(boolean success, int templateHeight, String failureMessage, String templateId);
 }

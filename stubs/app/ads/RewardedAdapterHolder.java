@@ -2,6 +2,6 @@
 package app.ads;
 
 public class RewardedAdapterHolder {
-    public callbacks.Callback callback;
+    public Object callback;
     public Object rewardedAd;
 }

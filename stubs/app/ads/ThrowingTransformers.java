@@ -2,5 +2,5 @@
 package app.ads;
 
 public class ThrowingTransformers {
-    public static ThrowingTransformer ignoreErrors;
+    public static final ThrowingTransformer ignoreErrors = input -> null;
 }

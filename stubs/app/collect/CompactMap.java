@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for an immutable map of the collection helpers bundled with the ad SDK (renamed package).
 package app.collect;
 
 public class CompactMap<T> {

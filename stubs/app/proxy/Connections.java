@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the connection callbacks of the Play services client (renamed package).
 package app.proxy;
 
 import android.os.Bundle;

@@ -1,7 +1,10 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the assertions of the media player bundled in the ad SDKs (ExoPlayer), renamed package, not part of this project.
 package app.state;
 
 public class Preconditions {
-    public static void requireArgument(boolean flag) {
+    public static void requireArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 }

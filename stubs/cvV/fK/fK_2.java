@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for an adapter-initialisation helper of the bundled ad SDK (obfuscated package): initialises nothing here.
 package cvV.fK;
 
 import app.ads.WBU;

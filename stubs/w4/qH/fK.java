@@ -1,9 +1,10 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for the failure value of the Kotlin standard library's Result (obfuscated package): holds the exception.
 package w4.qH;
 
 public class fK {
     public Throwable do__2;
 
     public fK(Throwable throwable) {
+        this.do__2 = throwable;
     }
 }

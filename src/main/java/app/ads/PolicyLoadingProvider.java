@@ -33,12 +33,12 @@ public final class PolicyLoadingProvider implements ThrowingTransformer {
       Sink sink = result.first;
       // The config is rebuilt with the result's sink; every other field is kept.
       config = new AdLoadTask2(
-          config.request,
-          config.signals,
-          config.adRequest,
-          config.adUnitId,
+          config.config,
+          config.context,
+          config.controller,
+          config.externalConfigId,
           config.executor,
-          config.adSize,
+          config.listener,
           sink);
       // If a third value is present, the cache is updated and that value is loaded directly,
       // bypassing the fetch.

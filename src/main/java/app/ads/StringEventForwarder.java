@@ -2,8 +2,8 @@ package app.ads;
 
 import java.util.Set;
 
-import callbacks.Callback;
-import callbacks.Catalog;
+import app.callbacks.Callback;
+import app.callbacks.Catalog;
 
 /**
  * Turns each string-event callback into a dispatch object for the forwarded set.

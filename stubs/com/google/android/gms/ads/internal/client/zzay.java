@@ -1,10 +1,12 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a class of the Play services ads SDK (obfuscated name, an ad service, not rebuilt): the client's shared random numbers.
 package com.google.android.gms.ads.internal.client;
 
 import java.util.Random;
 
 public class zzay {
+    private static final Random RANDOM = new Random();
+
     public static Random zze() {
-        return null;
+        return RANDOM;
     }
 }
