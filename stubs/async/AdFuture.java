@@ -1,5 +1,5 @@
 // Stand-in for a listenable-future type of the bundled ad SDK's future helpers (renamed package).
 package async;
 
-public class AdFuture implements futures.ResultFuture {
+public class AdFuture extends app.ads.FutureNode implements futures.ResultFuture {
 }

@@ -5,4 +5,8 @@ public class HashMixer {
     public static int smear(int hashCode) {
         return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
     }
+
+    public static int smear(Object value) {
+        return smear(value == null ? 0 : value.hashCode());
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a listenable-future type of the bundled ad SDK's future helpers (renamed package).
 package p1;
 
-public interface fK extends app.future.TaskFuture {
+public interface fK extends app.futures.ListenableFuture {
 }

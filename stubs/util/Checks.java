@@ -13,4 +13,10 @@ public class Checks {
             throw new IllegalStateException();
         }
     }
+
+    public static void ensure(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

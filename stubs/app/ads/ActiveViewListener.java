@@ -1,28 +1,42 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for an active view listener interface of the bundled ad SDK (renamed package): the union of what its two implementers override, as no-op defaults.
 package app.ads;
 
 import android.content.Context;
 
 public interface ActiveViewListener {
-    void onDestroy(Context context);
+    default void onActiveViewChanged(ViewabilityEvent state) {
+    }
 
-    void onPause(Context context);
+    default void onDestroy(Context context) {
+    }
 
-    void onResume(Context context);
+    default void onPause(Context context) {
+    }
 
-    void onTrackingStart();
+    default void onResume(Context context) {
+    }
 
-    void onUpdate(ViewabilityInfo referenceHolder);
+    default void onTrackingStart() {
+    }
 
-    void zzbL();
+    default void onUpdate(ViewabilityInfo referenceHolder) {
+    }
 
-    void zzbo();
+    default void zzbL() {
+    }
 
-    void zzbu();
+    default void zzbo() {
+    }
 
-    void zzbv();
+    default void zzbu() {
+    }
 
-    void zzbx();
+    default void zzbv() {
+    }
 
-    void zzby(int value);
+    default void zzbx() {
+    }
+
+    default void zzby(int value) {
+    }
 }

@@ -6,5 +6,7 @@ import android.os.Parcelable;
 public class AdConfig2 {
     public int versionCode;
 
+    public String extras;
+
     public static Parcelable.Creator<AdConfig2> CREATOR;
 }

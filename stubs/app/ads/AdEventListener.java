@@ -1,7 +1,13 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for an ad-event listener interface of the bundled ad SDK (renamed package).
 package app.ads;
 
-public class AdEventListener {
-    public void onAdEvent(AdEventData eventData) {
+public interface AdEventListener {
+    default void onAdEvent(AdEventData eventData) {
+    }
+
+    default void reportLatency(int errorCode, long timestamp) {
+    }
+
+    default void reportLatencyError(int errorCode, long timestamp, String message) {
     }
 }

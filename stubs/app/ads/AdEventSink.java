@@ -4,4 +4,10 @@ package app.ads;
 public class AdEventSink extends JsEngineLoader {
     public void dispatch(Object value) {
     }
+
+    public void logLatency(int errorCode, long duration) {
+    }
+
+    public void logLatencyError(int errorCode, long duration, Object first, Object second, String message) {
+    }
 }

@@ -3,5 +3,5 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public interface AdExecutor extends Executor {
+public interface AdExecutor extends AdapterHost {
 }

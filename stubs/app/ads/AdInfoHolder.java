@@ -20,4 +20,7 @@ public class AdInfoHolder {
     public zzj getAdInfo() {
         return null;
     }
+
+    public void reportException(String where, Exception error) {
+    }
 }

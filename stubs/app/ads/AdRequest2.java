@@ -22,4 +22,11 @@ public class AdRequest2 {
     public ConfigList adConfigList;
 
     public Response response;
+
+    /** The request's info and its config. */
+    public static class RequestInfo {
+        public Object config;
+    }
+
+    public RequestInfo requestInfo;
 }

@@ -34,4 +34,8 @@ public class AdRequestConfig {
     public boolean trackingEnabled;
 
     public boolean useTaskQueue;
+
+    public boolean checkConsent;
+    public int consentStatus;
+    public AdRequest2.Response response;
 }

@@ -78,4 +78,8 @@ public class AdResponse {
 
     public void saveState() {
     }
+
+    public AdRequestConfig getRequestConfig() {
+        return null;
+    }
 }

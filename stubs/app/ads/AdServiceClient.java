@@ -14,7 +14,7 @@ public class AdServiceClient {
     public void disconnect() {
     }
 
-    public BinderProxyBase getService() {
+    public AdsServiceProxy getService() {
         return null;
     }
 

@@ -2,6 +2,12 @@
 package app.ads;
 
 public class AdServiceSource implements Provider4 {
+    public AdServiceSource() {
+    }
+
+    public AdServiceSource(ContextSource context) {
+    }
+
     public MediationAdapterInfo getAdRequest() {
         return null;
     }

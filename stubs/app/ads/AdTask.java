@@ -75,4 +75,8 @@ public interface AdTask {
     default ResultFuture getFuture() {
         return null;
     }
+
+    default async.AdFuture getSignals() {
+        return null;
+    }
 }

@@ -17,6 +17,10 @@ public class Ads {
             Objects.requireNonNull(value);
         }
 
+        public static void notNull(Object value) {
+            Objects.requireNonNull(value);
+        }
+
         public static void verify(Object value) {
             Objects.requireNonNull(value);
         }
@@ -36,6 +40,12 @@ public class Ads {
 
     public static class instance {
         public static void register(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
+
+    public static class precondition {
+        public static void check(Object value) {
             Objects.requireNonNull(value);
         }
     }

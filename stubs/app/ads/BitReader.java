@@ -35,4 +35,7 @@ public class BitReader {
 
     public void skipBits(int incrementBits) {
     }
+
+    public void setPosition(int position) {
+    }
 }

@@ -27,4 +27,6 @@ public class ByteStringWrapper {
     public static ByteArrayWrapper copyFrom(byte[] bytes, int offset, int length) {
         return new ByteArrayWrapper(Arrays.copyOfRange(bytes, offset, offset + length));
     }
+
+    public static final ByteStringWrapper EMPTY = new ByteArrayWrapper(new byte[0]);
 }

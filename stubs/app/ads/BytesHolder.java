@@ -7,4 +7,8 @@ public class BytesHolder {
     public BytesHolder(byte[] bytes) {
         this.bytes = bytes.clone();
     }
+
+    public static BytesHolder of(byte[] bytes) {
+        return new BytesHolder(bytes);
+    }
 }

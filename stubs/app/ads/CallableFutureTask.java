@@ -2,7 +2,7 @@
 package app.ads;
 
 public class CallableFutureTask extends FutureNode implements Runnable {
-    public CallableFutureTask(Listener listener) {
+    public CallableFutureTask(ListenerI task) {
     }
 
     @Override

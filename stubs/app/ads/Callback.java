@@ -1,6 +1,10 @@
-// Stand-in for a callback interface of the bundled ad SDK (renamed package).
+// Stand-in for a callback interface of the bundled ad SDK (renamed package): its implementers take a ConsumerHost or any value.
 package app.ads;
 
 public interface Callback<T> {
-    void accept(ConsumerHost host);
+    default void accept(ConsumerHost host) {
+    }
+
+    default void accept(Object value) {
+    }
 }

@@ -3,7 +3,7 @@ package app.ads;
 
 import java.util.Map;
 
-public class CompactMap {
+public class CompactMap extends ElementTable {
     public Object[] keys;
     public Object[] values;
 

@@ -2,4 +2,5 @@
 package app.ads;
 
 public class ConfigSource extends AdSessionState {
+    public static final ConfigSource INSTANCE = new ConfigSource();
 }

@@ -2,4 +2,6 @@
 package app.ads;
 
 public class ConfigValue {
+
+    public int code;
 }

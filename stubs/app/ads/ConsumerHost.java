@@ -7,4 +7,13 @@ public class ConsumerHost {
 
     public void setIndex(int index) {
     }
+
+    public void addCallback(ObserverKey key, CallbackEntry entry) {
+    }
+
+    public void consume(ConfigValue value) {
+    }
+
+    public void handlePayload(Payload payload) {
+    }
 }

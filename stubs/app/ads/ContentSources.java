@@ -6,4 +6,8 @@ public class ContentSources {
     public Object configFactory;
     public Object signalsProvider;
     public Object utilProvider;
+
+    public ContentSources(ContentRequestFactory configFactory, ContentSettings settings) {
+        this.configFactory = configFactory;
+    }
 }

@@ -7,4 +7,8 @@ public class ContextHolder2 implements Provider4 {
     public Context getContext() {
         return null;
     }
+
+    public Context context() {
+        return getContext();
+    }
 }

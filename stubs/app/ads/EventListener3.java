@@ -18,4 +18,7 @@ public interface EventListener3 {
 
     default void onEvent(Object evt, Map map) {
     }
+
+    default void addHandler(String name, Event event) {
+    }
 }

@@ -2,7 +2,9 @@
 package app.ads;
 
 import android.content.Context;
+import android.view.View;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class ExecutorOwner {
     public AdRequestConfig adConfig;
@@ -11,4 +13,14 @@ public class ExecutorOwner {
     public Executor executor;
     public SignalFetchScheduler fetchScheduler;
     public SignalMapper signalMapper;
+
+    public ExecutorOwner(Context context, ConfigKey pool, Executor executor, ScheduledExecutorService scheduler, AdRequest2 adRequest,
+            AdRequestConfig requestConfig, AdEventReporter reporter, SignalFetchScheduler fetchScheduler, View view, AdResponse response,
+            AdSignals signals, EventRecorder recorder, SignalCallbackHolder callbackHolder) {
+        this.context = context;
+        this.executor = executor;
+        this.adRequest = adRequest;
+        this.adConfig = requestConfig;
+        this.fetchScheduler = fetchScheduler;
+    }
 }

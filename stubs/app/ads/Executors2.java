@@ -3,4 +3,6 @@ package app.ads;
 
 public class Executors2 {
     public static final Executor2 defaultPool = ExecutorPools.defaultPool;
+
+    public static final Executor2 serialPool = ExecutorPools.serialPool;
 }

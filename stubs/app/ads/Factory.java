@@ -6,4 +6,8 @@ import android.content.Context;
 public class Factory {
     public Context context;
     public Object measurementFutures;
+
+    public Factory(Context context) {
+        this.context = context;
+    }
 }

@@ -7,4 +7,7 @@ public class FactoryHolder implements Provider4 {
     }
 
     public Holder value;
+
+    public FactoryHolder(Object first, Object second, Object third) {
+    }
 }

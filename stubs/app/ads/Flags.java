@@ -45,6 +45,14 @@ public class Flags {
     public static Flag rendererTimingEnabled;
     public static ExperimentFlag viewabilityDurationFlag;
     public static BooleanFlag viewabilityFlag;
+    public static BoolFlag blockBackgroundInterstitials;
+    public static BoolFlag checkConsentFormShown;
+    public static BoolFlag destroyAdInBackground;
+    public static BoolFlag reportBackgroundInterstitials;
+    public static BoolFlag signalCollectionEnabled;
+    public static BoolFlag signalTaskEnabled;
+    public static Flag signalTimeoutMillis;
+    public static BooleanFlag skipDeepLinkValidation;
 
     public static void init(Context context) {
     }

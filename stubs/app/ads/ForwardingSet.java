@@ -32,4 +32,9 @@ public class ForwardingSet {
 
     public void dispose() {
     }
+
+    /** Adds a listener, run on the calling thread. */
+    public synchronized void add(Object listener) {
+        listeners.add(new ValueExecutorPair(listener, DirectExecutor.INSTANCE));
+    }
 }

@@ -5,8 +5,13 @@ import async.ResultFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-public class FutureNode<T> implements app.futures.ListenableFuture, futures.ListenableFuture, future.ListenableFuture, p1.fK {
+public class FutureNode<T> implements ChainableFuture, app.futures.ListenableFuture, futures.ListenableFuture, future.ListenableFuture, p1.fK,
+        async.AsyncResult, async.FutureResult, app.concurrent.AsyncResult, app.concurrent.FutureResult {
     public Object value;
+
+    public volatile Listener3 this_;
+
+    public volatile Waiter break_;
 
     public void afterDone() {
     }

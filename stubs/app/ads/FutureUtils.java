@@ -40,4 +40,12 @@ public class FutureUtils {
 
     public static void addCallback(Object future, Object callback, Executor executor) {
     }
+
+    public static Object chainAsync(Object future, Object function, Executor executor) {
+        return null;
+    }
+
+    public static async.FutureResult map(Object future, Object function, Executor executor) {
+        return null;
+    }
 }

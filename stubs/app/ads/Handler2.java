@@ -16,4 +16,8 @@ public class Handler2 {
 
     public void onFailure(Exception exception) {
     }
+
+    public boolean isDone() {
+        return false;
+    }
 }

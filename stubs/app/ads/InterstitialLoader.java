@@ -1,5 +1,10 @@
 // Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
 package app.ads;
 
+import android.content.Context;
+
 public class InterstitialLoader {
+
+    public void load(boolean withBackground, Context context, ErrorListener listener) {
+    }
 }

@@ -8,4 +8,8 @@ public class Keys {
     public static Flag SIGNAL_TIMEOUT_ENABLED;
 
     public static Flag SIGNAL_TIMEOUT_MS;
+
+    public static Flag SIGNALS_ENABLED;
+    public static Flag dynamiteClearcutEnabled;
+    public static ExperimentFlag TASK_TIMEOUT_MS;
 }

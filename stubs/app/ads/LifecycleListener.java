@@ -1,5 +1,9 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a lifecycle listener of the bundled ad SDK (renamed package): only the call its callers use, a no-op here.
 package app.ads;
 
+import android.content.Context;
+
 public interface LifecycleListener {
+    default void attach(Context context) {
+    }
 }

@@ -12,4 +12,7 @@ public class ListenerGroup {
 
     public void sendEvent(int value, PlayerConfigEvent event) {
     }
+
+    public void queueEvent(int eventFlag, ListenerEventKind event) {
+    }
 }

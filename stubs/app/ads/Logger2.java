@@ -15,4 +15,11 @@ public class Logger2 {
 
     public Logger2(LogConfig config) {
     }
+
+    /** The log helper reached through this name (app.log.StringUtil). */
+    public static class StringUtil {
+        public static void logMessage(String prefix, int value) {
+            app.log.StringUtil.logMessage(prefix, value);
+        }
+    }
 }

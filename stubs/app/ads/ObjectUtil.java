@@ -22,4 +22,6 @@ public class ObjectUtil {
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static int constant;
 }

@@ -56,4 +56,12 @@ public class ParcelHelper {
     public static void writeObject(Parcel parcel, Object value) {
         writeInterface(parcel, value);
     }
+
+    public static void writeStrongInterface(Parcel parcel, Object value) {
+        writeInterface(parcel, value);
+    }
+
+    public static void writeWrapper(Parcel parcel, Object value) {
+        writeInterface(parcel, value);
+    }
 }

@@ -66,4 +66,9 @@ public class ParsableByteArray {
     public void skipBytes(int count) {
         position += count;
     }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
 }

@@ -5,4 +5,12 @@ public interface ReadOnlyList<E> {
     E get(int index);
 
     int size();
+
+    default boolean isEmpty() {
+        return size() == 0;
+    }
+
+    static ReadOnlyList of1(Object element) {
+        return ImmutableList.of1(element);
+    }
 }

@@ -19,6 +19,14 @@ public class Request {
 
     public Map fields = new HashMap();
 
+    public Map params = new HashMap();
+
+    public void markDelivered() {
+    }
+
+    public void addMarker(String marker) {
+    }
+
     public void apply(AdRequest2 response, SignalCollector5 listener) {
     }
 

@@ -14,4 +14,26 @@ public class Response {
 
     public void reset() {
     }
+
+    public app.concurrent.AsyncResult signalFuture;
+
+    public InterstitialLoader getLoader() {
+        return null;
+    }
+
+    public app.concurrent.AsyncResult getSignalFuture() {
+        return signalFuture;
+    }
+
+    public app.concurrent.AsyncResult getCallback() {
+        return null;
+    }
+
+    public AdResponse getPrimaryResponse() {
+        return null;
+    }
+
+    public AdResponse getSecondaryResponse() {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public class SettingsHolder {
     public ListenableFuture process(ImmediateFuture future) {
         return null;
     }
+
+    public app.future.TaskFuture loadFuture() {
+        return null;
+    }
 }

@@ -11,6 +11,10 @@ public class SignalCollector5 {
         public void finish() {
         }
 
+        public int currentState() {
+            return 0;
+        }
+
         public Bundle buildAppInfo(Context context, Object data) {
             return new Bundle();
         }

@@ -9,6 +9,8 @@ public class TimeCallback {
 
     public String sampleMimeType;
 
+    public int selectionFlags;
+
     public TimeCallback() {
     }
 

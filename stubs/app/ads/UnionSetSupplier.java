@@ -26,4 +26,6 @@ public class UnionSetSupplier implements Provider4 {
         }
         return union;
     }
+
+    public static final int DEFAULT_CAPACITY = 0;
 }

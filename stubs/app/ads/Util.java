@@ -7,4 +7,7 @@ public class Util {
 
     public void track(MediaSession session) {
     }
+
+    public static int count;
+    public static int sdkLevel;
 }

@@ -9,4 +9,8 @@ public interface Watcher {
     default Object supply() {
         return null;
     }
+
+    default Object create() {
+        return null;
+    }
 }

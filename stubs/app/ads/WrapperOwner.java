@@ -4,4 +4,10 @@ package app.ads;
 public class WrapperOwner {
 
     public String label;
+
+    public static class TimedRequest {
+        public long timestamp;
+    }
+
+    public TimedRequest request;
 }

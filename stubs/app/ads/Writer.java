@@ -7,4 +7,10 @@ public class Writer {
 
     public void write(int index, CacheKey first, CacheKey second) {
     }
+
+    public void receive(ImportPayload payload) {
+    }
+
+    public void write(Destination target, int code) {
+    }
 }

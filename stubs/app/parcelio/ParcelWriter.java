@@ -27,4 +27,12 @@ public class ParcelWriter {
 
     public static void writeTypedList(Parcel dest, int value, List adSizes) {
     }
+
+    public static int beginHeader(Parcel dest, int id) {
+        return beginObjectHeader(dest, id);
+    }
+
+    public static void endHeader(Parcel dest, int start) {
+        finishObjectHeader(dest, start);
+    }
 }

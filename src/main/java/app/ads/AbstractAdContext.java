@@ -6,7 +6,7 @@ import app.base.BaseModule;
  * Exposes the ad state and request settings that subclasses must supply.
  */
 public abstract class AbstractAdContext extends BaseModule {
-    public abstract AdStateHolder getAdState();
+    public abstract AdMonitor getAdMonitor();
 
-    public abstract AdRequestSettings getRequestConfig();
+    public abstract AdEventEmitter getAdEventEmitter();
 }

@@ -41,7 +41,7 @@ public final class AdLoadNotifier implements AdLoadCallback
                 if ((Boolean) zzba.zzc().do__2(Keys.SIGNALS_ENABLED)) {
                     // Wait for both pending results before notifying
                     final AsyncResult signalFuture2 = response.getSignalFuture();
-                    final ResultCallback callback = response.getCallback();
+                    final AsyncResult callback = response.getCallback();
                     if (signalFuture2 != null && callback != null) {
                         final ArrayListState arrayListState = new ArrayListState(ListFactory.copyOfArray(new AsyncResult[] { signalFuture2, callback }), false);
                         FutureCallbacks.addCallback(arrayListState, new MultiCallbackAdapter(this), this.callbackExecutor);

@@ -12,7 +12,7 @@ public final class AdLoadStarter implements TaskRunner2 {
         return this.lastResult;
     }
 
-    public final async.FutureResult startLoad(Pair2 pair, ComponentFactory factory, AdComponent previous) {
+    public final async.FutureResult startLoad(Pair2 pair, TaskState factory, AdComponent previous) {
         ResultChain chain = factory.createChain((Config) pair.first);
         chain.mapResult(new EmptyHolder2());
         AdComponent component = (AdComponent) chain.getValue();
@@ -29,7 +29,7 @@ public final class AdLoadStarter implements TaskRunner2 {
     }
 
     @Override
-    public final async.FutureResult runTask(Pair2 pair, ComponentFactory factory) {
+    public final async.FutureResult runTask(Pair2 pair, TaskState factory) {
         return startLoad(pair, factory, null);
     }
 }

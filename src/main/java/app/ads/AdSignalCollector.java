@@ -42,7 +42,7 @@ public final class AdSignalCollector implements AdTask
             final FutureWrapper wrapped = FutureWrapper.wrap(Futures.withTimeout(this.fetcher.initializeAdapter(false), ((Integer)zzba.zzc().getValue(Flags.signalTimeoutMillis)).intValue(), TimeUnit.MILLISECONDS, this.scheduler));
             // Any Throwable from the timeout, the initialization or the transform goes to
             // SignalErrorFallback instead of failing the future directly.
-            return Futures.catching(Futures.transform(wrapped, SignalResultTransform.INSTANCE, this.baseExecutor), Throwable.class, new SignalErrorFallback(this), this.baseExecutor);
+            return Futures.catchingWith(Futures.transform(wrapped, SignalResultTransform.INSTANCE, this.baseExecutor), Throwable.class, new SignalErrorFallback(this), this.baseExecutor);
         }
         return Futures.immediate(new TopicsBundleFiller("", -1));
     }

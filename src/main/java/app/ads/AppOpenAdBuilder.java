@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import ExecutorRegistry.Checks;
+import app.ads.Ads.Checks;
 import fallback.FallbackSource;
 import modules.ComponentModule;
 import sync.SharedLock;
@@ -124,7 +124,7 @@ public final class AppOpenAdBuilder extends AbstractAdContext {
         // must stay ahead of all of them.
         signalSource = Providers.of(StaticProvider.INSTANCE);
         nativeSignals = Providers.of(new CachedProvider(this.signalSource, config.scheduler, 0));
-        AdRequestFactory requestFactory = new AdRequestFactory(adRequest);
+        AdObjectProvider requestFactory = new AdObjectProvider(adRequest);
         DelegatingSupplier delegatingSupplier = new DelegatingSupplier(adRequest);
         buildResponse = Providers.of(new ValueSupplier3(config.appInfo, 1));
         fallbackSource = Providers.of(FallbackSource.INSTANCE);
@@ -299,9 +299,9 @@ public final class AppOpenAdBuilder extends AbstractAdContext {
     public final AppOpenAdHandle createAdHandle() {
         // adRequest.source is cast and verified twice below; requestConfig and checkedConfig are
         // the same object.
-        AdRequest2 session = (AdRequest2) this.adRequest.kind;
+        AdRequest2 session = (AdRequest2) this.adRequest.adRequest;
         Checks.verify(session);
-        Object source = this.adRequest.source;
+        Object source = this.adRequest.listener;
         AdRequestConfig requestConfig = (AdRequestConfig) source;
         Checks.verify(requestConfig);
         AdListenerHub listenerHub = (AdListenerHub) this.adStateHolder.get();
@@ -309,7 +309,7 @@ public final class AppOpenAdBuilder extends AbstractAdContext {
         AdSettings adSettings = this.requestParams.moduleSettings.settings;
         AdRequestConfig checkedConfig = (AdRequestConfig) source;
         Checks.verify(checkedConfig);
-        String adapterName = (String) this.adRequest.adapterName;
+        String adapterName = (String) this.adRequest.adapterClassName;
         RequestTemplate template = (RequestTemplate) this.requestParams.requestDetails.get();
         RequestOptions options = this.adRequest.getRequestOptions();
         String label = (String) this.requestParams.requestLabel.get();
@@ -333,7 +333,7 @@ public final class AppOpenAdBuilder extends AbstractAdContext {
         AdLoadCallback callback = listenerWrapper.callback;
         int timingValue = this.timing.value;
         RenderService renderService = (RenderService) this.config.renderService.get();
-        AdRequest2 renderSession = (AdRequest2) this.adRequest.kind;
+        AdRequest2 renderSession = (AdRequest2) this.adRequest.adRequest;
         Checks.verify(renderSession);
         FormatSettings formatSettings = (FormatSettings) this.config.formatSettings.get();
         AdRenderInfo renderInfo = new AdRenderInfo(renderService, renderSession, formatSettings);

@@ -9,7 +9,7 @@ public final class AppOpenKeyFactory extends KeyTypeManager {
     }
 
     @Override
-    public final Object createPrimitive(SignalResult signalResult) throws GeneralSecurityException {
+    public final Object createPrimitive(SignalData signalResult) throws GeneralSecurityException {
         // A SignalResult of any other type fails with ClassCastException, not
         // GeneralSecurityException.
         com.google.android.gms.internal.ads.YZ key = (com.google.android.gms.internal.ads.YZ) signalResult;

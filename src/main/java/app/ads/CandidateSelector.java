@@ -2,7 +2,7 @@ package app.ads;
 
 public final class CandidateSelector {
     public final RequestKey requestKey;
-    public EntryList candidates = MetadataEntryValue.EMPTY;
+    public ImmutableList candidates = MetadataEntryValue.EMPTY;
     public ResolvedMap resolved = ResolvedMap.DEFAULT;
     public TaggedEntry exactMatch;
     public TaggedEntry fallbackMatch;
@@ -47,17 +47,17 @@ public final class CandidateSelector {
         if (!v.key.equals(o)) {
             return false;
         }
-        int windowIndex = v.windowIndex;
+        int windowIndex = v.firstIndex;
         if (seeking) {
             if (windowIndex != currentWindowIndex) {
                 return false;
             }
-            if (v.offset != currentPosition) {
+            if (v.secondIndex != currentPosition) {
                 return false;
             }
             return true;
         }
-        return windowIndex == -1 && v.adIndex == -1;
+        return windowIndex == -1 && v.nextIndex == -1;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class CompositeFactory implements ValueSupplier4 {
                 WebViewFactory webViewFactory = (WebViewFactory) provider2.get();
                 // Second must be a BridgeProvider here, and its holder's bridge is registered
                 // before it is wrapped.
-                AdWebBridge adWebBridge1 = (AdWebBridge) ((BridgeProvider) provider).holder.adWebBridge;
+                AdWebBridge adWebBridge1 = (AdWebBridge) ((BridgeProvider) provider).config.adWebBridge;
 
                 Ads.registry.register(adWebBridge1);
 

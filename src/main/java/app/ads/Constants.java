@@ -6,4 +6,7 @@ package app.ads;
 public final class Constants {
     public static final String MANUFACTURER = android.os.Build.MANUFACTURER;
     public static final String MODEL = android.os.Build.MODEL;
+    public static final int SDK_LEVEL = android.os.Build.VERSION.SDK_INT;
+    public static final int CODE = 0;
+    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

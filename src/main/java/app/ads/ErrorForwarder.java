@@ -13,7 +13,7 @@ public final class ErrorForwarder implements Consumer {
    * Forwards only the message. The exception itself and its cause are not passed on.
    */
   @Override
-  public final void onFailure(Object responseObject) {
+  public final void accept(Object responseObject) {
     ((AdLoadListener) responseObject).onError(ErrorEventBuilder.build(12, uploader.getMessage(), null));
   }
 }

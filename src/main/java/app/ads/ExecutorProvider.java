@@ -18,13 +18,13 @@ public final class ExecutorProvider implements ValueSupplier4 {
 
     @Override
     public final Object get() {
-        AsyncFactory executorDefaults = ExecutorPools.defaultPool;
+        Executor2 executorDefaults = ExecutorPools.defaultPool;
         // Checked before any provider runs, so a missing pool fails without resolving them.
         Checks.checkNotNull(executorDefaults);
 
         SignalCatalog catalog = (SignalCatalog) this.contextProvider.get();
         RequestOptions options = (RequestOptions) this.secondProvider.get();
-        ValueSupplier3 supplier = (ValueSupplier3) this.sourceProvider.get();
+        SignalState supplier = (SignalState) this.sourceProvider.get();
 
         return new SignalBundleFetcher(executorDefaults, catalog, options, supplier);
     }

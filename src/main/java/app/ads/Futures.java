@@ -66,7 +66,7 @@ public final class Futures extends UtilityBase {
         listenableFuture.addListener(new CallbackListener(listenableFuture, resultCallback2), executor);
     }
 
-    public static CallableFutureTask executeAsync(Listener listener, Executor executor) {
+    public static CallableFutureTask executeAsync(ListenerI listener, Executor executor) {
         CallableFutureTask futureTask = new CallableFutureTask(listener);
         // Submitted at once. The returned task is also the result future.
         executor.execute(futureTask);

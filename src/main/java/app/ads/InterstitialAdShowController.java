@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 public final class InterstitialAdShowController extends AdSessionConfig {
 
-    public InterstitialAdShowController(NativeAdViewSignalsHandler ctx, Context context, AdResponse adResponse, WrappedRequestTask eventLogger, InterstitialLoader interstitialLoader, OverlayCallbacks overlayCallbacks, AdRequestChecker adEventListener, ErrorListener listener, SignalCollector5 consentHelper) {
+    public InterstitialAdShowController(ServiceBundle ctx, Context context, AdResponse adResponse, WrappedRequestTask eventLogger, InterstitialLoader interstitialLoader, OverlayCallbacks overlayCallbacks, AdRequestChecker adEventListener, ErrorListener listener, SignalCollector5 consentHelper) {
         super(ctx);
         this.context = context;
         this.adRef = new WeakReference(adResponse);

@@ -10,6 +10,8 @@ import java.util.concurrent.Executor;
 public final class ListenerRegistry {
 
     public RegistryCallback listener;
+    public ChannelHolder value;
+    public ChannelHolder controller;
     public final HashSet onInitListeners;
     public final HashSet onStartListeners;
     public final HashSet onStopListeners;

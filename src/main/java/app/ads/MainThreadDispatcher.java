@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Handler;
 
 public final class MainThreadDispatcher {
-  public final ListenerRegistry listenerRegistry;
+  public final Object listenerRegistry;
   public final Handler handler;
 
   /**

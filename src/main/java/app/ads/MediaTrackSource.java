@@ -23,22 +23,22 @@ public interface MediaTrackSource extends SequenceLoader {
   /**
    * Prepares tracks to be ready for playing stream from the given timestamp.
    */
-  void prepareStream(MediaStreamInfo streamInfo, long positionUs);
+  default void prepareStream(MediaStreamInfo streamInfo, long positionUs) { throw new UnsupportedOperationException(); }
 
   /**
    * Enables/disables the tracks and selects streams managed by given track selections.
    */
-  long selectTracks(
+  default long selectTracks(
       TrackSelectionArray[] selections,
       boolean[] mayRetainStreamFlags,
       SampleStream[] streams,
       boolean[] streamResetFlags,
-      long positionUs);
+      long positionUs) { throw new UnsupportedOperationException(); }
 
   /**
    * Takes and returns a time in microseconds.
    */
-  long readDiscontinuityUs(long timeUs);
+  default long readDiscontinuityUs(long timeUs) { throw new UnsupportedOperationException(); }
 
   /**
    * Seeks to the given time according to given parameters.
@@ -62,11 +62,11 @@ public interface MediaTrackSource extends SequenceLoader {
   /**
    * Current position in microseconds.
    */
-  long getPositionUs();
+  default long getPositionUs() { throw new UnsupportedOperationException(); }
 
   /**
    * Positions passed here are also in microseconds.
    */
   @Override
-  void reevaluateBuffer(long positionUs);
+  default void reevaluateBuffer(long positionUs) { throw new UnsupportedOperationException(); }
 }

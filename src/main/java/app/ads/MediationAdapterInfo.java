@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class MediationAdapterInfo {
+public final class MediationAdapterInfo implements Provider4 {
     public final Object adRequest;
     public final Object listener;
     public final Object adapterClassName;
@@ -16,6 +16,8 @@ public final class MediationAdapterInfo {
         // Requires adRequest to be an AdRequest2. The builder constructor can store any object.
         return (ResponseInfo) ((AdRequest2) this.adRequest).result.info;
     }
+
+    public final RequestOptions getRequestOptions() { return null; }
 
     public MediationAdapterInfo(AdapterInfoBuilder builder) {
         this.adRequest = builder.adRequest;

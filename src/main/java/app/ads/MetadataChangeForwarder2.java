@@ -22,7 +22,7 @@ public final class MetadataChangeForwarder2 implements OnAdMetadataChangedListen
             try {
                 this.adService.zze();
             } catch (RemoteException e) {
-                AdLog.logError("#007 Could not call remote method.", e);
+                AdLog.warn("#007 Could not call remote method.", e);
             }
         }
     }

@@ -18,7 +18,7 @@ public final class MultiSupplier implements ValueSupplier4 {
 		final Provider4 secondary = this.secondarySource;
 		final Provider4 primary = this.primarySource;
 		switch (v) {
-			case 0: return new AdOverlayListener(((AdRequestConfigSource) primary).getConfig(), ((ProviderAdapter) secondary).zzb());
+			case 0: return new AdOverlayListener(((AdRequestConfigSource) primary).getConfig(), ((ProviderAdapter) secondary).get());
 			case 1: return new ValueExecutorPair((EventProcessor) primary.zzb(), (Executor) secondary.zzb());
 			default: {
 				final AdEventReporter reporter = (AdEventReporter) primary.zzb();

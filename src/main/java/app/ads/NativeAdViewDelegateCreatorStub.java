@@ -8,7 +8,7 @@ import app.calretia.CodecEventListener;
 /**
  * fromBinder turns a binder into a NativeAdViewDelegateCreator.
  */
-public final class NativeAdViewDelegateCreatorStub extends CodecEventListener {
+public final class NativeAdViewDelegateCreatorStub extends RemoteCreator {
     public NativeAdViewDelegateCreatorStub() {
         super("com.google.android.gms.ads.NativeAdViewDelegateCreatorImpl");
     }

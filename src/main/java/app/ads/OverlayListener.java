@@ -16,4 +16,6 @@ public interface OverlayListener {
     void onVisibilityChanged(int v, boolean bl, boolean bl1);
 
     void onOverlayStateChanged(zzc overlay, boolean bl);
+
+    default void accept(Object signal) {}
 }

@@ -13,7 +13,7 @@ public final class PairComparator
     // Only the first element of each list is compared. An empty list or a first element that is
     // not a TrackScore throws.
     return ((TrackScore) ((List) o).get(0))
-      .compareWith
+      .compareTo
         ((TrackScore) ((List) o2).get(0));
   }
 }

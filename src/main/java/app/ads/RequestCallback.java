@@ -4,7 +4,7 @@ package app.ads;
  * Callback with separate hooks for the request side and for the response data.
  */
 public interface RequestCallback {
-    void onRequest(ClientConfig clientConfig, RequestOutput output, RequestResult result);
+    void onRequest(ClientConfig clientConfig, ExtractorOutput output, Response result);
 
-    void onResponse(ResponseData data);
+    void onResponse(ParsableByteArray data);
 }

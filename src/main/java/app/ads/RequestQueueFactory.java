@@ -66,7 +66,7 @@ public final class RequestQueueFactory implements Consumer {
     }
 
     @Override
-    public final void attachContext(Object object) {
+    public final void accept(Object object) {
         ((LifecycleListener) object).attach((Context) this.context);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ResultCallback7 implements ResultListener {
+public final class ResultCallback7 implements OutcomeListener {
 
     public final SetWrapper2 owner;
 

@@ -5,7 +5,7 @@ package app.ads;
  */
 public interface ResultChain {
 
-    ResultChain mapResult(ResultMapper function);
+    ResultChain mapResult(Object function);
 
     ResultChain andThen(ResultStep function);
 

@@ -4,8 +4,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class SchedulerHolder {
     public final ScheduledExecutorService executor;
-    public final TaskRunner primaryClock;
-    public final TaskRunner secondaryClock;
+    public final AdapterHost primaryClock;
+    public final AdapterHost secondaryClock;
     public final BindCallbacks timeSource;
     public final ValueSupplier2 scheduler;
 

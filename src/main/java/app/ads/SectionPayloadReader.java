@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * The meaning of payload and context depends on the constructor and the interface method called;
  * each method casts them to its own types.
  */
-public final class SectionPayloadReader implements RequestCallback, Watcher, Listener, EventListener, Callback3 {
+public final class SectionPayloadReader implements RequestCallback, Watcher, ListenerI, EventListener, Callback3 {
     public Object payload;
     public Object context;
 

@@ -60,7 +60,7 @@ public final class ServiceBundleSupplier implements ValueSupplier4 {
       ScheduledExecutorService scheduler = (ScheduledExecutorService)this.schedulerProvider.get();
       // The request comes straight from the held ad object and must be non-null before anything
       // else is built.
-      AdRequest2 adRequest = (AdRequest2)((AdObjectProvider)this.adObjectProvider).adHolder.request;
+      AdRequest2 adRequest = (AdRequest2)((AdObjectProvider)this.adObjectProvider).adHolder.adRequest;
       Checks.requireNonNull(adRequest);
       AdRequestConfig requestConfig = ((RequestConfigModule)this.requestProvider).provideConfig();
       AdEventReporter reporter = (AdEventReporter)this.eventSourceProvider.get();

@@ -222,7 +222,7 @@ public final class ServiceGraph extends ServiceGraphBase
       );
       ContentSettings contentSettings = dependencies.contentSettings;
       this.bridgeProvider = Providers.of(
-         new BridgeProvider(
+         new ContentBridgeProvider(
             new ContentConfigSupplier(
                this.inspectorProvider,
                new ContentSources(this.measurementProvider, contentSettings)
@@ -246,7 +246,7 @@ public final class ServiceGraph extends ServiceGraphBase
       this.interstitialRouter = Providers.of(new InterstitialRouter(executor, dependencies.gestureProvider, builderChain, 1));
       Provider2 inspectorSettings = dependencies.inspectorSettingsProvider;
       WebSettingsSetter npaSetter = new WebSettingsSetter(dependencies.measurementSettings, 0);
-      CookieSetter inspectorServerSetter = new CookieSetter(inspectorSettings, 0);
+      WebSettingsSetter inspectorServerSetter = new WebSettingsSetter(inspectorSettings, 0);
       ProviderMapBuilder legacySettingsBuilder = new ProviderMapBuilder(2);
       // Keys are matched as exact strings, so a misspelled key is simply a different entry. These
       // two legacy setters are kept in their own map, apart from the nine in settings.

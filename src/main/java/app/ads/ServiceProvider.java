@@ -18,20 +18,20 @@ public final class ServiceProvider implements ValueSupplier4
         // Providers are resolved on every call, so each create returns a new holder; both executor
         // pools must already be set or notNull fails.
         ScheduledExecutorService scheduledexecutorservice = (ScheduledExecutorService)executorProvider.get();
-        AdExecutor executor = ExecutorPools.primary;
+        AdExecutor executor = ExecutorPools.defaultPool;
         Ads.Checks.notNull(executor);
-        AdExecutor executor1 = ExecutorPools.secondary;
+        AdExecutor executor1 = ExecutorPools.loaderPool;
         Ads.Checks.notNull(executor1);
         // contextProvider must be a ContextHolder whose source is a ContextProvider2, or these
         // casts throw.
-        Context context = ((ContextProvider2)((ContextHolder)contextProvider).source).get();
+        Context context = ((ContextHolder2) contextProvider).getContext();
         return new SchedulerHolder(scheduledexecutorservice, executor, executor1, new BindCallbacks(context), ValueSupplierFactory.create(gsProvider));
     }
 
-    public ServiceProvider(Provider4 provider4, ContextHolder contextholder, DependencyProvider dependencyprovider)
+    public ServiceProvider(Provider4 provider4, ContextHolder2 contextholder, DependencyProvider dependencyprovider)
     {
         // Config and constants come from shared statics, not from the constructor arguments.
-        ValueSupplier5 valuesupplier5 = Defaults.config;
+        ValueSupplier5 valuesupplier5 = JsonConverters.zeroConverter;
         ConstantsProvider constantsprovider = Shared.Values.constants;
         executorProvider = provider4;
         configProvider = valuesupplier5;

@@ -23,7 +23,7 @@ public final class SwitchingSupplier2 implements ValueSupplier4 {
             default:
                 // For any non-zero type, the first provider must be a ComponentProvider, or this
                 // cast throws.
-                AdWebBridge adWebBridge = (AdWebBridge) ((ComponentProvider) this.first).component.webBridge;
+                AdWebBridge adWebBridge = (AdWebBridge) ((BridgeComponentProvider) this.first).component.webBridge;
                 Checks.checkNotNull(adWebBridge);
                 return new TimedWebBridge(adWebBridge, (Clock) this.second.get());
         }

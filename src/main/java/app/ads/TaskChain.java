@@ -16,7 +16,7 @@ public final class TaskChain {
         FutureGroup future = FutureGroups.whenAll(steps);
         ResultMapper mapper = ResultMapper.IDENTITY;
         TaskFuture first = future.call(Executors2.serialPool, mapper);
-        return new TaskResult(executor, request, first, steps, future.call(executor.pool, reducer));
+        return new TaskResult(executor, request, first, steps, future.call(executor, reducer));
     }
 
     public TaskChain(TaskExecutor executor, Request request, List sentinels) {

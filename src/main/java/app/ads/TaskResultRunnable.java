@@ -18,7 +18,7 @@ public final class TaskResultRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                AdRequestTask requestTask = (AdRequestTask) this.target;
+                ReadyTask requestTask = (ReadyTask) this.target;
                 // Checked under the task's lock so repeated runs complete the future only once.
                 synchronized (requestTask) {
                     if (!requestTask.readyFuture.isDone()) {

@@ -13,7 +13,7 @@ public final class TopicsFailureHandler implements ThrowingTransformer {
   }
 
   @Override
-  public final AsyncResult doTransform(Object throwable) {
+  public final AsyncResult transform(Object throwable) {
     Throwable error = (Throwable) throwable;
     // The failure is logged before it is mapped.
     Logs.forContext(owner.context).log("TopicsSignal.fetchTopicsSignal", error);

@@ -16,6 +16,7 @@ public final class TrackScore extends TableSlot implements Comparable {
      */
     public TrackScore(int table, TrackGroup entry, int slotIndex, TrackOverrides overrides, int selectionFlags, String name) {
         super(table, entry, slotIndex);
+        TimeCallback format = this.entry;
 
         this.isPublic = SortOrders.hasFlag(selectionFlags, false);
         int formatFlags = format.selectionFlags;

@@ -41,5 +41,7 @@ public final class UrlSets {
     public final HashSet unmuteUrls;
     public final TimeoutPolicy timeoutPolicy;
     public final HashSet finishUrls;
+
+    public final Object get() { return null; }
     public ConsentState consentState;
 }

@@ -27,7 +27,7 @@ public final class ValueSupplier3 implements ValueSupplier4 {
                 final Context ctx = ((ContextHolder2) this.source).getContext();
                 return new Factory(ctx);
             default:
-                Supplier pool = ExecutorPools.defaultPool;
+                ConfigKey pool = ExecutorPools.defaultPool;
                 Ads.precondition.check(pool);
                 return new ConstantTaskSupplier(pool);
         }

@@ -22,7 +22,7 @@ public final class VideoActiveViewNotifier implements ActiveViewListener {
 	public final void sendActiveView() {
 		try {
 			final JSONObject json = this.jsonGenerator.generate(this.activeViewState);
-			if (this.webView != null) this.executor.execute(new TaskRunnable(this, 1, json));
+			if (this.webView != null) this.executor.execute(new ActiveViewUpdateTask(this, 1, json));
 		} catch (final JSONException e) {
 			zze.zzb("Failed to call video active view js", e);
 		}

@@ -2,6 +2,7 @@
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.webkit.CookieManager;
 
@@ -48,6 +49,9 @@ public class zzt {
         public void reporter(String where, Throwable error) {
         }
 
+        public void reportError(String where, Throwable error) {
+        }
+
         public void goto_(String where, Throwable error) {
         }
 
@@ -59,6 +63,18 @@ public class zzt {
         }
     }
 
+    public static class Threads {
+        public Looper zzb() {
+            return Looper.getMainLooper();
+        }
+    }
+
+    public static class Util {
+        public String zzc(Context context, String version) {
+            return System.getProperty("http.agent", "");
+        }
+    }
+
     public static class Device {
         public CookieManager zzb(Context context) {
             return null;
@@ -67,6 +83,10 @@ public class zzt {
         public int zzn(Context context) {
             return -1;
         }
+    }
+
+    public static Threads zzt() {
+        return new Threads();
     }
 
     public static Clock zzB() {
@@ -88,7 +108,8 @@ public class zzt {
         return new Reporter();
     }
 
-    public static void zzp() {
+    public static Util zzp() {
+        return new Util();
     }
 
     public static Device zzq() {

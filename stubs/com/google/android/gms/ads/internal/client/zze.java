@@ -4,6 +4,11 @@ package com.google.android.gms.ads.internal.client;
 import android.os.Parcelable;
 
 public class zze {
+    /** The same error for the ads API. */
+    public com.google.android.gms.ads.AdError zza() {
+        return new com.google.android.gms.ads.AdError(zza, zzb, zzc);
+    }
+
     public static Parcelable.Creator CREATOR;
     public String zzb;
 

@@ -5,4 +5,8 @@ public class zzg {
     public boolean zzQ() {
         return false;
     }
+
+    public boolean zzR() {
+        return false;
+    }
 }

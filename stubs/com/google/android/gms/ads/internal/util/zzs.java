@@ -16,4 +16,12 @@ public class zzs {
     public static boolean zzx(Context context, String permission) {
         return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
+
+    public static boolean zzD(Context context) {
+        return false;
+    }
+
+    public static boolean zzz(String label) {
+        return false;
+    }
 }

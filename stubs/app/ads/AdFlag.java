@@ -1,0 +1,12 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class AdFlag {
+    public static AdFlag booleanFlag(String text, boolean flag) {
+        return null;
+    }
+
+    public Object get() {
+        return null;
+    }
+}

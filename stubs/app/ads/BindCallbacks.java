@@ -1,0 +1,12 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import android.content.Context;
+
+public class BindCallbacks {
+    public BindCallbacks(Context context) {
+    }
+
+    public void execute() {
+    }
+}

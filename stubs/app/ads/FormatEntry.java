@@ -1,0 +1,13 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class FormatEntry {
+    public Object group;
+    public boolean hidden;
+    public Object isNative;
+    public Object name;
+    public Object path;
+    public boolean pinned;
+    public Object priority;
+    public Object rank;
+}

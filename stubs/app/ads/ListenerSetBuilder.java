@@ -1,0 +1,19 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.util.Set;
+
+public class ListenerSetBuilder {
+    public ListenerSetBuilder(int value) {
+    }
+
+    public void add(ListenerEntry listenerEntry) {
+    }
+
+    public void addAll(Set loadListeners) {
+    }
+
+    public ListenerSet build() {
+        return null;
+    }
+}

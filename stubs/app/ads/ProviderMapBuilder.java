@@ -1,0 +1,14 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class ProviderMapBuilder {
+    public ProviderMapBuilder(int value) {
+    }
+
+    public ProviderMap build() {
+        return null;
+    }
+
+    public void put(String text, Object signalsProvider) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class SignalErrorFallback implements Mapper2 {
+    public SignalErrorFallback(AdSignalCollector collector) {
+    }
+
+    @Override
+    public Object apply(Object error) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class TimeoutFlags {
+    public static class enabled {
+        public static Object value() {
+            return null;
+        }
+    }
+
+    public static class timeoutMillis {
+        public static Object value() {
+            return null;
+        }
+    }
+}

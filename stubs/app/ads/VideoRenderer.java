@@ -1,0 +1,10 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import android.content.Context;
+import android.os.Handler;
+
+public class VideoRenderer extends Renderer {
+    public VideoRenderer(Context applicationContext, Handler handler, Wrapper videoListener) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package app.parcel;
+
+import android.os.Parcel;
+
+public class AbstractSafeParcelable {
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a listenable-future type of the bundled ad SDK's future helpers (renamed package).
+package async;
+
+public interface FutureResult extends app.future.AsyncResult {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package com.google.android.gms.ads.internal.client;
+
+import android.os.RemoteException;
+
+public class zzdd {
+    public void zze() throws RemoteException {
+    }
+}

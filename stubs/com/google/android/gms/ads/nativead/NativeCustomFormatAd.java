@@ -1,0 +1,10 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package com.google.android.gms.ads.nativead;
+
+public class NativeCustomFormatAd {
+    public static class OnCustomClickListener {
+    }
+
+    public static class OnCustomFormatAdLoadedListener {
+    }
+}

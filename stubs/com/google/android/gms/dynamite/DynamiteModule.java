@@ -1,0 +1,21 @@
+// Stand-in for a part of the bundled Play services library, which is not part of this project: only the members its callers use.
+package com.google.android.gms.dynamite;
+
+import android.content.Context;
+import android.os.IBinder;
+
+public class DynamiteModule {
+    public static Object if__2;
+
+    public static DynamiteModule for_(Context context, Object value, String text) {
+        return null;
+    }
+
+    public Object if__2(String className) {
+        return null;
+    }
+
+    public IBinder instantiate(String text) {
+        return null;
+    }
+}

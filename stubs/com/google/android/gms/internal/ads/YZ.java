@@ -1,0 +1,24 @@
+// Stand-in for a generated protocol message of the Play services ads SDK (obfuscated name): a key with its material and size.
+package com.google.android.gms.internal.ads;
+
+public class YZ extends NT {
+    public static class Bytes {
+        public byte[] try_() {
+            return new byte[0];
+        }
+    }
+
+    public static class Params {
+        public int throws_() {
+            return 0;
+        }
+    }
+
+    public Bytes abstract_() {
+        return new Bytes();
+    }
+
+    public Params private_() {
+        return new Params();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package remote;
+
+import android.content.Context;
+
+public class ValueWrapper<T> {
+    public ValueWrapper(Context context) {
+    }
+}
