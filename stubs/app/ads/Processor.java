@@ -1,10 +1,11 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a renamed class of the media player bundled in the ad SDKs (ExoPlayer), not part of this project: the audio processor interface, only the members its callers use.
 package app.ads;
 
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 public interface Processor {
-    ByteBuffer EMPTY_BUFFER = null;
+    ByteBuffer EMPTY_BUFFER = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
 
     Format configure(Format inputFormat);
 

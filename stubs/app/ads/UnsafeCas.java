@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a class of the bundled ad SDK's future helpers (renamed Guava futures), not part of this project: only the members its callers use.
 package app.ads;
 
 import sun.misc.Unsafe;

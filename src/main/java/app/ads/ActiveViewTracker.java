@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.overlay.zzo;
 import com.google.android.gms.ads.internal.util.zze;
 
 import futures.ResultFuture;
-import app.timing.TimeSource;
+import time.TimeSource;
 
 import java.lang.ref.WeakReference;
 import java.nio.charset.Charset;

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import registry.ExecutorRegistry;
-import timing.TimeSource;
+import time.TimeSource;
 
 public final class ComponentFactory implements ValueSupplier4 {
     public final int kind;

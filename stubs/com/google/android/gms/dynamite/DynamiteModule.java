@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled Play services library, which is not part of this project: only the members its callers use.
+// Stand-in for the dynamic module loader of the Play services client, which is not part of this project: only the members its callers use.
 package com.google.android.gms.dynamite;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for a class of the Play services ads SDK (obfuscated name, an ad service, not rebuilt): only the members its callers use.
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
 public class zzam {

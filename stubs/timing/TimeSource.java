@@ -1,7 +1,0 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
-package timing;
-
-import time.Clock;
-
-public class TimeSource extends Clock {
-}
