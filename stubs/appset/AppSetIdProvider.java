@@ -2,7 +2,14 @@
 package appset;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.tasks.Task;
 
 public class AppSetIdProvider {
     public Api.Client client;
+
+    public static class Client {
+        public Task getAppSetIdInfo() {
+            return null;
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a future type of the bundled ad SDK's future helpers (renamed package).
+// Stand-in for a listenable-future type of the bundled ad SDK's future helpers (renamed package).
 package async;
 
-public class AsyncResult implements ResultFuture {
+public interface AsyncResult extends ResultFuture {
 }

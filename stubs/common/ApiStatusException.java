@@ -5,4 +5,12 @@ import com.google.android.gms.common.api.Status;
 
 public class ApiStatusException extends Exception {
     public Status status;
+
+    public static class Status {
+        public int statusCode;
+    }
+
+    public ApiStatusException(Status status) {
+        this.status = status;
+    }
 }

@@ -30,4 +30,14 @@ public class ParcelUtil {
 
     public static void validateObjectHeader(Parcel parcel, int end) {
     }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+    }
+
+    public static String[] readStringArray(Parcel parcel, int readInt) {
+        return null;
+    }
+
+    public static void skipField(Parcel parcel, int readInt) {
+    }
 }

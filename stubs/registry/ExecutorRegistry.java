@@ -8,4 +8,7 @@ public class ExecutorRegistry {
     public static void register(Object value) {
         Objects.requireNonNull(value);
     }
+
+    public static void register(ConfigKey executor) {
+    }
 }

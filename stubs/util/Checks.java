@@ -21,6 +21,8 @@ public class Checks {
     }
 
     public static void ensure(Object value) {
-        Objects.requireNonNull(value);
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in for the abstract message builder of the bundled ad SDK's protocol buffers (renamed package).
 package app.ads;
 
+import com.google.android.gms.internal.ads.NT;
+
 public class AbstractMessageBuilder<T, U> {
 
-    public com.google.android.gms.internal.ads.NT getSignalData() {
-        return null;
+    /** The message the builder starts from (its default instance). */
+    public NT getSignalData() {
+        return this instanceof MessageBuilder ? ((MessageBuilder) this).defaultInstance : null;
     }
 
     public Config overlayController;

@@ -4,10 +4,17 @@ package app.ads;
 import org.json.JSONObject;
 
 public class ActiveViewDispatchTask implements Runnable {
-    public ActiveViewDispatchTask(AdResponse adResponse, JSONObject json) {
+
+    public ActiveViewDispatchTask(AdResponse response, JSONObject state) {
+        this.response = response;
+        this.state = state;
     }
 
     @Override
     public void run() {
     }
+
+    public final AdResponse response;
+
+    public final JSONObject state;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the click processor of the bundled ad SDK (renamed package): its signal helper records nothing here.
 package app.ads;
 
+import android.view.MotionEvent;
 import android.view.View;
 
 public class AdClickProcessor {
@@ -10,4 +11,6 @@ public class AdClickProcessor {
     }
 
     public Helper helper;
+
+    public MotionEvent lastDownEvent;
 }

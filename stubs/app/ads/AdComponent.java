@@ -209,4 +209,10 @@ public class AdComponent implements ComponentRegistry {
     public static class Runtime {
         public AppInfo appInfo;
     }
+
+    public AdComponent() {
+    }
+
+    public AdComponent(Context context, Object response, Object requestConfig, Object ad, SignalCache signalCache) {
+    }
 }

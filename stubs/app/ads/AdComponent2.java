@@ -1,6 +1,7 @@
 // Stand-in for the adapter lookup of the bundled ad SDK (renamed package): finds an adapter's signal entry by name.
 package app.ads;
 
+import android.os.RemoteException;
 import org.json.JSONObject;
 
 public class AdComponent2 {

@@ -7,4 +7,6 @@ public class AdConfig2 {
     public int versionCode;
 
     public static Parcelable.Creator<AdConfig2> CREATOR;
+
+    public String extras;
 }

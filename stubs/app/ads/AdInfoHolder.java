@@ -2,7 +2,6 @@
 package app.ads;
 
 import com.google.android.gms.ads.internal.util.zzj;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class AdInfoHolder {
@@ -22,5 +21,8 @@ public class AdInfoHolder {
     }
 
     public void recordError(String text, Exception exc) {
+    }
+
+    public void reportException(String where, Exception error) {
     }
 }

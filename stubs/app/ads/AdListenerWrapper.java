@@ -1,6 +1,7 @@
 // Stand-in for an ad listener wrapper of the bundled ad SDK (renamed package): the ad response it wraps.
 package app.ads;
 
+import java.util.HashSet;
 import java.util.Set;
 
 public class AdListenerWrapper {
@@ -8,6 +9,9 @@ public class AdListenerWrapper {
     public AdResponse response;
 
     public AdListenerWrapper(Object interstitialCallback, Object value) {
+    }
+
+    public AdListenerWrapper() {
     }
 
     public AdLoadCallback callback;

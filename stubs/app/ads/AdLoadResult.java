@@ -24,7 +24,7 @@ public class AdLoadResult {
         return null;
     }
 
-    public Object getResult() {
+    public <T> T getResult() {
         return null;
     }
 }

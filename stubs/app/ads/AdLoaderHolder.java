@@ -16,4 +16,8 @@ public class AdLoaderHolder extends FutureOwner implements Provider4 {
 
     public AdLoaderHolder(Context context) {
     }
+
+    public static class Holder {
+        public Object response;
+    }
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 import com.google.android.gms.ads.internal.client.zzl;
+import java.util.ArrayList;
 import java.util.List;
 
 public class AdRequest2 {
@@ -26,6 +27,7 @@ public class AdRequest2 {
         public Targeting targeting;
         public Targeting adRequest;
         public Core core;
+        public Object config;
     }
 
     public Spec details;
@@ -47,4 +49,9 @@ public class AdRequest2 {
     public AdInfo adInfo;
 
     public ConfigList adConfigList;
+
+    /** The request's info and its config. */
+    public static class RequestInfo {
+        public Object config;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the mediation response config of the bundled ad SDK (renamed package): the ad source's names, keys and server parameters.
 package app.ads;
 
+import android.os.Bundle;
+import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
 
@@ -58,4 +60,12 @@ public class AdRequestConfig {
     public PageContent publicInfo;
 
     public int renderType;
+
+    public boolean present;
+
+    public boolean checkConsent;
+
+    public int consentStatus;
+
+    public AdRequest2.Response response;
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class AdRequestDetails {
     public AdRequestDetails(AdRequestConfig checkedConfig, String adapterName, RequestTemplate template, ResponseInfo options, String label) {
     }
+
+    public AdRequestDetails(AdRequestConfig checkedConfig, String adapterName, RequestTemplate template, RequestOptions options, String label) {
+    }
 }

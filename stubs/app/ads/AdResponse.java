@@ -118,4 +118,11 @@ public interface AdResponse {
 
     default void addHandler(String text, SignalHolder signalHolder) {
     }
+
+    default void clearView() {
+    }
+
+    default void saveState() {
+    }
+
 }

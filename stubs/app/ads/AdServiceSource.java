@@ -2,6 +2,12 @@
 package app.ads;
 
 public class AdServiceSource implements Provider4 {
+    public AdServiceSource() {
+    }
+
+    public AdServiceSource(ContextSource context) {
+    }
+
     public MediationAdapterInfo getAdRequest() {
         return null;
     }
@@ -20,8 +26,5 @@ public class AdServiceSource implements Provider4 {
 
     public RequestContext config() {
         return null;
-    }
-
-    public AdServiceSource(ContextSource context) {
     }
 }

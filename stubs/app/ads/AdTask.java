@@ -93,4 +93,8 @@ public interface AdTask {
     default fK fetch() {
         return null;
     }
+
+    default async.AdFuture getSignals() {
+        return null;
+    }
 }

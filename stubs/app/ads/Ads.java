@@ -20,6 +20,10 @@ public class Ads {
         public static void verify(Object value) {
             Objects.requireNonNull(value);
         }
+
+        public static void notNull(Object value) {
+            Objects.requireNonNull(value);
+        }
     }
 
     public static class checker {
@@ -77,4 +81,6 @@ public class Ads {
             Objects.requireNonNull(value);
         }
     }
+
+    public static final Ads instance = new Ads();
 }

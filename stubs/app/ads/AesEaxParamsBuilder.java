@@ -21,4 +21,7 @@ public class AesEaxParamsBuilder {
 
     public void setKeySize(Object value) {
     }
+
+    public void setTagSize(Object value) {
+    }
 }

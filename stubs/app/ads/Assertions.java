@@ -7,4 +7,12 @@ public class Assertions {
             throw new IllegalArgumentException(message);
         }
     }
+
+    public static class Checks {
+        public static void checkState(boolean flag) {
+        }
+
+        public static void checkStateNotNull(Object frameState) {
+        }
+    }
 }

@@ -14,4 +14,5 @@ public class AsyncCatchingFuture extends ChainedFuture implements Runnable {
     }
 
     public final app.futures.ListenableFuture input;
+
 }

@@ -4,4 +4,5 @@ package app.ads;
 public class BindingProvider implements Provider4 {
     public BindingProvider(Provider4 owner, Provider4 source) {
     }
+
 }

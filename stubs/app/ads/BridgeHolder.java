@@ -3,4 +3,6 @@ package app.ads;
 
 public class BridgeHolder {
     public Object manager;
+
+    public Object adWebBridge;
 }

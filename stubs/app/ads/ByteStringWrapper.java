@@ -2,6 +2,7 @@
 package app.ads;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class ByteStringWrapper {
     public int getMinValue() {
@@ -27,9 +28,17 @@ public class ByteStringWrapper {
     public static ByteSequence EMPTY;
 
     public static ByteSequence copyFrom(byte[] buffer, int pos, int size) {
-        return null;
+        return new ByteSequence(java.util.Arrays.copyOfRange(buffer, pos, pos + size));
     }
 
     public void writeTo(BufferWriter bufferWriter) {
+    }
+
+    public boolean isLeaf() {
+        return true;
+    }
+
+    public int this_() {
+        return size();
     }
 }

@@ -11,5 +11,9 @@ public class CallableFutureTask extends FutureNode implements Runnable {
     public void run() {
     }
 
-    public final Listener task;
+    public final Object task;
+
+    public CallableFutureTask(ListenerI task) {
+        this.task = task;
+    }
 }

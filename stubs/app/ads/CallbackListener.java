@@ -4,10 +4,17 @@ package app.ads;
 import app.futures.ListenableFuture;
 
 public class CallbackListener implements Runnable {
+
     public CallbackListener(ListenableFuture future, ResultCallback2 callback) {
+        this.future = future;
+        this.callback = callback;
     }
 
     @Override
     public void run() {
     }
+
+    public final ListenableFuture future;
+
+    public final ResultCallback2 callback;
 }

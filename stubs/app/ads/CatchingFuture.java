@@ -14,4 +14,5 @@ public class CatchingFuture extends FutureNode implements ListenableFuture, Runn
     }
 
     public final app.futures.ListenableFuture input;
+
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class ChainProvider {
     public ChainProvider(Object appInfo, Object extrasConfig, Provider4 requestFactory, AdContextHolder2 adContext, Object deviceInfo, Object formatSettings, Object chainSettings) {
     }
+
+    public ChainProvider(Object appInfo, Object extrasConfig, AdObjectProvider requestFactory, AdContextHolder2 adContext, Object deviceInfo, Object formatSettings, Object chainSettings) {
+    }
 }

@@ -2,10 +2,17 @@
 package app.ads;
 
 public class ClickErrorTask implements Runnable {
+
     public ClickErrorTask(ClickUrlBuilder owner, Throwable error) {
+        this.owner = owner;
+        this.error = error;
     }
 
     @Override
     public void run() {
     }
+
+    public final ClickUrlBuilder owner;
+
+    public final Throwable error;
 }

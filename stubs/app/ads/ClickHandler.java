@@ -31,4 +31,9 @@ public class ClickHandler {
 
     public ClickHandler(RenderRequestHandler handler, Handler2 task, AdRequest2 serviceClient, AdRequestConfig fallback, WeakDelegate source) {
     }
+
+    public static ViewMetadata defaultMetadata;
+
+    public void attach(View view, InterstitialLoader loader) {
+    }
 }

@@ -3,4 +3,6 @@ package app.ads;
 
 public class ConfigValue {
     public static ConfigValue DEFAULT;
+
+    public int code;
 }

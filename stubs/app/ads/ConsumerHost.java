@@ -12,4 +12,13 @@ public class ConsumerHost {
 
     public void onError(IOException iOException) {
     }
+
+    public void addCallback(ObserverKey key, CallbackEntry entry) {
+    }
+
+    public void consume(ConfigValue value) {
+    }
+
+    public void handlePayload(Payload payload) {
+    }
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class ContentConfigSupplier {
     public ContentConfigSupplier(Provider2 inspectorProvider, ContentSources contentSources) {
     }
+
+    public ContentConfigSupplier(Provider2 inspectorProvider, Object value) {
+    }
 }

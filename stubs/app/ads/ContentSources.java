@@ -2,6 +2,16 @@
 package app.ads;
 
 public class ContentSources {
-    public ContentSources(ContentRequestFactory measurementProvider, ContentSettings contentSettings) {
+
+    public ContentSources(ContentRequestFactory configFactory, ContentSettings settings) {
+        this.configFactory = configFactory;
     }
+
+    public Object adInfoProvider;
+
+    public Object configFactory;
+
+    public Object signalsProvider;
+
+    public Object utilProvider;
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class ContextMetadataSupplier {
     public ContextMetadataSupplier(Object appContext, Object sessionHandle, AdContextHolder2 adContext, Object cacheConfig) {
     }
+
+    public ContextMetadataSupplier(UrlSets appContext, Object sessionHandle, AdContextHolder2 adContext, Object cacheConfig) {
+    }
 }

@@ -3,4 +3,6 @@ package app.ads;
 
 public class DefaultProviders {
     public static StaticProvider emptyProvider;
+
+    public static Provider4 defaultPolicy;
 }

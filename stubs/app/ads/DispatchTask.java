@@ -2,10 +2,18 @@
 package app.ads;
 
 public class DispatchTask implements Runnable {
-    public DispatchTask(Object owner, int kind) {
+
+    public DispatchTask(Object listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
     }
 
     @Override
     public void run() {
     }
+
+    public final Object listener;
+
+    public final int kind;
+
 }

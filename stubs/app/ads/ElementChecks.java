@@ -2,6 +2,7 @@
 package app.ads;
 
 public class ElementChecks {
+    /** Throws for the first null among the first size elements. */
     public static void checkElementsNotNull(int size, Object[] array) {
         for (int i = 0; i < size; i++) {
             if (array[i] == null) {

@@ -9,4 +9,6 @@ public class EventDispatcher {
 
     public EventDispatcher(CopyOnWriteArrayList list, Object value) {
     }
+
+    public Object entry;
 }

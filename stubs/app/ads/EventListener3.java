@@ -21,4 +21,7 @@ public interface EventListener3 {
 
     default void onAdClicked() {
     }
+
+    default void addHandler(String name, Event event) {
+    }
 }

@@ -17,9 +17,6 @@ public interface EventSink {
     default void onAdRequest(AdRequestParcelable request) {
     }
 
-    default void onAdRequest(AdRequest2 request) {
-    }
-
     default void onAdResponse(AdRequest2 response) {
     }
 
@@ -72,5 +69,8 @@ public interface EventSink {
     }
 
     default void fire() {
+    }
+
+    default void onAdRequest(AdRequest2 request) {
     }
 }

@@ -3,6 +3,7 @@ package app.ads;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 
 public class ExecutorHost {
     public static class Settings {
@@ -13,5 +14,5 @@ public class ExecutorHost {
     public Settings settings;
     public GuardedContextWrapper appContext;
 
-    public Executor executor;
+    public java.util.concurrent.ExecutorService executor;
 }

@@ -13,9 +13,6 @@ public class ExecutorOwner extends ServiceBundle {
     public RequestFactory factory;
     public SignalFetchScheduler fetcher;
 
-    public ExecutorOwner(Context context, ConfigKey pool, Executor executor, ScheduledExecutorService scheduler, AdRequest2 adRequest, AdRequestConfig requestConfig, AdEventReporter reporter, SignalFetchScheduler fetchScheduler, View view, AdResponse response, AdSignals signals, EventRecorder recorder, SignalCallbackHolder callbackHolder) {
-    }
-
     public AdRequestConfig adConfig;
 
     public android.content.Context context;
@@ -23,4 +20,14 @@ public class ExecutorOwner extends ServiceBundle {
     public SignalFetchScheduler fetchScheduler;
 
     public SignalMapper signalMapper;
+
+    public ExecutorOwner(Context context, ConfigKey pool, Executor executor, ScheduledExecutorService scheduler, AdRequest2 adRequest,
+            AdRequestConfig requestConfig, AdEventReporter reporter, SignalFetchScheduler fetchScheduler, View view, AdResponse response,
+            AdSignals signals, EventRecorder recorder, SignalCallbackHolder callbackHolder) {
+        this.context = context;
+        this.executor = executor;
+        this.adRequest = adRequest;
+        this.adConfig = requestConfig;
+        this.fetchScheduler = fetchScheduler;
+    }
 }

@@ -17,4 +17,5 @@ public class ExecutorSignalSource implements AdTask {
         this.config = config;
         this.kind = kind;
     }
+
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class ExtrasProvider {
     public ExtrasProvider(Object appInfo, Object extrasConfig, Object renderService, Provider4 requestFactory, AdContextHolder2 adContext, Object deviceInfo) {
     }
+
+    public ExtrasProvider(Object appInfo, Object extrasConfig, Object renderService, AdObjectProvider requestFactory, AdContextHolder2 adContext, Object deviceInfo) {
+    }
 }

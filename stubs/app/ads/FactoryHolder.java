@@ -10,4 +10,6 @@ public class FactoryHolder implements Provider4 {
     }
 
     public Holder holder;
+
+    public Holder value;
 }

@@ -6,6 +6,7 @@ public class FetchCallback implements ResultCallback2 {
     public FetchCallback(SignalFetchScheduler scheduler, int slot) {
         this.scheduler = scheduler;
         this.slot = slot;
+        this.kind = slot;
     }
 
     @Override
@@ -19,4 +20,6 @@ public class FetchCallback implements ResultCallback2 {
     public final SignalFetchScheduler scheduler;
 
     public final int slot;
+
+    public final int kind;
 }

@@ -37,10 +37,6 @@ public interface Fetcher {
         return false;
     }
 
-    default boolean canHandle(AdRequest request, AdRequestConfig config) {
-        return false;
-    }
-
     default boolean canRender(AdRequest2 serviceClient, AdRequestConfig fallback) {
         return false;
     }
@@ -51,5 +47,9 @@ public interface Fetcher {
 
     default fK renderAd(AdRequest2 serviceClient, AdRequestConfig fallback) {
         return null;
+    }
+
+    default boolean canHandle(AdRequest request, AdRequestConfig config) {
+        return false;
     }
 }

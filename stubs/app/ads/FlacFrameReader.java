@@ -3,4 +3,12 @@ package app.ads;
 
 public class FlacFrameReader {
     public static Object preprocessor;
+
+    public static boolean checkFrameHeader(ParsableByteArray buffer, FlacStreamInfo streamInfo, int frameHeaderWord, SampleHolder sampleHolder) {
+        return false;
+    }
+
+    public static int readFrameSize(int blockSizeKey, ParsableByteArray packet) {
+        return 0;
+    }
 }

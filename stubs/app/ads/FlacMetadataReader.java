@@ -3,4 +3,8 @@ package app.ads;
 
 public class FlacMetadataReader extends cP {
     public Object runner;
+
+    public Metadata peekMetadata(ExtractorInput input, FrameFilter frameFilter) {
+        return null;
+    }
 }

@@ -135,4 +135,24 @@ public class Flags {
     public static Flag appSetIdUseCache;
 
     public static StringFlag excludedSignalTypes;
+
+    public static BooleanFlag ADAPTER_INIT_ENABLED;
+
+    public static Flag rendererTimingEnabled;
+
+    public static BoolFlag blockBackgroundInterstitials;
+
+    public static BoolFlag checkConsentFormShown;
+
+    public static BoolFlag destroyAdInBackground;
+
+    public static BoolFlag reportBackgroundInterstitials;
+
+    public static BoolFlag signalCollectionEnabled;
+
+    public static BoolFlag signalTaskEnabled;
+
+    public static Flag signalTimeoutMillis;
+
+    public static BooleanFlag skipDeepLinkValidation;
 }

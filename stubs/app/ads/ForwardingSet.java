@@ -18,13 +18,23 @@ public class ForwardingSet {
         }
     }
 
-    public void dispatch(Object event) {
+    /** Runs the action for each listener (the actions of type ItemConsumer; others are not run here). */
+    public void dispatch(Object action) {
+        if (action instanceof ItemConsumer) {
+            forEachListener((ItemConsumer) action);
+        }
     }
 
+    /** Adds a listener, run on the given executor. */
     public synchronized void trackViewOn(Object listener, Executor executor) {
         listeners.add(new ValueExecutorPair(listener, executor));
     }
 
     public void dispose() {
+    }
+
+    /** Adds a listener, run on the calling thread. */
+    public synchronized void add(Object listener) {
+        listeners.add(new ValueExecutorPair(listener, DirectExecutor.INSTANCE));
     }
 }

@@ -21,4 +21,8 @@ public class FutureGetter {
             }
         }
     }
+
+    public static Object getUninterruptibly(Object future) throws ExecutionException {
+        return getUninterruptibly((Future) future);
+    }
 }

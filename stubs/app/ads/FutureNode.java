@@ -1,12 +1,14 @@
 // Stand-in for the abstract future of the bundled ad SDK's future helpers (renamed package): a plain base that holds nothing here.
 package app.ads;
 
+import async.ResultFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class FutureNode<T> implements futures.ListenableFuture, p1.fK, async.ListenableFuture, async.AdFuture, async.PendingResult, futures.ResultFuture, futures.AsyncResult, future.ListenableFuture, app.futures.ListenableFuture, app.future.AsyncResult, app.concurrent.ListenableFuture, app.concurrent.AsyncResult, app.concurrent.ListenableFuture2, app.concurrent.FutureResult, app.concurrent.PendingResult, app.async.AsyncResult, async.FutureResult, future.PendingResult, AdFuture, AsyncResult, FutureResult, TaskFuture, TransformedFuture {
+public class FutureNode<T> implements futures.ListenableFuture, p1.fK, async.ListenableFuture, async.AdFuture, async.PendingResult, futures.ResultFuture, futures.AsyncResult, future.ListenableFuture, app.futures.ListenableFuture, app.future.AsyncResult, app.concurrent.ListenableFuture, app.concurrent.AsyncResult, app.concurrent.ListenableFuture2, app.concurrent.FutureResult, app.concurrent.PendingResult, app.async.AsyncResult, async.FutureResult, future.PendingResult, AdFuture, AsyncResult, FutureResult, TaskFuture, TransformedFuture, ChainableFuture, async.AsyncResult {
     public void clearValue() {
     }
 
@@ -55,5 +57,22 @@ public class FutureNode<T> implements futures.ListenableFuture, p1.fK, async.Lis
     }
 
     public void afterDone() {
+    }
+
+    public Object value;
+
+    public volatile Listener3 this_;
+
+    public volatile Waiter break_;
+
+    public void propagateCancellation(ResultFuture related) {
+    }
+
+    public boolean setFuture(ResultFuture future) {
+        return false;
+    }
+
+    public void reportFailure(RejectedExecutionException exception) {
+        setException(exception);
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for future helpers of the bundled ad SDK (renamed package): hand back no futures here.
 package app.ads;
 
+import app.concurrent.FutureResult;
+import async.AdFuture;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public class FutureUtil {
     public static <T> T immediate(Object value) {
@@ -18,4 +22,17 @@ public class FutureUtil {
     public static Object withFallback(Object future, AckFallback ack, ExecutorPool exec) {
         return null;
     }
+
+    public static AdFuture immediateFuture(Object value) {
+        return null;
+    }
+
+    public static AdFuture withTimeout(AdFuture future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return future;
+    }
+
+    public static AdFuture catching(AdFuture future, Class exceptionType, Object fallback, Executor executor) {
+        return future;
+    }
+
 }

@@ -64,4 +64,16 @@ public class FutureUtils {
 
     public static void addCallback(ResultFuture resultFuture, Object loadCallback, Object serialPool) {
     }
+
+    public static <T> T catchingAsync(Object future, Object function, Executor executor) {
+        return null;
+    }
+
+    public static <T> T chainAsync(Object future, Object function, Executor executor) {
+        return null;
+    }
+
+    public static async.FutureResult map(Object future, Object function, Executor executor) {
+        return null;
+    }
 }

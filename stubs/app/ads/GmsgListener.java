@@ -2,7 +2,6 @@
 package app.ads;
 
 import android.os.RemoteException;
-
 import com.google.android.gms.ads.internal.client.zze;
 
 public interface GmsgListener {
@@ -13,5 +12,14 @@ public interface GmsgListener {
     }
 
     default void onFailure(zze error) throws RemoteException {
+    }
+
+    default void onSignalsReady(String signals) throws RemoteException {
+    }
+
+    default void onSignalsFailed(String message) throws RemoteException {
+    }
+
+    default void onAdapterSignalsLoaded(zze error) throws RemoteException {
     }
 }

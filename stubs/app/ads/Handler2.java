@@ -27,4 +27,8 @@ public class Handler2 {
 
     public void setError(RemoteException remoteException) {
     }
+
+    public boolean isDone() {
+        return false;
+    }
 }

@@ -3,10 +3,17 @@ package app.ads;
 
 import java.util.AbstractCollection;
 
-public abstract class ImmutableCollection<E> extends AbstractCollection<E> implements ReadOnlyList {
-    public abstract ImmutableList asImmutableList();
+public abstract class ImmutableCollection<E> extends AbstractCollection<E> implements ReadOnlyList<E> {
+    public ImmutableList asImmutableList() {
+        return ImmutableList.ofArray(size(), toArray());
+    }
 
-    public abstract int copyIntoArray(int offset, Object[] dst);
+    public int copyIntoArray(int offset, Object[] dst) {
+        for (Object element : this) {
+            dst[offset++] = element;
+        }
+        return offset;
+    }
 
     public boolean isPartial() {
         return false;

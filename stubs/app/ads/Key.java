@@ -10,5 +10,7 @@ public enum Key {
     PRELOADED_LOADER,
     PRE_PROCESS,
     SIGNALS,
+    RENDERER,
+    SERVER_TRANSACTION,
     WEBVIEW_COOKIE
 }

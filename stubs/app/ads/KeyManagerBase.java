@@ -41,4 +41,11 @@ public class KeyManagerBase {
 
     public void validateKey(SignalData key) throws GeneralSecurityException {
     }
+
+    public int keyVersion() {
+        return 0;
+    }
+
+    public KeyManagerBase(Class type, AesEaxPrimitiveFactory factory) {
+    }
 }

@@ -9,4 +9,14 @@ public class KeyManagerClass {
 
     public KeyManagerClass(Ge protoKeySet, ByteSequence typeUrlKey) {
     }
+
+    public KeyManagerClass() {
+    }
+
+    public static KeyManagerClass createPrimitive(Ge message) {
+        KeyManagerClass serialization = new KeyManagerClass();
+        serialization.keyProto = message;
+        serialization.template = message;
+        return serialization;
+    }
 }

@@ -24,4 +24,12 @@ public class Keys {
     public static BooleanFlag USE_PRIMARY_SETTINGS = BooleanFlag.create(null, false);
 
     public static StringFlag appInfoFlag;
+
+    public static Flag SIGNAL_TIMEOUT_ENABLED;
+
+    public static Flag SIGNAL_TIMEOUT_MS;
+
+    public static Flag dynamiteClearcutEnabled;
+
+    public static ExperimentFlag TASK_TIMEOUT_MS;
 }

@@ -7,6 +7,9 @@ public class Listener {
     public static class ClearcutLogger {
         public void logEvent(Object event) {
         }
+
+        public void logEvent(AI event) {
+        }
     }
 
     public void notifyError(int value) {

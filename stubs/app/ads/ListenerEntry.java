@@ -4,4 +4,7 @@ package app.ads;
 public class ListenerEntry {
     public ListenerEntry(Object observer, Object executor) {
     }
+
+    public ListenerEntry(Object observer, CallbackExecutor alternateExecutor) {
+    }
 }

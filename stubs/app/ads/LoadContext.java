@@ -13,4 +13,7 @@ public class LoadContext {
 
     public LoadContext(InterstitialAdHandle adapter, DelegatingAdListener listener, String adapterName) {
     }
+
+    public LoadContext() {
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the loader of the media player bundled in the ad SDK (renamed package): its retry decisions and load state, runs nothing.
 package app.ads;
 
+import java.io.IOException;
 import java.util.concurrent.Executor;
 
 public class LoadRunner {

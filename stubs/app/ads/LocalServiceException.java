@@ -8,4 +8,9 @@ public class LocalServiceException extends Exception {
         super("Local service error " + errorCode);
         this.errorCode = errorCode;
     }
+
+    public LocalServiceException(String message) {
+        super(message);
+        this.errorCode = 0;
+    }
 }

@@ -7,4 +7,10 @@ public class Log2 {
 
     public static void errorWithCause(String text, Object value) {
     }
+
+    public static void warn(String message) {
+    }
+
+    public static void errorWithCause(String message, Throwable cause) {
+    }
 }

@@ -3,4 +3,5 @@ package app.ads;
 
 public interface Mapper2<T, R> {
     R apply(T value);
+
 }

@@ -2,4 +2,18 @@
 package app.ads;
 
 public class MediaTimeline {
+    public boolean isEmpty() {
+        return true;
+    }
+
+    public Object getWindowPeriod(int periodIndex) {
+        return null;
+    }
+
+    public void getPeriodForKey(int periodIndex, RequestKey key, boolean setIds) {
+    }
+
+    public int getIndexOfPeriod(Object uid) {
+        return -1;
+    }
 }

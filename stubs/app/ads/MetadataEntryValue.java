@@ -14,6 +14,8 @@ public class MetadataEntryValue extends ImmutableList {
     public MetadataEntryValue(Object[] items, int size) {
         this.items = items;
         this.size = size;
+        this.array = items;
+        this.length = size;
     }
 
     @Override
@@ -28,4 +30,8 @@ public class MetadataEntryValue extends ImmutableList {
     public int size() {
         return size;
     }
+
+    public final Object[] array;
+
+    public final int length;
 }

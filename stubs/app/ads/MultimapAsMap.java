@@ -2,6 +2,7 @@
 // multimap, its key-to-values map, and the entry it hands out for a map entry (the entry itself).
 package app.ads;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class MultimapAsMap {
@@ -10,5 +11,9 @@ public class MultimapAsMap {
 
     public Object wrapEntry(Map.Entry entry) {
         return entry;
+    }
+
+    public static class Multimap {
+        public int totalSize;
     }
 }

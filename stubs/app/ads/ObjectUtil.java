@@ -2,6 +2,7 @@
 package app.ads;
 
 import android.os.Build;
+import java.util.Objects;
 
 public class ObjectUtil {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
@@ -18,5 +19,17 @@ public class ObjectUtil {
 
     public static long millis(long value) {
         return 0;
+    }
+
+    public static int DEFAULT;
+
+    public static int VERSION;
+
+    public static int sentinel;
+
+    public static int constant;
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }

@@ -3,6 +3,7 @@ package app.ads;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public class Objects2 {
     public static <T> List<T> listOf(T element) {

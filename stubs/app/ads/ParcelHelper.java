@@ -52,7 +52,8 @@ public class ParcelHelper {
     public static void verifyFullyRead(Parcel parcel) {
     }
 
-    public static void writeObject(Parcel obtainParcel, ObjectWrapper wrapper) {
+    public static void writeObject(Parcel parcel, Object value) {
+        writeInterface(parcel, value);
     }
 
     public static <T> T readInterfaceFromParcel(Parcel data, Parcel reply) {
@@ -84,5 +85,24 @@ public class ParcelHelper {
     }
 
     public static void writeUri(Parcel reply, Uri imageUri) {
+    }
+
+    public static void enforceInterface(Parcel parcel) {
+        enforceNoDataAvail(parcel);
+    }
+
+    public static void validateEnd(Parcel parcel) {
+        enforceNoDataAvail(parcel);
+    }
+
+    public static void writeStrongInterface(Parcel parcel, Object value) {
+        writeInterface(parcel, value);
+    }
+
+    public static void writeWrapper(Parcel parcel, Object value) {
+        writeInterface(parcel, value);
+    }
+
+    public static void writeObject(Parcel obtainParcel, ObjectWrapper wrapper) {
     }
 }

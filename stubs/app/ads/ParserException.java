@@ -4,4 +4,8 @@ package app.ads;
 public class ParserException extends RuntimeException {
     public ParserException(Object cause, int type) {
     }
+
+    public static RuntimeException create(String text, Object value) {
+        return null;
+    }
 }

@@ -29,11 +29,32 @@ public class Preconditions {
     }
 
     public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
+        }
     }
 
     public static void checkState(String text, boolean flag) {
     }
 
-    public static void requireArgument(String text, boolean flag) {
+    public static void requireArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** The media player's assertions, reached through this name. */
+    public static class FileUtils {
+        public static void checkStateNotNull(Object value) {
+            if (value == null) {
+                throw new IllegalStateException();
+            }
+        }
+    
+        public static void requireArgument(boolean expression) {
+            if (!expression) {
+                throw new IllegalArgumentException();
+            }
+        }
     }
 }

@@ -8,6 +8,7 @@ public class ProgressivePeriod {
     public static class Events {
         public void loadError(LoadEvent event, MediaLoadInfo info, java.io.IOException error, boolean wasCanceled) {
         }
+
     }
 
     public long durationUs;

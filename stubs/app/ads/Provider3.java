@@ -18,4 +18,12 @@ public class Provider3 implements Provider4 {
     public Object get() {
         return instance;
     }
+
+    public Provider3() {
+        this(null);
+    }
+
+    private Provider3(Object instance) {
+        this.instance = instance;
+    }
 }

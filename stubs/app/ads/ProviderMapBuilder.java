@@ -11,4 +11,7 @@ public class ProviderMapBuilder {
 
     public void put(Object key, Object signalsProvider) {
     }
+
+    public void put(String text, Object signalsProvider) {
+    }
 }

@@ -6,10 +6,8 @@ public interface ReleasableResource {
     default void reset() {
     }
 
-
     default void dispose() {
     }
-
 
     default void release() {
     }

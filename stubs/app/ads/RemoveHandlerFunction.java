@@ -5,6 +5,7 @@ public class RemoveHandlerFunction implements Mapper2 {
 
     public RemoveHandlerFunction(String name, Object handler) {
         this.name = name;
+        this.path = name;
         this.handler = handler;
     }
 
@@ -16,4 +17,6 @@ public class RemoveHandlerFunction implements Mapper2 {
     public final String name;
 
     public final Object handler;
+
+    public final String path;
 }

@@ -4,4 +4,6 @@ package app.ads;
 public class RenderingLoader implements Provider4 {
     public RenderingLoader(Provider4 contextProvider, Object renderConfig, Object timeSource, AdLoaderSource adLoaderSource, Object assetProvider) {
     }
+
+    public AdComponents adComponents;
 }

@@ -69,4 +69,19 @@ public class Response extends Provider41 {
     public RemoteObjectHandle getMediaContent() {
         return null;
     }
+
+    public String formatId;
+
+    public int id;
+
+    public String trackId;
+
+    public void checkGenerated() {
+    }
+
+    public void generateNewId() {
+    }
+
+    public void reset() {
+    }
 }

@@ -11,4 +11,9 @@ public interface SampleReader {
     int readData(FormatContainer formatHolder, SampleBuffer buffer, int readFlags);
 
     int skipData(long positionUs);
+
+    Object seiOutput = null;
+
+    default void init(OutputSink extractoroutput, Response response) {
+    }
 }

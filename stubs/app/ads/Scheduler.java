@@ -7,4 +7,7 @@ public class Scheduler {
     public Executor executor() {
         return Runnable::run;
     }
+
+    public void schedule() {
+    }
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class SessionMonitorProvider {
     public SessionMonitorProvider(Object appContext, Provider2 sessionTracker) {
     }
+
+    public SessionMonitorProvider(UrlSets appContext, Provider2 sessionTracker) {
+    }
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class SessionTrackerProvider {
     public SessionTrackerProvider(Object appContext, Object sessionHandle, AdContextHolder2 adContext, Object sessionConfig) {
     }
+
+    public SessionTrackerProvider(UrlSets appContext, Object sessionHandle, AdContextHolder2 adContext, Object sessionConfig) {
+    }
 }

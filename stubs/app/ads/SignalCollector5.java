@@ -15,6 +15,10 @@ public class SignalCollector5 {
         public Bundle buildAppInfo(Context context, Object data) {
             return null;
         }
+
+        public int currentState() {
+            return 0;
+        }
     }
 
     public boolean enabled;
@@ -31,5 +35,8 @@ public class SignalCollector5 {
         public Object getData() {
             return null;
         }
+    }
+
+    public void addAllListeners(Set listeners) {
     }
 }

@@ -2,7 +2,11 @@
 // package).
 package app.ads;
 
-public class SignalCollectorFactory {
+public class SignalCollectorFactory implements Provider4 {
     public SignalCollectorFactory(AdapterInfoProvider eventBridge) {
+    }
+
+    public SignalCollector5 get() {
+        return null;
     }
 }

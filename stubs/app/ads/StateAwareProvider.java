@@ -4,4 +4,7 @@ package app.ads;
 public class StateAwareProvider {
     public StateAwareProvider(Object appContext, AdContextHolder2 adContext, Object stateFlags, int value) {
     }
+
+    public StateAwareProvider(UrlSets appContext, AdContextHolder2 adContext, Object stateFlags, int value) {
+    }
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class StateEmitterProvider {
     public StateEmitterProvider(Object appContext, UnionSetSupplier stateEmitterListeners, AdContextHolder2 adContext, int value) {
     }
+
+    public StateEmitterProvider(UrlSets appContext, UnionSetSupplier stateEmitterListeners, AdContextHolder2 adContext, int value) {
+    }
 }

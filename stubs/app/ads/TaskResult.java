@@ -6,4 +6,7 @@ import java.util.List;
 public class TaskResult {
     public TaskResult(TaskExecutor executor, Object request, TaskFuture first, List steps, Object value) {
     }
+
+    public TaskResult(ResultPayload resultPayload) {
+    }
 }

@@ -12,4 +12,17 @@ public class TimeoutFuture extends FutureNode implements ListenableFuture {
     }
 
     public final ListenableFuture delegate;
+
+    /** The task that fires when the time is up. */
+    public static class Fire implements Runnable {
+        public final TimeoutFuture future;
+
+        public Fire(TimeoutFuture future) {
+            this.future = future;
+        }
+
+        @Override
+        public void run() {
+        }
+    }
 }

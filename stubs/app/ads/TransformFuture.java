@@ -14,4 +14,5 @@ public class TransformFuture extends FutureNode implements ListenableFuture, Run
     }
 
     public final app.futures.ListenableFuture input;
+
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class UnionSetSupplier extends Provider3 {
+public class UnionSetSupplier extends Provider3 implements Provider4 {
     public static final int emptyCount = 0;
     private final List<Provider4> providers;
     private final List<Provider4> setProviders;

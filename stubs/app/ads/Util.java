@@ -9,4 +9,7 @@ public class Util {
     public static int level;
 
     public static int sdkLevel;
+
+    public void track(MediaSession session) {
+    }
 }

@@ -3,7 +3,6 @@ package app.ads;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
-
 import java.lang.ref.WeakReference;
 
 public class ViewHolder {

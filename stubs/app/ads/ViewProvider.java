@@ -1,6 +1,7 @@
 // Stand-in for a module provider of the bundled ad SDK's dependency graph (renamed package): holds its module's view.
 package app.ads;
 
+import android.content.Context;
 import android.view.View;
 
 public class ViewProvider implements Provider4 {
@@ -9,4 +10,7 @@ public class ViewProvider implements Provider4 {
     }
 
     public Holder holder;
+
+    public ViewProvider(Context context, NativeAdData data) {
+    }
 }

@@ -2,4 +2,9 @@
 package app.ads;
 
 public class Wrapper {
+    public ChannelHolder component;
+
+    public InterstitialControllerHolder data;
+
+    public ChannelHolder state;
 }

@@ -13,4 +13,8 @@ public class WrapperOwner {
     public Object value;
 
     public boolean enabled;
+
+    public static class TimedRequest {
+        public long timestamp;
+    }
 }

@@ -37,4 +37,7 @@ public interface Writer {
 
     default void writeState(Object value, boolean enabled) {
     }
+
+    default void write(Destination target, int code) {
+    }
 }

@@ -2,6 +2,7 @@
 package app.io;
 
 import java.io.Closeable;
+import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class IoUtils {
@@ -13,5 +14,8 @@ public class IoUtils {
                 // Nothing to do: the stream is being dropped.
             }
         }
+    }
+
+    public static void closeQuietly(FileOutputStream fileOutputStream) {
     }
 }

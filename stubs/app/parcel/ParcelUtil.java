@@ -66,6 +66,7 @@ public class ParcelUtil {
         return null;
     }
 
-    public static void checkHeaderEnd(Parcel parcel, int header) {
+    public static void checkHeaderEnd(Parcel parcel, int end) {
+        finishObjectHeader(parcel, end);
     }
 }

@@ -4,7 +4,6 @@ package app.parcelio;
 import android.os.Bundle;
 import android.os.Parcel;
 import java.util.List;
-import android.os.Bundle;
 
 public class ParcelWriter {
     public static int beginHeader(Parcel parcel, int id) {
@@ -40,5 +39,9 @@ public class ParcelWriter {
     }
 
     public static void writeBundle(Parcel dest, int value, Bundle extras) {
+    }
+
+    public static void endHeader(Parcel dest, int start) {
+        finishObjectHeader(dest, start);
     }
 }

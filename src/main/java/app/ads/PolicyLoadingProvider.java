@@ -33,12 +33,12 @@ public final class PolicyLoadingProvider implements ThrowingTransformer {
       Sink sink = result.first;
       // The config is rebuilt with the result's sink; every other field is kept.
       config = new AdLoadTask2(
-          config.request,
-          config.signals,
-          config.adRequest,
-          config.adUnitId,
+          config.config,
+          config.context,
+          config.controller,
+          config.externalConfigId,
           config.executor,
-          config.adSize,
+          config.listener,
           sink);
       // If a third value is present, the cache is updated and that value is loaded directly,
       // bypassing the fetch.
@@ -64,7 +64,7 @@ public final class PolicyLoadingProvider implements ThrowingTransformer {
       }
       owner.cacheState.update(config);
       // Otherwise the request keeps its first value and takes the result's second.
-      request = new Pair2((Config) request.first, result.second);
+      request = new Pair2((RequestConfig) request.first, result.second);
     }
     ListenableFuture fetchWithCache = ((CachingFetcher) owner.fetcher).fetchWithCache(request, deltaState, timeout);
     // lastRegistry is set only on the fetch path; both early exits clear it.

@@ -16,7 +16,7 @@ public final class PrimitiveFactory3 extends PrimitiveFactory {
     }
 
     @Override // app.ads.PrimitiveFactory
-    public final KeyProto createPrimitive(KeyManagerClass keyManagerClass) throws GeneralSecurityException {
-        return this.primitiveFactory.createKey(keyManagerClass);
+    public final KeyProto createPrimitive(SignalMarker keyManagerClass) throws GeneralSecurityException {
+        return this.primitiveFactory.createKey((KeyManagerClass) keyManagerClass);
     }
 }

@@ -26,6 +26,7 @@ public class AdError {
         return domain;
     }
 
+    /** The same error as the internal error parcel. */
     public zze zza() {
         zze error = new zze();
         error.zza = code;

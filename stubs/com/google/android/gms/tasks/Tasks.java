@@ -6,26 +6,10 @@ public final class Tasks {
     }
 
     public static <T> Task<T> forException(Exception exception) {
-        return new Task<T>() {
-            @Override
-            public Exception getException() {
-                return exception;
-            }
+        return new Task<T>(true, null, exception);
+    }
 
-            @Override
-            public T getResult() {
-                throw new IllegalStateException(exception);
-            }
-
-            @Override
-            public boolean isCanceled() {
-                return false;
-            }
-
-            @Override
-            public boolean isSuccessful() {
-                return false;
-            }
-        };
+    public static Task forResult(Object result) {
+        return new Task(true, result, null);
     }
 }

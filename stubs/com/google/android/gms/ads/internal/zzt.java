@@ -35,6 +35,10 @@ public class zzt {
         public long now() {
             return System.currentTimeMillis();
         }
+
+        public long do__2() {
+            return SystemClock.elapsedRealtime();
+        }
     }
 
     public static class Overlays {
@@ -81,6 +85,16 @@ public class zzt {
         public boolean isDeviceEligible(Object context) {
             return false;
         }
+
+        public void reportError(String where, Throwable error) {
+        }
+
+        public void error(String where, Throwable error) {
+        }
+
+        public boolean isDeviceEligible(Context context) {
+            return false;
+        }
     }
 
     public static class Device {
@@ -116,7 +130,8 @@ public class zzt {
         return new Reporter();
     }
 
-    public static void zzp() {
+    public static Util zzp() {
+        return new Util();
     }
 
     public static Device zzq() {
@@ -187,6 +202,12 @@ public class zzt {
 
         public Looper zzb() {
             return Looper.getMainLooper();
+        }
+    }
+
+    public static class Util {
+        public String zzc(Context context, String version) {
+            return System.getProperty("http.agent", "");
         }
     }
 }

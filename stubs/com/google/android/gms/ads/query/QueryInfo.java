@@ -5,9 +5,9 @@ package com.google.android.gms.ads.query;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.internal.client.zzem;
 
 public class QueryInfo {
     public static void generate(Context context, AdFormat format, AdRequest request, QueryInfoGenerationCallback callback) {
@@ -16,5 +16,8 @@ public class QueryInfo {
 
     public String getQuery() {
         return null;
+    }
+
+    public QueryInfo(zzem value) {
     }
 }

@@ -5,5 +5,6 @@ public abstract class QueryInfoGenerationCallback {
     public void onFailure(String errorMessage) {
     }
 
-    public abstract void onSuccess(QueryInfo queryInfo);
+    public void onSuccess(QueryInfo queryInfo) {
+    }
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads.ByteSequence;
+import app.ads.ProtoBuilder2;
 
 public abstract class Ge extends aq {
     public abstract String abstract_();
@@ -25,5 +26,18 @@ public abstract class Ge extends aq {
     }
 
     public static void volatile_(Object currentMessage, int value) {
+    }
+
+    public static ProtoBuilder2 throws_() {
+        return null;
+    }
+
+    public static void volatile_(Ge message, int value) {
+    }
+
+    public static void continue_(Ge message, String value) {
+    }
+
+    public static void strictfp_(Ge message, ByteSequence value) {
     }
 }

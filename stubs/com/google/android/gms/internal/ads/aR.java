@@ -1,7 +1,10 @@
 // Stand-in for a generated protocol message of the Play services ads SDK (obfuscated name): a key format with its sizes.
 package com.google.android.gms.internal.ads;
 
+import app.ads.ByteSequence;
+import app.ads.ByteStringWrapper;
 import app.ads.InvalidProtocolException;
+import app.ads.MessageBuilder;
 
 public class aR extends NT {
     public static aR extends_() {
@@ -17,6 +20,23 @@ public class aR extends NT {
     }
 
     public aR package_() {
+        return null;
+    }
+
+    public static MessageBuilder default_() {
+        return null;
+    }
+
+    public static void abstract_(aR message, int value) {
+    }
+
+    public static void abstract_(aR message, ByteStringWrapper value) {
+    }
+
+    public static void private_(aR message, fY value) {
+    }
+
+    public ByteSequence for_() {
         return null;
     }
 }

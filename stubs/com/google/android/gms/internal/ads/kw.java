@@ -12,7 +12,7 @@ public class kw extends NT {
         return null;
     }
 
-    public static kw finally_(ByteStringWrapper keyData, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+    public static kw finally_(ByteStringWrapper keyData, Object extensionRegistry) throws InvalidProtocolException {
         return new kw();
     }
 

@@ -9,4 +9,9 @@ public class zze {
     public String zzb;
 
     public String zzc;
+
+    /** The same error for the ads API. */
+    public com.google.android.gms.ads.AdError zza() {
+        return new com.google.android.gms.ads.AdError(zza, zzb, zzc);
+    }
 }

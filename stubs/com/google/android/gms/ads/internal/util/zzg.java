@@ -19,4 +19,8 @@ public interface zzg {
 
     default void zzt(long now) {
     }
+
+    default boolean zzR() {
+        return false;
+    }
 }

@@ -20,4 +20,8 @@ public class zzs {
     public static boolean zzz(String sessionId) {
         return false;
     }
+
+    public static boolean zzD(Context context) {
+        return false;
+    }
 }

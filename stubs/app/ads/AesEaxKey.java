@@ -1,0 +1,8 @@
+// Stand-in for a renamed class of the crypto library bundled with the ad SDK (Tink), not part of this project: only the members its callers use.
+package app.ads;
+
+public class AesEaxKey {
+    public ByteStringWrapper keyValue;
+    public Object variant;
+    public int version;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed class of the crypto library bundled with the ad SDK (Tink), not part of this project: only the members its callers use.
+package app.ads;
+
+public class AesEaxKeyFormatFactory extends KeyFormatFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the collection helpers bundled with the ad SDK (renamed Guava collections), not part of this project: only the members its callers use.
+package app.ads;
+
+public class BackedMultimap {
+    public java.util.Map backingMap;
+    public int totalSize;
+}

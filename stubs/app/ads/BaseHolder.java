@@ -1,0 +1,12 @@
+// Stand-in for a renamed class of the media player bundled in the ad SDKs (ExoPlayer), not part of this project: only the members its callers use.
+package app.ads;
+
+public class BaseHolder {
+    public int timeScale;
+    public Picture timesAndPositions;
+    public long totalSamples;
+
+    public long getDurationUs() {
+        return 0;
+    }
+}

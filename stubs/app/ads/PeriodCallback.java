@@ -1,0 +1,12 @@
+// Stand-in for a renamed class of the media player bundled in the ad SDKs (ExoPlayer), not part of this project: only the members its callers use.
+package app.ads;
+
+public interface PeriodCallback {
+    void discardBuffer2(long positionUs);
+
+    long getNextLoadPositionUs2();
+
+    void onContinueLoadingRequested(SequenceableLoader source);
+
+    void onPrepared(MediaTrackSource source);
+}

@@ -1,0 +1,14 @@
+// Stand-in for a renamed class of the media player bundled in the ad SDKs (ExoPlayer), not part of this project: only the members its callers use.
+package app.ads;
+
+import android.os.Parcel;
+
+public class TaggedFrame {
+    public String id;
+
+    public TaggedFrame(String text) {
+    }
+
+    public void writeToParcel(Parcel parcel, int value) {
+    }
+}

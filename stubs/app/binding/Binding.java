@@ -1,0 +1,5 @@
+// Stand-in for a dependency binding of the bundled ad SDK's dependency graph (renamed package).
+package app.binding;
+
+public class Binding {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed class of the crypto library bundled with the ad SDK (Tink), not part of this project: only the members its callers use.
+package app.keys;
+
+import app.ads.AesEaxKey;
+
+public class KeyProto extends AesEaxKey {
+}

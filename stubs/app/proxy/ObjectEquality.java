@@ -1,0 +1,8 @@
+// Stand-in for a renamed class of the crypto library bundled with the ad SDK (Tink), not part of this project: only the members its callers use.
+package app.proxy;
+
+public class ObjectEquality {
+    public static boolean areEqual(Object value, Object value2) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Play services ads SDK (obfuscated name, an ad service, not rebuilt): only the members its callers use.
+package com.google.android.gms.ads.internal.client;
+
+public class zzs {
+}
