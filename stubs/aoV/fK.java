@@ -29,4 +29,6 @@ public class fK {
 
     public static void break_(Parcel parcel, int id, zzfl value, int flags) {
     }
+
+    public static Object super_;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the checks of the bundled ad SDK's dependency graph (renamed package): each throws on a missing value.
 package checks;
 
+import app.ads.PooledExecutor;
 import android.content.Context;
 
 import java.util.Objects;

@@ -5,4 +5,6 @@ public class fK {
     public static boolean if__2(int value) {
         return false;
     }
+
+    public static Object case_;
 }

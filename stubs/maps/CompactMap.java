@@ -2,4 +2,7 @@
 package maps;
 
 public class CompactMap<T> {
+
+    public void put(String name, Object mapping) {
+    }
 }

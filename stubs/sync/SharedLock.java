@@ -3,5 +3,5 @@ package sync;
 
 import app.ads.Provider4;
 
-public class SharedLock implements Provider4 {
+public class SharedLock extends app.ads.ContextHolder2 implements Provider4 {
 }

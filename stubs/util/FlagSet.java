@@ -3,4 +3,10 @@ package util;
 
 /** The set of event flags of one listener iteration. */
 public class FlagSet {
+    /** Collects flags; builds the set. */
+    public static class Builder {
+        public FlagSet build() {
+            return new FlagSet();
+        }
+    }
 }

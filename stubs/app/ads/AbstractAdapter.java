@@ -21,4 +21,12 @@ public class AbstractAdapter extends Binder implements IInterface {
     public boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
         return false;
     }
+
+    public int getHeight() {
+        return 0;
+    }
+
+    public int getWidth() {
+        return 0;
+    }
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class ActiveViewHandler {
     public ActiveViewHandler(AdViewBinder binder, AdWebView adWebView) {
     }
+
+    public ActiveViewHandler() {
+    }
 }

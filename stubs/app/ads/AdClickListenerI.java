@@ -3,4 +3,7 @@ package app.ads;
 
 public interface AdClickListenerI {
     void onAdClicked();
+
+    default void onClick() throws android.os.RemoteException {
+    }
 }

@@ -2,8 +2,10 @@
 package app.ads;
 
 import android.content.Context;
+import app.binding.Binding;
+import sync.SharedLock;
 
-public class AdComponent implements ComponentRegistry {
+public class AdComponent extends app.ads.AdComponentBase implements ComponentRegistry {
 
     public ActionSource actionProvider;
 
@@ -215,4 +217,78 @@ public class AdComponent implements ComponentRegistry {
 
     public AdComponent(Context context, Object response, Object requestConfig, Object ad, SignalCache signalCache) {
     }
+
+    public LazyAdProvider timeSyncSource;
+
+    public Object adFormatProvider;
+
+    public Object appInfoProvider;
+
+    public Object clock;
+
+    public Object clockAdapter;
+
+    public Object debugProvider;
+
+    public Object deviceAdapter;
+
+    public Object deviceInfoAdapter;
+
+    public Object encryptionProvider;
+
+    public Object featureProvider;
+
+    public Object fileAdapter;
+
+    public Object flagsProvider;
+
+    public Object hashProvider;
+
+    public Object idProvider;
+
+    public Object keyProvider;
+
+    public Object localeProvider;
+
+    public Object requestIdProvider;
+
+    public Object sampleProvider;
+
+    public Object scheduledExecutorProvider;
+
+    public Object settingsProvider;
+
+    public Object timeSource;
+
+    public Object timeoutProvider;
+
+    public Object timeoutSource;
+
+    public Object tokenProvider;
+
+    public Object uiExecutor;
+
+    public Object uuidAdapter;
+
+    public Object versionInfoProvider;
+
+    public Provider2 pingProvider;
+
+    public Provider3 queueSource;
+
+    public Provider4 adUnitProvider;
+
+    public Provider4 contextProvider;
+
+    public Provider4 executorFactory;
+
+    public Provider4 optionsProvider;
+
+    public Provider4 schedulerSource;
+
+    public Provider4 storageSource;
+
+    public Provider4 swSource;
+
+    public Provider4 timingSource;
 }

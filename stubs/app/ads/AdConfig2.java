@@ -9,4 +9,6 @@ public class AdConfig2 {
     public static Parcelable.Creator<AdConfig2> CREATOR;
 
     public String extras;
+
+    public String value;
 }

@@ -3,8 +3,9 @@ package app.ads;
 
 import java.util.Set;
 
-public class AdController2 implements AdsProvider {
+public class AdController2 extends app.ads.AdImpressionEmitter implements AdsProvider {
     public AdController2(Set set) {
+        super(set);
     }
 
     public void finish() {

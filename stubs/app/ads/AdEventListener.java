@@ -6,6 +6,7 @@ public interface AdEventListener {
     }
 
     default void onEvent(boolean flag, int value, String string, String text) {
+
     }
 
     default void reportLatency(int errorCode, long timestamp) {

@@ -3,4 +3,6 @@ package app.ads;
 
 public class AdInfo extends ResponseSource {
     public AdRequestConfig2 config;
+
+    public String name;
 }

@@ -29,4 +29,7 @@ public class AdListenerWrapper {
     public Set getOptionalDependencies(AdRequestTask fallbackRequest) {
         return null;
     }
+
+    public AdListenerWrapper(AdEventContext context, AdWebView view) {
+    }
 }

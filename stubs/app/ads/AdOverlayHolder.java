@@ -1,7 +1,16 @@
 // Stand-in for an overlay holder of the bundled ad SDK (renamed package).
 package app.ads;
 
-public class AdOverlayHolder {
+import android.view.View;
+
+public class AdOverlayHolder implements AdResponse {
     public void showNotification() {
+    }
+
+    public View getView() {
+        return null;
+    }
+
+    public void addHandler(String text, Object trackOnAttachRunnable) {
     }
 }

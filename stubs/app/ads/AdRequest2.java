@@ -54,4 +54,12 @@ public class AdRequest2 {
     public static class RequestInfo {
         public Object config;
     }
+
+    public AdRequest2() {
+    }
+
+    public AdRequest2(Parser parser, Object value) {
+    }
+
+    public ServingHolder serving;
 }

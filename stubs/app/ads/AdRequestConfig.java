@@ -68,4 +68,28 @@ public class AdRequestConfig {
     public int consentStatus;
 
     public AdRequest2.Response response;
+
+    public IntValueSource configValue;
+
+    public LoadTarget loadParams;
+
+    public Object autoPlay;
+
+    public Object isPreloaded;
+
+    public Object renderFlag;
+
+    public String mediationName;
+
+    public String privateKey;
+
+    public boolean autoClose;
+
+    public boolean hasOverlayInfo;
+
+    public boolean useClickSignals;
+
+    public int adFlags;
+
+    public int orientation;
 }

@@ -6,10 +6,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
+import app.future.TaskFuture;
+import com.google.android.gms.ads.internal.client.zzdq;
 import com.google.android.gms.ads.internal.overlay.zzl;
 import org.json.JSONObject;
-import android.app.Activity;
-import com.google.android.gms.ads.internal.client.zzdq;
 
 public interface AdResponse {
     default void destroy() {
@@ -125,4 +125,25 @@ public interface AdResponse {
     default void saveState() {
     }
 
+    default ClickUrlSigner getUrlSigner() {
+        return null;
+    }
+
+    default Object getAdView() {
+        return null;
+    }
+
+    default TaskFuture getLoadFuture() {
+        return null;
+    }
+
+    default boolean shouldRecreate() {
+        return false;
+    }
+
+    default void setActive(boolean flag) {
+    }
+
+    default void setAdShown(boolean flag) {
+    }
 }

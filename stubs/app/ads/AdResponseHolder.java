@@ -1,5 +1,5 @@
 // Stand-in for the ad response holder of the bundled ad SDK (renamed package).
 package app.ads;
 
-public class AdResponseHolder {
+public class AdResponseHolder extends OverlayEventSink {
 }

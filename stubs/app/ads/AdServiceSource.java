@@ -24,7 +24,7 @@ public class AdServiceSource implements Provider4 {
         return getConfig();
     }
 
-    public RequestContext config() {
+    public <T> T config() {
         return null;
     }
 }

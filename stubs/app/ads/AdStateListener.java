@@ -1,5 +1,5 @@
 // Stand-in for the ad state listener of the bundled ad SDK (renamed package).
 package app.ads;
 
-public class AdStateListener {
+public interface AdStateListener {
 }

@@ -3,6 +3,6 @@ package app.ads;
 
 import org.json.JSONObject;
 
-public interface AdapterLookup {
+public interface AdapterLookup extends UiAdBundle {
     LoadContext lookupAdapter(String adapterName, JSONObject config);
 }

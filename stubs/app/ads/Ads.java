@@ -70,6 +70,12 @@ public class Ads {
         Objects.requireNonNull(value);
     }
 
+    public static void checkNotNull(Object value, Class type) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
     public static class INSTANCE {
         public static void requireNonNull(Object value) {
             Objects.requireNonNull(value);

@@ -2,7 +2,13 @@
 package app.ads;
 
 public interface AdsProvider {
-    void onPause();
+    default void onPause() {
+    }
 
-    void onResume();
+    default void onResume() {
+
+    }
+
+    default void onSecureClick() {
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+// Stand-in for the AES-CTR cipher interface of the crypto library bundled in the ad SDK (renamed package, not served);
+// CipherPrimitive is one.
 package app.ads;
 
-public class AesCtrCipher {
-    public byte[] decrypt(byte[] ciphertext) {
+import java.security.GeneralSecurityException;
+
+public interface AesCtrCipher {
+    default byte[] decrypt(byte[] ciphertext) throws GeneralSecurityException {
         return null;
     }
 }

@@ -2,11 +2,14 @@
 package app.ads;
 
 import java.util.concurrent.Callable;
-
 import p1.fK;
 
 public interface ApiService extends java.util.concurrent.Executor {
     default fK submit(AdapterVersionCollector collector) {
+        return null;
+    }
+
+    default TransformedFuture submit(CookieCallable fallbackAction) {
         return null;
     }
 

@@ -2,6 +2,8 @@
 // (its key, ad group and ad indices, window sequence number and next ad group).
 package app.ads;
 
+import android.util.Pair;
+
 public class BaseEntry {
     public final Object key;
     public final int firstIndex;
@@ -23,5 +25,11 @@ public class BaseEntry {
         this.secondIndex = secondIndex;
         this.sequenceNumber = sequenceNumber;
         this.nextIndex = nextIndex;
+    }
+
+    public Object tag;
+
+    public TaggedEntry withKey(Pair pair) {
+        return null;
     }
 }

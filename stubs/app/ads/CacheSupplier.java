@@ -4,4 +4,7 @@ package app.ads;
 public class CacheSupplier {
     public CacheSupplier(Provider2 cache) {
     }
+
+    public CacheSupplier(Object cache) {
+    }
 }

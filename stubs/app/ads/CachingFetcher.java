@@ -10,4 +10,7 @@ public class CachingFetcher {
     public ListenableFuture fetchWithCache(Pair2 request, LoadCallback deltaState, ComponentRegistry timeout) {
         return null;
     }
+
+    public CachingFetcher(SlotResolver resolver) {
+    }
 }

@@ -3,7 +3,7 @@ package app.ads;
 
 import app.futures.ListenableFuture;
 
-public class CatchingFuture extends FutureNode implements ListenableFuture, Runnable {
+public class CatchingFuture extends FutureNode implements ListenableFuture, Runnable, future.ListenableFuture, p1.fK {
 
     public CatchingFuture(app.futures.ListenableFuture input, Class exceptionType, Mapper2 fallback) {
         this.input = input;
@@ -14,5 +14,4 @@ public class CatchingFuture extends FutureNode implements ListenableFuture, Runn
     }
 
     public final app.futures.ListenableFuture input;
-
 }

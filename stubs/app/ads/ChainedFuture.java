@@ -3,5 +3,5 @@ package app.ads;
 
 import app.futures.ListenableFuture;
 
-public abstract class ChainedFuture extends FutureNode implements futures.ListenableFuture {
+public abstract class ChainedFuture extends FutureNode implements futures.ListenableFuture, futures.ResultFuture, p1.fK {
 }

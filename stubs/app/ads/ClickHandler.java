@@ -1,7 +1,9 @@
 // Stand-in for the native-ad view controller of the bundled ad SDK (renamed package): the ad view's data and the layout helper that places views.
 package app.ads;
 
+import android.content.Context;
 import android.view.View;
+import java.util.concurrent.Executor;
 
 public class ClickHandler {
     public interface AdView {
@@ -35,5 +37,11 @@ public class ClickHandler {
     public static ViewMetadata defaultMetadata;
 
     public void attach(View view, InterstitialLoader loader) {
+    }
+
+    public ClickHandler(ServiceBundle serviceBundle, Executor executor, Response response, AdEventListener2 value, StoreResult storeResult, CacheHolder cacheHolder, ImmutableConfig immutableConfig, ValueSupplier2 schedulerSupplier, ValueSupplier2 timerSupplier, ValueSupplier2 loggerSupplier, ValueSupplier2 reporterSupplier, ValueSupplier2 analyticsSupplier, RequestFactory requestFactory, AdSource adSource, AdConfig2 adConfig, Context appContext, ManagerSource manager, DefaultProvider concurrencyManager) {
+    }
+
+    public ClickHandler() {
     }
 }

@@ -2,4 +2,15 @@
 package app.ads;
 
 public class ClientConfig {
+    public long lastValue;
+
+    public long valueOffset;
+
+    public long estimate() {
+        return 0;
+    }
+
+    public long offset() {
+        return 0;
+    }
 }

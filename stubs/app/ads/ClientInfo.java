@@ -1,5 +1,5 @@
 // Stand-in for the client info of the bundled ad SDK (renamed package).
 package app.ads;
 
-public class ClientInfo {
+public class ClientInfo extends app.ads.AdConfig2 {
 }

@@ -4,4 +4,8 @@ package app.ads;
 public class ClientSource {
     public ClientSource(Provider2 cookieService, Object executor, int value) {
     }
+
+    public ServiceBundle get() {
+        return null;
+    }
 }

@@ -3,6 +3,7 @@ package app.ads;
 
 public interface Consumer {
     default void accept(Object resource) {
+        attachContext(resource);
     }
 
     default void attachContext(Object object) {

@@ -7,4 +7,7 @@ public class ContextMetadataSupplier {
 
     public ContextMetadataSupplier(UrlSets appContext, Object sessionHandle, AdContextHolder2 adContext, Object cacheConfig) {
     }
+
+    public ContextMetadataSupplier(Provider4 appContext, Object sessionHandle, AdContextHolder2 adContext, Object cacheConfig) {
+    }
 }

@@ -12,4 +12,8 @@ public interface Converter {
     default JSONObject toJson(Object obj) throws JSONException {
         return null;
     }
+
+    default Object parseJson(org.json.JSONObject json) {
+        return null;
+    }
 }

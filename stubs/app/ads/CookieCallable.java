@@ -2,7 +2,6 @@
 package app.ads;
 
 import android.webkit.CookieManager;
-
 import java.util.concurrent.Callable;
 
 public class CookieCallable implements Callable {

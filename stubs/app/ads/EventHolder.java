@@ -3,4 +3,8 @@ package app.ads;
 
 public class EventHolder {
     public static int value;
+
+    public Object config;
+
+    public Object context;
 }

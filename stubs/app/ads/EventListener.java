@@ -7,4 +7,7 @@ public interface EventListener {
 
     default void register(Object host, Callback callback) {
     }
+
+    default void invoke(Object key, Object value) {
+    }
 }

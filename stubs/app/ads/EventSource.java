@@ -13,4 +13,10 @@ public class EventSource {
     public Object options;
     public Object params;
     public Object request;
+
+    public Object bundle;
+
+    public Object responseHandler;
+
+    public Object retryListener;
 }

@@ -8,6 +8,16 @@ public class ExecutorRegistry {
         public static void register(Object value) {
             Objects.requireNonNull(value);
         }
+
+        public static void checkNotNull(Object value) {
+            Objects.requireNonNull(value);
+        }
+    }
+
+    public static class Checks {
+        public static void verify(Object value) {
+            Objects.requireNonNull(value);
+        }
     }
 
     public static class registry {
@@ -22,9 +32,4 @@ public class ExecutorRegistry {
 
     public static final registry INSTANCE = new registry();
 
-    public static class Checks {
-        public static void verify(Object value) {
-            Objects.requireNonNull(value);
-        }
-    }
 }

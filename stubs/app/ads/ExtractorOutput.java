@@ -5,6 +5,9 @@ public interface ExtractorOutput {
     void endTracks();
 
     void seekMap(SeekMap map);
-
     TrackOutput track(int trackId, int type);
+
+    default TrackOutput track(Object value, int value2) {
+        return null;
+    }
 }

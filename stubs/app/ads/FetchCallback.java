@@ -22,4 +22,8 @@ public class FetchCallback implements ResultCallback2 {
     public final int slot;
 
     public final int kind;
+
+    public FetchCallback(AdFetcher adFetcher) {
+        this(null, 0);
+    }
 }

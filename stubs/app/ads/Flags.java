@@ -155,4 +155,24 @@ public class Flags {
     public static Flag signalTimeoutMillis;
 
     public static BooleanFlag skipDeepLinkValidation;
+
+    public static BooleanFlag base64Html;
+
+    public static FlagKey mediaContentListenerEnabled;
+
+    public static Object ENABLE_FLAG_ON_TEST_REQUEST;
+
+    public static Object TIMEOUT_ENABLED;
+
+    public static Object TIMEOUT_SECONDS;
+
+    public static Object attachRetryListener;
+
+    public static Object batteryBroadcast;
+
+    public static Object networkTypeCheck;
+
+    public static Object recreateOverlayWebView;
+
+    public static StringFlag webViewUrl;
 }

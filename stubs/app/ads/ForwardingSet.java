@@ -37,4 +37,6 @@ public class ForwardingSet {
     public synchronized void add(Object listener) {
         listeners.add(new ValueExecutorPair(listener, DirectExecutor.INSTANCE));
     }
+
+    private final Set<Object> items = new LinkedHashSet<>();
 }

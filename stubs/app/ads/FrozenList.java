@@ -2,6 +2,7 @@
 package app.ads;
 
 public class FrozenList {
-    public static void copyOf(FrozenList frozenList) {
+    public static ImmutableList copyOf(Object futures) {
+        return null;
     }
 }

@@ -6,4 +6,7 @@ import java.util.concurrent.Executor;
 public class FutureCallbacks {
     public static void addCallback(ArrayListState arrayListState, MultiCallbackAdapter adapter, Executor callbackExecutor) {
     }
+
+    public static void addCallback(Object arrayListState, Object value, Executor callbackExecutor) {
+    }
 }

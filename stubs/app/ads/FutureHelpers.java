@@ -15,4 +15,7 @@ public class FutureHelpers {
     public static Object withTimeout(futures.AsyncResult futureBundle, int timeoutMs, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutor) {
         return null;
     }
+
+    public static void addCallback(Object value, AdErrorCallback adErrorCallback, AdapterHost executor) {
+    }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class FutureNode<T> implements futures.ListenableFuture, p1.fK, async.ListenableFuture, async.AdFuture, async.PendingResult, futures.ResultFuture, futures.AsyncResult, future.ListenableFuture, app.futures.ListenableFuture, app.future.AsyncResult, app.concurrent.ListenableFuture, app.concurrent.AsyncResult, app.concurrent.ListenableFuture2, app.concurrent.FutureResult, app.concurrent.PendingResult, app.async.AsyncResult, async.FutureResult, future.PendingResult, AdFuture, AsyncResult, FutureResult, TaskFuture, TransformedFuture, ChainableFuture, async.AsyncResult {
+public class FutureNode<T> extends app.ads.ListenableFuture implements futures.ListenableFuture, p1.fK, async.ListenableFuture, async.AdFuture, async.PendingResult, futures.ResultFuture, futures.AsyncResult, future.ListenableFuture, app.futures.ListenableFuture, app.future.AsyncResult, app.concurrent.ListenableFuture, app.concurrent.AsyncResult, app.concurrent.ListenableFuture2, app.concurrent.FutureResult, app.concurrent.PendingResult, app.async.AsyncResult, async.FutureResult, future.PendingResult, AdFuture, AsyncResult, FutureResult, TaskFuture, TransformedFuture, ChainableFuture, async.AsyncResult, SourceFuture {
     public void clearValue() {
     }
 

@@ -6,6 +6,7 @@ import async.AdFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import p1.fK;
 
 public class FutureUtil {
     public static <T> T immediate(Object value) {
@@ -35,4 +36,22 @@ public class FutureUtil {
         return future;
     }
 
+    public static Object getResult(fK scheduler) {
+        return null;
+    }
+
+    public static fK immediate(AppSetIdData data) {
+        return null;
+    }
+
+    public static AdFuture transformAsync(AdFuture future, ResultFunction function, AdExecutor serialExecutor) {
+        return null;
+    }
+
+    public static FutureResult transformAsync(AsyncResult webView, JsEvaluation jsEvaluation, Executor executor) {
+        return null;
+    }
+
+    public static void addCallback(AsyncResult webView, Object value, Executor executor) {
+    }
 }

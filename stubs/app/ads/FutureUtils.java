@@ -1,9 +1,11 @@
 // Stand-in for the future utilities of the bundled ad SDK (renamed package): they hand back no futures here.
 package app.ads;
 
+import app.concurrent.FutureResult;
 import app.future.AsyncResult;
 import app.future.TaskFuture;
 import app.tasks.TopicsCallable;
+import async.AdFuture;
 import async.ResultFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,26 +29,22 @@ public class FutureUtils {
         return null;
     }
 
-    public static <T> T transform(Object future, Mapper2 scheduler, Object executor) {
+    public static <T> T transform(Object future, Object function, Object executor) {
         return null;
     }
 
-    public static <T> T withTimeout(Object transformed, Long longValue, TimeUnit timeUnit, ScheduledExecutorService scheduler) {
+    public static <T> T withTimeout(Object future, long timeout, TimeUnit timeUnit, Object scheduler) {
         return null;
     }
 
-    public static void addCallback(ResultFuture resultFuture, LoggingCallback loggingCallback, Executor2 pool) {
+    public static void addCallback(Object future, Object callback, Object executor) {
     }
 
-    public static CatchingFuture catchingAsyncWith(Object future, Class type, ExceptionFallback exceptionFallback, ApiService apiService) {
+    public static <T> T catchingAsyncWith(Object future, Class type, Object function, Object executor) {
         return null;
     }
 
-    public static <T> T catchingAsync(Object future, Object tmp, Executor2 pool) {
-        return null;
-    }
-
-    public static AdFuture catchingAsyncWith(Object value, Class type, LoadErrorTransformer transformer, Object executor) {
+    public static <T> T catchingAsync(Object future, Object function, Object executor) {
         return null;
     }
 
@@ -58,14 +56,7 @@ public class FutureUtils {
         return null;
     }
 
-    public static fK transformAsync(FutureWrapper futureWrapper, EngineFunction function, AdapterHost signalsSource) {
-        return null;
-    }
-
-    public static void addCallback(ResultFuture resultFuture, Object loadCallback, Object serialPool) {
-    }
-
-    public static <T> T catchingAsync(Object future, Object function, Executor executor) {
+    public static <T> T transformAsync(Object future, Object function, Object executor) {
         return null;
     }
 
@@ -74,6 +65,10 @@ public class FutureUtils {
     }
 
     public static async.FutureResult map(Object future, Object function, Executor executor) {
+        return null;
+    }
+
+    public static app.futures.ResultFuture transform(ArrayListState state, Mapper2 mapper, Object executor) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 
 import android.os.RemoteException;
 
-public class Handler2 {
+public class Handler2 implements future.ListenableFuture, p1.fK {
     public void complete(Object result) {
     }
 
@@ -30,5 +30,8 @@ public class Handler2 {
 
     public boolean isDone() {
         return false;
+    }
+
+    public void attach(AppOpenAdBuilder builder) {
     }
 }

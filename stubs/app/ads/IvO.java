@@ -9,4 +9,8 @@ public class IvO {
             }
         }
     }
+
+    /** The open-measurement settings a renderer module takes. */
+    public static class PA {
+    }
 }

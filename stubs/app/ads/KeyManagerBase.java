@@ -48,4 +48,19 @@ public class KeyManagerBase {
 
     public KeyManagerBase(Class type, AesEaxPrimitiveFactory factory) {
     }
+
+    public int complianceStatus() {
+        return 0;
+    }
+
+    public KeyFactoryBase keyFactory() {
+        return null;
+    }
+
+    public int materialType() {
+        return 0;
+    }
+
+    public KeyManagerBase(Class type, AesCtrHmacAeadFactory factory) {
+    }
 }

@@ -19,4 +19,8 @@ public class KeyManagerClass {
         serialization.template = message;
         return serialization;
     }
+
+    public static KeyManagerClass of(Ge ge) {
+        return null;
+    }
 }

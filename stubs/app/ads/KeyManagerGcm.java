@@ -1,9 +1,8 @@
 // Stand-in for the bundled crypto's parameters parser interface.
 package app.ads;
 
-import keys.KeyProto;
-
 import java.security.GeneralSecurityException;
+import keys.KeyProto;
 
 public interface KeyManagerGcm {
     Object parseParameters(KeyManagerClass keyData) throws GeneralSecurityException;

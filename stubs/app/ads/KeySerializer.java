@@ -7,4 +7,8 @@ public interface KeySerializer {
     default ActiveViewStateBase serialize(mWf.xb key) throws GeneralSecurityException {
         return null;
     }
+
+    default KeyManagerClass serialize(params.KeyProto key) throws GeneralSecurityException {
+        return null;
+    }
 }

@@ -7,4 +7,7 @@ public class KeyValidators {
 
     public static void validateVersion(Object value) {
     }
+
+    public static void validateAesKeySize(Object value) {
+    }
 }

@@ -32,4 +32,20 @@ public class Keys {
     public static Flag dynamiteClearcutEnabled;
 
     public static ExperimentFlag TASK_TIMEOUT_MS;
+
+    public static BooleanFlag rewardedSettingsSelector;
+
+    public static IntFlag rewardedQueueSize;
+
+    public static Object CLICK_ID_PLACEHOLDER;
+
+    public static Object HANDLE_SC_PARAM;
+
+    public static Object PASS_QUALITY_SIGNALS;
+
+    public static Object REPLACE_CLICK_ID_PLACEHOLDER;
+
+    public static Object SYNC_QUALITY_SIGNALS;
+
+    public static Object rewardedRequiresSettings;
 }

@@ -3,4 +3,9 @@ package app.ads;
 
 public class ListenerActions {
     public static OverlayIntAction OVERLAY_CALL;
+
+    /** Actions shared by several listener sets. */
+    public static class Shared {
+        public static Object VIDEO_STARTED;
+    }
 }

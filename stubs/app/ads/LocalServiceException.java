@@ -13,4 +13,8 @@ public class LocalServiceException extends Exception {
         super(message);
         this.errorCode = 0;
     }
+
+    public LocalServiceException(Object value) {
+        this(String.valueOf(value));
+    }
 }

@@ -16,6 +16,7 @@ public interface Mapper {
     }
 
     default void onResult(Object listener) throws RemoteException {
+        zza(listener);
     }
 
     default void zza(Object obj) {

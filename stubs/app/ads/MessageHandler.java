@@ -5,4 +5,8 @@ import java.util.Map;
 
 public interface MessageHandler {
     void handle(Object obj, Map map);
+
+    default android.os.Message obtainMessage(int value, MessageWaiter messageWaiter) {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ package app.ads;
 import android.net.Uri;
 import android.os.IBinder;
 
-public class NativeAdImageProxy implements NativeAdImageI {
+public class NativeAdImageProxy implements NativeAdImageI, NativeAdImageSource {
     private final IBinder binder;
 
     public NativeAdImageProxy(IBinder binder) {

@@ -8,13 +8,27 @@ import android.os.RemoteException;
 import wrapper.RemoteObjectHandle;
 
 public interface NativeAdImageSource extends IInterface {
-    RemoteObjectHandle getDrawableWrapper() throws RemoteException;
+    default RemoteObjectHandle getDrawableWrapper() throws RemoteException {
+        return null;
+    }
 
-    Uri getUri() throws RemoteException;
+    default Uri getUri() throws RemoteException {
+        return null;
+    }
 
-    double getScale() throws RemoteException;
+    default double getScale() throws RemoteException {
+        return 0;
+    }
 
-    int getWidth() throws RemoteException;
+    default int getWidth() throws RemoteException {
+        return 0;
+    }
 
-    int getHeight() throws RemoteException;
+    default int getHeight() throws RemoteException {
+        return 0;
+    }
+
+    default l.fK getDrawable() throws RemoteException {
+        return null;
+    }
 }

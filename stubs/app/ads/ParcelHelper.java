@@ -9,6 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.dynamic.ObjectWrapper;
 import l.fK;
+import wrapper.ProxyInterface;
 
 public class ParcelHelper {
     public static final ClassLoader classLoader = ParcelHelper.class.getClassLoader();
@@ -104,5 +105,8 @@ public class ParcelHelper {
     }
 
     public static void writeObject(Parcel obtainParcel, ObjectWrapper wrapper) {
+    }
+
+    public static void write(Parcel parcel, Object adRequestInfoParcel) {
     }
 }

@@ -5,6 +5,14 @@ public class Pending {
     public void clear() {
     }
 
-    public static class Result {
+    public interface Result {
+    }
+
+    public boolean isEmpty() {
+        return false;
+    }
+
+    public Object remove() {
+        return null;
     }
 }

@@ -20,4 +20,7 @@ public interface Processor {
     void queueEndOfStream();
 
     void reset();
+
+    default void process(FirstBundleData data) {
+    }
 }

@@ -17,4 +17,8 @@ public class ReadContext2 {
             return null;
         }
     }
+
+    public ResultChain createChain(Config config) {
+        return null;
+    }
 }

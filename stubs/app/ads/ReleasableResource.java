@@ -7,6 +7,7 @@ public interface ReleasableResource {
     }
 
     default void dispose() {
+
     }
 
     default void release() {

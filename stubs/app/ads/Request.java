@@ -33,4 +33,6 @@ public class Request {
 
     public void markDelivered() {
     }
+
+    public static Object GMS_SIGNALS;
 }

@@ -12,4 +12,13 @@ public class RequestFactory {
     public NamedFutureWrapper createBannerAd(AdRequestConfig2 value, Bundle bundle, AdRequestConfig adRequestConfig, AdRequest2 value2) {
         return null;
     }
+
+    public RequestFactory() {
+    }
+
+    public RequestFactory(AdRequestState adRequestState, MediationSource mediationSource, Object requestOptionsProvider, DelegatingSupplier viewTracker, Object requestExtrasProvider) {
+    }
+
+    public RequestFactory(Object context, Object adUnitId) {
+    }
 }

@@ -84,4 +84,14 @@ public class Response extends Provider41 {
 
     public void reset() {
     }
+
+    public AdOverlayHolder getOverlayHolder() {
+        return null;
+    }
+
+    public void prepare() {
+    }
+
+    public void verify() {
+    }
 }

@@ -8,4 +8,7 @@ public class ResultListener3 implements Runnable {
     @Override
     public void run() {
     }
+
+    public ResultListener3(NativeAdLoader loader, int value) {
+    }
 }

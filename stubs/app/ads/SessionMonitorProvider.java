@@ -7,4 +7,7 @@ public class SessionMonitorProvider {
 
     public SessionMonitorProvider(UrlSets appContext, Provider2 sessionTracker) {
     }
+
+    public SessionMonitorProvider(Provider4 appContext, Provider2 sessionTracker) {
+    }
 }

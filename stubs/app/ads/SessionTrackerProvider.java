@@ -7,4 +7,7 @@ public class SessionTrackerProvider {
 
     public SessionTrackerProvider(UrlSets appContext, Object sessionHandle, AdContextHolder2 adContext, Object sessionConfig) {
     }
+
+    public SessionTrackerProvider(Provider4 appContext, Object sessionHandle, AdContextHolder2 adContext, Object sessionConfig) {
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a settings holder of the bundled ad SDK (renamed package): its completion result.
 package app.ads;
 
+import app.future.TaskFuture;
 import futures.ListenableFuture;
 
 public class SettingsHolder {
@@ -35,6 +36,14 @@ public class SettingsHolder {
     }
 
     public TaskFuture loadFuture() {
+        return null;
+    }
+
+    public SignalFuture getSetting(Object name) {
+        return null;
+    }
+
+    public Object getName() {
         return null;
     }
 }

@@ -16,4 +16,7 @@ public class SignalCallbackHolder {
 
     public void onSignal(QueryInfo queryInfo, String signalName, String query) {
     }
+
+    public SignalCallbackHolder(AdRequest2 request, AdRequestConfig requestConfig, LoaderConfig listener) {
+    }
 }

@@ -5,7 +5,7 @@ package app.ads;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-public interface SignalCallbackI {
+public interface SignalCallbackI extends ResponseListener {
     default void onSignalsCollected(String signals, Bundle extras, String requestId) throws RemoteException {
         onSignalsReady(signals, extras, requestId);
     }
@@ -18,5 +18,14 @@ public interface SignalCallbackI {
     }
 
     default void onError(String message) throws RemoteException {
+    }
+
+    @Override
+    default String describeEvent(Request params) {
+        return null;
+    }
+
+    @Override
+    default void onEvent(Request data) {
     }
 }

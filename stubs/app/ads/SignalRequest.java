@@ -3,7 +3,7 @@ package app.ads;
 
 import java.util.List;
 
-public class SignalRequest {
+public class SignalRequest implements Mapper2 {
     public SignalRequestConfig config;
     public List extras;
     public Object future;
@@ -15,9 +15,23 @@ public class SignalRequest {
     }
 
     public SignalRequest(SignalRequestConfig signalRequestConfig, Key key, Object tag, RetryPolicy policy, List emptyList, Object cookieFuture) {
+        this.config = signalRequestConfig;
+        this.request = key;
+        this.tag = tag;
+        this.pending = policy;
+        this.extras = emptyList;
+        this.future = cookieFuture;
     }
 
     public Object execute() {
+        return null;
+    }
+
+    public SignalRequest(AdRequestParcelable adRequestParcelable) {
+    }
+
+    @Override
+    public Object apply(Object value) {
         return null;
     }
 }

@@ -7,4 +7,7 @@ public class SignalTask {
 
     public SignalTask(String text, String str, int value, long timestamp) {
     }
+
+    public SignalTask(SignalProvider signalProvider, AdRequestParcelable parcelable) {
+    }
 }

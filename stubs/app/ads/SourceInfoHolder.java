@@ -5,4 +5,8 @@ public interface SourceInfoHolder {
     MediaTimeline getDelegate();
 
     Object getValue();
+
+    default Object get() {
+        return null;
+    }
 }

@@ -7,4 +7,7 @@ public class StateAwareProvider {
 
     public StateAwareProvider(UrlSets appContext, AdContextHolder2 adContext, Object stateFlags, int value) {
     }
+
+    public StateAwareProvider(Provider4 appContext, AdContextHolder2 adContext, Object stateFlags, int value) {
+    }
 }

@@ -7,4 +7,7 @@ public class StateEmitterProvider {
 
     public StateEmitterProvider(UrlSets appContext, UnionSetSupplier stateEmitterListeners, AdContextHolder2 adContext, int value) {
     }
+
+    public StateEmitterProvider(Provider4 appContext, UnionSetSupplier stateEmitterListeners, AdContextHolder2 adContext, int value) {
+    }
 }

@@ -5,4 +5,8 @@ public class Suppliers {
     public static ValueSupplier2 memoize(Provider4 scheduleProvider) {
         return null;
     }
+
+    public static Provider4 of(Object value) {
+        return null;
+    }
 }

@@ -28,6 +28,7 @@ public class TaskCallback extends FutureNode implements Callback4, futures.Liste
         return false;
     }
 
-    public void complete(Object obj) {
+    public boolean complete(Object value) {
+        return false;
     }
 }

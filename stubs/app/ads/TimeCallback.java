@@ -22,4 +22,9 @@ public class TimeCallback {
 
     public TimeCallback() {
     }
+
+    public long offset;
+
+    public TimeCallback(TimeCallbackBuilder builder) {
+    }
 }

@@ -10,4 +10,13 @@ public class TrackOutput {
 
     public void sampleMetadata(long firstTimestamp, int firstFlags, int frameBytesRead, int lastSampleOffset, ParcelableCreator encryptionData) {
     }
+
+    public void attach(TimeCallback format) {
+    }
+
+    public void commit(long currAccSongTime, int value, int value2, int value3, Object value4) {
+    }
+
+    public void write(int value, ParsableByteArray parsableByteArray) {
+    }
 }

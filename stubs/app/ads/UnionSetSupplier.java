@@ -34,4 +34,6 @@ public class UnionSetSupplier extends Provider3 implements Provider4 {
     public Set zzb() {
         return get();
     }
+
+    public static int sizeHint;
 }

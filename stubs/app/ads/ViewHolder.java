@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import java.lang.ref.WeakReference;
 
-public class ViewHolder {
+public class ViewHolder implements app.ads.Provider4 {
     private final WeakReference<View> viewRef;
 
     public ViewHolder(View view) {
@@ -19,5 +19,9 @@ public class ViewHolder {
         }
         ViewTreeObserver observer = view.getViewTreeObserver();
         return observer != null && observer.isAlive() ? observer : null;
+    }
+
+    public ViewHolder(Provider4 renderFactorySource) {
+        this.viewRef = new WeakReference<>(null);
     }
 }

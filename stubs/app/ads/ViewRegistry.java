@@ -3,6 +3,8 @@ package app.ads;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.WeakHashMap;
 
 public class ViewRegistry {
     public static final Registry INSTANCE = new Registry();
@@ -13,4 +15,14 @@ public class ViewRegistry {
     public Collection activeNodes() {
         return nodes;
     }
+
+    public HashMap obstructions;
+
+    public java.util.HashSet registeredViews;
+
+    public boolean sessionFound;
+
+    public HashMap sessionIds;
+
+    public WeakHashMap unfocusedViews;
 }

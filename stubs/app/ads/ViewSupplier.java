@@ -4,4 +4,7 @@ package app.ads;
 public class ViewSupplier {
     public ViewSupplier(Provider2 adComponent) {
     }
+
+    public ViewSupplier(Object adComponent) {
+    }
 }

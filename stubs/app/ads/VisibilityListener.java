@@ -2,4 +2,7 @@
 package app.ads;
 
 public interface VisibilityListener {
+    void onEvent(VisibilityEvent event);
+
+    void onNoVideo();
 }

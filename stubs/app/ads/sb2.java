@@ -8,4 +8,7 @@ public class sb2 {
     public static fK case_(CollectorTask collectorTask) {
         return null;
     }
+
+    public static void const_(fK clickFuture, Object value, ConfigKey defaultPool) {
+    }
 }

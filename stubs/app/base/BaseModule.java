@@ -17,4 +17,24 @@ public class BaseModule {
     public AdMonitor getAdMonitor() {
         return null;
     }
+
+    public FormatParams getFormatParams() {
+        return new FormatParams();
+    }
+
+    public SignalBinding getSignals() {
+        return new SignalBinding();
+    }
+
+    /** The module's format parameters: listeners wait for them; none are set here. */
+    public static class FormatParams {
+        public void addListener(Object listener, java.util.concurrent.Executor executor) {
+        }
+    }
+
+    /** Binds the module's signals to an ad view. */
+    public static class SignalBinding {
+        public void bind(Object adView, boolean flag, Object customData) {
+        }
+    }
 }

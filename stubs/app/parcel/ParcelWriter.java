@@ -1,6 +1,7 @@
 // Stand-in for the bundled Play services client's safe-parcel writer (renamed package, not served): the parcels go only to Play services, which is not here, so it writes nothing.
 package app.parcel;
 
+import app.dynamic.ObjectHolder;
 import android.os.Parcel;
 import app.dynamic.ObjectHolder;
 

@@ -13,4 +13,7 @@ public class Preconditions {
             Preconditions.requireArgument(condition);
         }
     }
+
+    public static void checkState(Object value) {
+    }
 }

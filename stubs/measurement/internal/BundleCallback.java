@@ -6,4 +6,20 @@ import android.os.Bundle;
 public class BundleCallback extends AbstractBundleReceiver {
     public void sendBundle(Bundle bundle) {
     }
+
+    public <T> T awaitBundle(long value) {
+        return null;
+    }
+
+    public String awaitString(long value) {
+        return null;
+    }
+
+    public static Object extract(Class type, Object value) {
+        return null;
+    }
+
+    public static Object extractValue(Class type, Object value) {
+        return null;
+    }
 }

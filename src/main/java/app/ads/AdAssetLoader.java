@@ -43,6 +43,7 @@ public final class AdAssetLoader {
   public final ServiceHolder mediaCache;
 
   public final ResourceLoader resourceLoader;
+  public ForwardingListenerSource listenerProvider;
 
   public AdAssetLoader(Context context,
                                       AdImageLoader adLoader,

@@ -25,7 +25,7 @@ public final class AdFetcher implements ResultFactory {
     public final SignalProvider signalProvider;
     public final AdapterHost executor;
     public final ScheduledExecutorService scheduler;
-    public final TimedState listener;
+    public final FirstContentData listener;
     public final RequestBatcher timeoutPolicy;
     /**
      * Group 1 captures the text after the prefix, e.g. "404" from "Received error HTTP response
@@ -36,7 +36,7 @@ public final class AdFetcher implements ResultFactory {
 
     public AdFetcher(Context context, AdRequestConfig2 config,
                      SignalProvider renderer, ConfigKey executor,
-                     ScheduledExecutorService scheduler, TimedState adFetcherListener,
+                     ScheduledExecutorService scheduler, FirstContentData adFetcherListener,
                      RequestBatcher timeoutPolicy) {
         this.context = context;
         this.requestSource = config;
@@ -55,13 +55,13 @@ public final class AdFetcher implements ResultFactory {
         // When zzs.zzz accepts the key, no SignalTask is submitted. The chain starts from a future
         // already failed with LocalServiceException(1).
         boolean shouldFail = zzs.zzz(requestKey);
-        AdapterHost providerExecutor = signalProvider.executor;
+        AdapterHost providerExecutor = signalProvider.futureFactory;
         SourceFuture future1;
         if (shouldFail) {
             future1 = new FailedFuture(new LocalServiceException(1));
         } else {
             // An ExecutionException from the signal task is remapped by ExecutionCauseMapper.
-            future1 = FutureUtils.catchingAsyncWith(signalProvider.taskRunner.submit(new SignalTask(signalProvider, c)),
+            future1 = FutureUtils.catchingAsyncWith(signalProvider.futureFactory.submit(new SignalTask(signalProvider, c)),
                                                     ExecutionException.class, ExecutionCauseMapper.INSTANCE, providerExecutor);
         }
         // Read here, before any asynchronous step. On other threads getCallingUid returns this

@@ -18,4 +18,9 @@ public interface AdLifecycleCallback extends IInterface {
     void zze() throws RemoteException;
 
     void zzf() throws RemoteException;
+
+    default void onClicked() throws RemoteException {}
+    default void onLeave() throws RemoteException {}
+    default void onDismiss() throws RemoteException {}
+    default void onClose() throws RemoteException {}
 }

@@ -27,7 +27,7 @@ public class AesCtrHmacAeadKeySerializer implements KeySerializer {
     public KeyManagerClass serialize(KeyProto keyProto) throws GeneralSecurityException {
         AesCtrHmacAeadKeyFormat aesCtrHmacAeadKeyFormat = (AesCtrHmacAeadKeyFormat) keyProto;
         KeyFactoryAdapter keyFactoryAdapter = KeyTemplates.template;
-        KeyDataBuilder keyDataBuilder = Ge.throws_();
+        ProtoBuilder2 keyDataBuilder = Ge.throws_();
         keyDataBuilder.setName("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey");
         BaseAdSettings formatBuilder = qU.throws_();
         BaseAdSettings aesCtrFormatBuilder = Jg.default_();

@@ -19,7 +19,7 @@ public final class AesGcmSivRegistration {
         aeadKeyManager = new KeyFactoryAdapter(ProtoFormat.INSTANCE, AesGcmSivKeyType.class);
         aeadKeyTemplateManager = new PrimitiveFactory3(crypto.Primitives.INSTANCE, bytesHolder);
         aeadKeyTemplate = new ReflectiveClassWrapper(AesGcmSivKeyFormat.class);
-        aeadKeyTemplateWrapper = new WrappedKeyFactory(Defaults.INSTANCE, bytesHolder);
+        aeadKeyTemplateWrapper = new WrappedKeyFactory(AesGcmSivAead.INSTANCE, bytesHolder);
     }
 
     /**

@@ -76,7 +76,7 @@ public abstract class AppMeasurementProxyStub extends BinderBase implements Mess
             case 4: {
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();
-                ProxyInterface wrapped = VerificationHelper.readInterfaceFromParcel(parcel, parcel);
+                ProxyInterface wrapped = ParcelHelper.readInterfaceFromParcel(parcel, parcel);
                 // A null interface stores a null value. Otherwise the unwrapped proxy is passed
                 // on.
                 Object unwrap = wrapped != null ? ProxyUtils.unwrap(wrapped) : null;
@@ -136,7 +136,7 @@ public abstract class AppMeasurementProxyStub extends BinderBase implements Mess
                 Bundle bundle = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
                 ParcelHelper.checkEnd(parcel);
                 AnalyticsCore core = (AnalyticsCore) ((RemoteServiceBinder) this).holder.instance;
-                core.runTask(new ConditionalUserPropertyTask(core, bundle));
+                core.runTask(new SetConditionalPropertyTask(core, bundle));
                 parcel2.writeNoException();
                 return true;
             }
@@ -146,7 +146,7 @@ public abstract class AppMeasurementProxyStub extends BinderBase implements Mess
                 Bundle bundle = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
                 ParcelHelper.checkEnd(parcel);
                 AnalyticsCore core = (AnalyticsCore) ((RemoteServiceBinder) this).holder.instance;
-                core.runTask(new ConditionalUserPropertyRemoveTask(core, string11, string12, bundle));
+                core.runTask(new ClearConditionalPropertyTask(core, string11, string12, bundle));
                 parcel2.writeNoException();
                 return true;
             }

@@ -17,7 +17,7 @@ public final class CachedInfoTask implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        CachedInfo info;
+        DeviceInfoData info;
         WeakCache cache = this.weakCache;
         Context context = this.context;
         TimedHolder holder = (TimedHolder) cache.entries.get(context);
@@ -26,7 +26,7 @@ public final class CachedInfoTask implements Callable {
         if (holder == null || ((Long) DeviceInfoConfig.deviceInfoCacheExpiry.get()).longValue() + holder.createdAt < zzt.zzB().if__2()) {
             info = new DeviceInfo(context).toParcel();
         } else {
-            info = new DeviceInfo(context, holder.delegate).toParcel();
+            info = new DeviceInfo(context, (DeviceInfoData) holder.delegate).toParcel();
         }
         // Replaces the entry on every call, including when the cache was hit.
         cache.entries.put(context, new TimedHolder(info));

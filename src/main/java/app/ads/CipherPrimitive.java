@@ -2,7 +2,7 @@ package app.ads;
 
 import java.security.GeneralSecurityException;
 
-public interface CipherPrimitive {
+public interface CipherPrimitive extends AesCtrCipher {
     /**
      * Takes an int and bytes and returns bytes. Failures surface as GeneralSecurityException.
      */

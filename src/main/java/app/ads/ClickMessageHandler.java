@@ -9,13 +9,13 @@ public final class ClickMessageHandler implements EventListener3 {
   public final ClickUrlBuilder listenerRegistry;
   public final ClickTracker clickTracker;
   public final AdsProvider adWebView;
-  public final UrlHandler urlHandler;
+  public final TaskQueue urlHandler;
 
   public ClickMessageHandler(
       AdsProvider adWebView,
       ClickUrlBuilder listenerRegistry,
       ClickTracker clickTracker,
-      UrlHandler urlHandler) {
+      TaskQueue urlHandler) {
     this.adWebView = adWebView;
     this.listenerRegistry = listenerRegistry;
     this.clickTracker = clickTracker;
@@ -38,7 +38,7 @@ public final class ClickMessageHandler implements EventListener3 {
     p1.fK clickFuture =
         AdUrlUtils.buildClickUrl(adResponse, str);
     ClickTracker tracker = clickTracker;
-    UrlHandler handler = urlHandler;
+    TaskQueue handler = urlHandler;
     // The callback receives the same response, builder, tracker and handler, and uses the default
     // pool.
     sb2.const_(

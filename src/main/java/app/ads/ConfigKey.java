@@ -11,7 +11,8 @@ import org.json.JSONObject;
  * A string-valued flag. Every read falls back to defaultValue when the key is absent.
  * The executor pools use the same name: those wrap an executor and run tasks on it.
  */
-public final class ConfigKey extends ConfigFlag implements Executor2, TaskExecutor, ListeningContextExecutor, AdExecutor, AsyncFactory {
+public final class ConfigKey extends ConfigFlag implements Executor2, TaskExecutor, ListeningContextExecutor, AdExecutor, AsyncFactory,
+        ExecutorPool, PooledExecutor, AdExecutorService {
     private Executor executor;
 
     public ConfigKey(String key, String defaultValue) {

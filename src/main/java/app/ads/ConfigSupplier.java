@@ -1,8 +1,8 @@
 package app.ads;
 
 public final class ConfigSupplier implements ValueSource {
-    public final Provider2 executorSupplier = Defaults.DEFAULT_SUPPLIER;
-    public final Provider2 adLoaderSupplier;
+    public final Provider4 executorSupplier = Defaults.DEFAULT_SUPPLIER;
+    public final Provider4 adLoaderSupplier;
 
     public ConfigSupplier(AdLoaderSupplier adLoaderSupplier) {
         this.adLoaderSupplier = adLoaderSupplier;
@@ -17,6 +17,6 @@ public final class ConfigSupplier implements ValueSource {
         Executor2 executor2 = Executors2.defaultPool;
         ExecutorRegistry.INSTANCE.register(executor2);
         Object m = (AdAssetLoader) ((AdLoaderSupplier) adLoaderSupplier).get();
-        return new ConfigHolder(executor2, (AdAssetLoader) m);
+        return new ExecutorLoaderHolder(executor2, (AdAssetLoader) m);
     }
 }

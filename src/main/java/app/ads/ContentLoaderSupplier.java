@@ -36,7 +36,7 @@ public final class ContentLoaderSupplier implements ValueSupplier4 {
         AdAssetLoader current_rendering_ad_state4 = ((AdAssetLoaderProvider) current_rendering_ad_state3.primaryLoader).get();
         ConfigSupplier current_rendering_ad_state5 = (ConfigSupplier) current_rendering_ad_state3.secondaryLoader;
         current_rendering_ad_state5.getClass();
-        AdAssetLoader current_rendering_ad_state6 = ((AdAssetLoaderProvider) current_rendering_ad_state5.loader).get();
+        AdAssetLoader current_rendering_ad_state6 = ((AdAssetLoaderProvider) current_rendering_ad_state5.adLoaderSupplier).get();
         // The secondary loader is used only as the fallback. AdContentLoader receives the primary
         // loader first and the fallback second, both bound to the default pool.
         FallbackAssetLoader fallback_loader = new FallbackAssetLoader(current_rendering_ad_state2, current_rendering_ad_state6);

@@ -326,7 +326,7 @@ public final class DelegatingAdListener2 implements AdEventListener3, AdClickObs
         }
 
         // The click listener is called before the close listener.
-        AdClickListener adClickListener = (AdClickListener) this.adClickListener.get();
+        AdClickListenerI adClickListener = (AdClickListenerI) this.adClickListener.get();
         if (adClickListener != null) 
         {
             try 

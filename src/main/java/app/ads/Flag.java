@@ -4,7 +4,7 @@ package app.ads;
  * Mutable boolean holder; the no-arg constructor leaves it false.
  * The flag tables use the same name for a keyed flag with a default value, which get() reads.
  */
-public final class Flag {
+public final class Flag implements AdStateListener {
     public boolean enabled;
     public String key;
     public Object defaultValue;
@@ -31,4 +31,8 @@ public final class Flag {
     }
 
     public Object value() { return get(); }
+
+    public final java.util.concurrent.atomic.AtomicReference request = new java.util.concurrent.atomic.AtomicReference();
+    public Object policy;
+    public void setPolicy(Object policy) { this.policy = policy; }
 }

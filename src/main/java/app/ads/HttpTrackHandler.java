@@ -12,6 +12,7 @@ public final class HttpTrackHandler implements EventListener3 {
         this.gmsgSender = gmsgSender2;
         this.adQueue = adQueue2;
     }
+    public HttpTrackHandler() { this(null, null); }
 
     @Override  // app.ads.EventListener3
     public final void handle(Object object, Map map) {

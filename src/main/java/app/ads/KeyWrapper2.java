@@ -6,7 +6,7 @@ package app.ads;
  */
 public final class KeyWrapper2 {
     public final Object key;
-    public TaskQueue queue = new TaskQueue();
+    public util.FlagSet.Builder queue = new util.FlagSet.Builder();
     public boolean ready;
     public boolean started;
 

@@ -30,7 +30,7 @@ public abstract class MediaContentStub extends BinderBase implements MediaConten
                 return true;
             case 3:
                 // Stores the received interface as mainImage. Only the status is written back.
-                WrappedObject current_rendering_ad_state2 = VerificationHelper.readInterfaceFromParcel(data, data);
+                WrappedObject current_rendering_ad_state2 = ParcelHelper.readInterfaceFromParcel(data, data);
                 ((MediaContentImpl) this).mainImage = current_rendering_ad_state2;
                 reply.writeNoException();
                 return true;

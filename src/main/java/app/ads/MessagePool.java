@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * MessageSink over a Handler. It recycles PooledMessage holders through a static pool that every
  * instance shares.
  */
-public final class MessagePool implements MessageSink {
+public final class MessagePool extends EventHandler implements MessageSink {
     // Recycled message holders, kept to at most 50.
     public static final ArrayList pool = new ArrayList(50);
     public final Handler handler;

@@ -8,6 +8,7 @@ import com.google.android.gms.ads.internal.client.zzbh;
 import com.google.android.gms.ads.internal.client.zzcb;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.util.zzs;
+import app.catalog.Catalog;
 import com.google.android.gms.ads.internal.zzt;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -20,10 +21,10 @@ public final class NativeAdLoader implements AdLoaderBridge {
     public final Context context;
     public final AppSettings timeoutSource;
     public final LoaderStateHolder loaderState;
-    public final RequestState requestState;
+    public final LoadRequestState requestState;
     public SignalsConfig currentRequest;
 
-    public NativeAdLoader(BidHandle adConfig, Context context, LoaderStateHolder loaderState, RequestState requestState) {
+    public NativeAdLoader(BidHandle adConfig, Context context, LoaderStateHolder loaderState, LoadRequestState requestState) {
         this.adConfig = adConfig;
         this.context = context;
         this.loaderState = loaderState;
@@ -60,7 +61,7 @@ public final class NativeAdLoader implements AdLoaderBridge {
         }
         // catalog must be an IndexedEntry, or this cast throws ClassCastException.
         int index = ((IndexedEntry) catalog).index;
-        RequestState requestState = this.requestState;
+        LoadRequestState requestState = this.requestState;
         // requestState is shared and changed in place, so overlapping loads overwrite each other's
         // request and index.
         requestState.request = adRequestParams;
@@ -70,7 +71,7 @@ public final class NativeAdLoader implements AdLoaderBridge {
         // The same 8 is passed to setAdFormat below, so keep the two in step.
         RequestTrace trace = RequestTraces.INSTANCE.create(context, errorCode, 8, adRequestParams);
         LoaderStateHolder loaderStateHolder = this.loaderState;
-        zzcb policy = build.policy;
+        zzcb policy = build.adPolicy;
         // A null policy leaves the flag's earlier policy in place.
         if (policy != null) {
             loaderStateHolder.flag.setPolicy(policy);
@@ -80,7 +81,7 @@ public final class NativeAdLoader implements AdLoaderBridge {
         eventHolder.context = context;
         eventHolder.config = build;
         builder.responseParser = new ResponseParser2(eventHolder);
-        RequestBatcher2 urlBatcher = new RequestBatcher2();
+        ListenerRegistry urlBatcher = new ListenerRegistry();
         urlBatcher.addStartListener(loaderStateHolder.flag, this.adConfig.getExecutor());
         builder.urlSet = new UrlSets(urlBatcher);
         Flag flag = loaderStateHolder.flag;
@@ -96,7 +97,7 @@ public final class NativeAdLoader implements AdLoaderBridge {
         RequestBatcher requestBatcher = null;
         // With the flag off, requestBatcher stays null and LoaderCallback receives null.
         if (((Boolean) CuiMonitoringFlags.CUI_V2_ENABLED.get()).booleanValue()) {
-            RequestBatcher newBatcher = (RequestBatcher) module.cachedFetcher.get();
+            RequestBatcher newBatcher = (RequestBatcher) module.cachedFetcherV2.zzb();
             newBatcher.setAdFormat(8);
             newBatcher.setAdRequest(adRequestParams.zzp);
             requestBatcher = newBatcher;
@@ -106,7 +107,7 @@ public final class NativeAdLoader implements AdLoaderBridge {
         Ads.registry.register(executorPool);
         ScheduledExecutorService scheduledExecutor = this.adConfig.getScheduledExecutor();
         SettingsHolder settings = module.getNetworkRenderer();
-        NamedFutureWrapper future = settings.getSetting(settings.getName());
+        SignalFuture future = settings.getSetting(settings.getName());
         // Replaced on each load, so isReady() reflects only the latest request.
         this.currentRequest = new SignalsConfig(executorPool, scheduledExecutor, future);
         AdLoaderCallback loaderCallback = (AdLoaderCallback) callback;

@@ -26,7 +26,7 @@ public final class OmidWebViewLoader implements ThrowingTransformer {
         zzt.zzz();
         // The loader is zero-sized and tagged "native-omid", with no parent, so the page is never
         // meant to be displayed.
-        xb0 adLoader = SafeAdCreator.createAdLoader(params.context, new AdSizeInfo(0, 0, 0), "native-omid", false, false, params.webViewFactory, null, params.clock, null, params.adsInternal, params.analytics, null, null, params.resourceLoader);
+        AdWebView adLoader = SafeAdCreator.createAdLoader(params.context, new AdSizeInfo(0, 0, 0), "native-omid", false, false, params.webViewFactory, null, params.clock, null, params.adsInternal, params.analytics, null, null, params.resourceLoader);
         OmidPayload payload = new OmidPayload(adLoader);
         // The listener is attached before loadData, so the payload is already bound when loading
         // starts.

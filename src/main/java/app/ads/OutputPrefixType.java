@@ -9,6 +9,7 @@ public final class OutputPrefixType {
   public static final OutputPrefixType CRUNCHY = new OutputPrefixType("CRUNCHY");
   public static final OutputPrefixType LEGACY = new OutputPrefixType("LEGACY");
   public static final OutputPrefixType NO_PREFIX = new OutputPrefixType("NO_PREFIX");
+  public static final OutputPrefixType PREFIX_A = TINK, PREFIX_B = LEGACY, PREFIX_C = NO_PREFIX, PREFIX_D = CRUNCHY;
 
   public final String value;
 

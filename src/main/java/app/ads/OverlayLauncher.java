@@ -30,7 +30,7 @@ public final class OverlayLauncher implements OverlayLaunchable {
       AdConfig2 host,
       Handler2 listener,
       AdRequestConfig adConfig,
-      AdWebView adListener,
+      AdResponse adListener,
       AdRequestConfig2 adRequest,
       boolean audioEnabled,
       ClockSource mediaState,

@@ -13,7 +13,7 @@ public final class OverlayLauncher2 implements OverlayPresenter {
 	public final ClockSource overlayController;
 	public final boolean hasOverlayController;
 	public final OverlayInfoSource overlayAdInfo;
-	public final AdResponse adWebView;
+	public final AdWebView adWebView;
 	public final p1.fK scheduler;
 	public final Context context;
 	public final AdConfig2 adSignals;
@@ -52,14 +52,14 @@ public final class OverlayLauncher2 implements OverlayPresenter {
 	 */
 	@Override
 	public final void showOverlay(final boolean start, final Context closeContext, final ShowListener listener) {
-		AdResponse webView = this.adWebView;
+		AdWebView webView = this.adWebView;
 		final AdConfigHolder data = (AdConfigHolder) FutureUtil.getResult(this.scheduler);
 		try {
 			// Replace the web view with a freshly created one when required
 			if (webView.shouldRecreate() && (Boolean) zzba.zzc().read(Flags.recreateOverlayWebView)) {
 				// The new view is held only in the local variable, and this.adWebView keeps the
 				// old one. Every call that needs recreation therefore builds another view.
-				final AdWebView launcherWebView = this.adRequest.createWebView(this.adRequestInfo.adSize, null, null);
+				final AdWebView launcherWebView = this.adRequest.createLoader(this.adRequestInfo.adSize, null, null);
 				webView = launcherWebView;
 				launcherWebView.addMessageHandler("/reward", new RewardHandler(
 					data.getSignals(),
@@ -67,7 +67,7 @@ public final class OverlayLauncher2 implements OverlayPresenter {
 				));
 				final NoOpHandler noOpHandler = new NoOpHandler();
 				// The controller is passed only when hasOverlayController is set.
-				data.getRequestInfo().attachView(
+				data.getRequestInfo().bindAdView(
 					launcherWebView,
 					true,
 					this.hasOverlayController ? this.overlayController : null
@@ -81,7 +81,7 @@ public final class OverlayLauncher2 implements OverlayPresenter {
 				launcherWebView.loadContent(publicInfo.url, publicInfo.content);
 			}
 		} catch (final WebViewInitException e) {
-			AdLog.zzh("", e);
+			AdLog.errorWithCause("", e);
 			return;
 		}
 		webView.setActive(true);

@@ -34,6 +34,8 @@ public final class PrimitiveRegistry {
     return ((PrimitiveSetHolder)primitiveSets.get(TagVerifier.class)).getValue();
   }
 
+  public final void registerConstructor(KeyManager keyManager) throws GeneralSecurityException { registerKeyManager(keyManager); }
+
   /**
    * Synchronized so that two writers cannot copy the same snapshot and lose one of the updates.
    */

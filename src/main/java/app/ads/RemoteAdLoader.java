@@ -15,7 +15,7 @@ public final class RemoteAdLoader {
     public final String adUnitId;
     public zzdn ad;
 
-    public RemoteAdLoader(DefaultNativeAdLoader adLoader, String adUnitId) {
+    public RemoteAdLoader(NativeAdLoader adLoader, String adUnitId) {
         this.adLoader = adLoader;
         this.adUnitId = adUnitId;
     }

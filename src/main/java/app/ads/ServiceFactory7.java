@@ -33,13 +33,13 @@ public final class ServiceFactory7 implements ValueSupplier4 {
         // ClassCastException.
         Context context = ((ContextHolder2) this.contextProvider).context();
         AdRequestConfig2 config = ((AdServiceSource) this.configProvider).config();
-        FetchSettings settings = ((FetchSettingsProvider) this.dataProvider).get();
+        SignalProvider settings = ((FetchSettingsProvider) this.dataProvider).get();
         // The executor comes from the static default pool rather than a provider. checkNotNull
         // fails fast if that pool is null.
-        AdExecutorService executor = ExecutorPools.defaultPool;
+        ConfigKey executor = ExecutorPools.defaultPool;
         InjectChecks.checkNotNull(executor);
         ScheduledExecutorService executorService = (ScheduledExecutorService) this.scheduledExecutorProvider.get();
-        TimedState timedState = (TimedState) this.loggerProvider.get();
+        FirstContentData timedState = (FirstContentData) this.loggerProvider.get();
         RequestBatcher batcherProvider = (RequestBatcher) this.workerProvider.get();
         return new AdFetcher(context, config, settings, executor, executorService, timedState, batcherProvider);
     }

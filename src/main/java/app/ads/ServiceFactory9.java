@@ -7,10 +7,10 @@ import com.google.android.gms.ads.internal.client.zzq;
 import java.util.concurrent.Executor;
 
 public final class ServiceFactory9 implements ValueSupplier4 {
-  public final Provider2 context;
+  public final Provider4 context;
   public final Provider2 executor;
-  public final Provider2 settings;
-  public final Provider2 config;
+  public final Provider4 settings;
+  public final Provider4 config;
   public final Provider2 store;
   public final Provider2 logger;
   public final Provider2 sink;

@@ -37,7 +37,7 @@ public final class SignalAdRequester extends SignalRequesterBase {
     if (((Boolean)zzba.zzc().getFlag(Flags.attachRetryListener)).booleanValue()) {
       state.retryListener = sdkInitializer;
     }
-    RequestBuilder builder = clientFactory.newBuilder();
+    GeoRequestBuilder builder = clientFactory.newBuilder();
     // The callback wraps the state filled above, so those assignments must come first.
     EventSourceCallback callback = new EventSourceCallback(state);
     builder.responseCallback = callback;

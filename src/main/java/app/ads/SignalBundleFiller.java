@@ -6,25 +6,25 @@ import com.google.android.gms.ads.internal.client.zzba;
 
 public final class SignalBundleFiller implements BundleFiller {
 
-    public final SignalCollector signals;
+    public final QualitySignals signals;
     public final Bundle qualitySignals;
 
-    public SignalBundleFiller(SignalCollector signals, Bundle qualitySignals) {
+    public SignalBundleFiller(QualitySignals signals, Bundle qualitySignals) {
         this.signals = signals;
         this.qualitySignals = qualitySignals;
     }
 
     @Override
     public final void fill(Object obj) {
-        SignalCollector signals = this.signals;
+        QualitySignals signals = this.signals;
         Bundle bundle = (Bundle) obj;
         // Picks one of three paths by flag: pass the prebuilt bundle, or collect fresh signals
-        // with or without holding SignalCollector.LOCK.
+        // with or without holding QualitySignals.LOCK.
         if (((Boolean) zzba.zzc().get(Keys.PASS_QUALITY_SIGNALS)).booleanValue()) {
             bundle.putBundle("quality_signals", this.qualitySignals);
         } else if (((Boolean) zzba.zzc().get(Keys.SYNC_QUALITY_SIGNALS)).booleanValue()) {
             // Collects the signals under the shared lock
-            synchronized (SignalCollector.LOCK) {
+            synchronized (QualitySignals.LOCK) {
                 signals.signalTracker.update(signals.adParams.qualityInput);
                 bundle.putBundle("quality_signals", signals.bundleSource.getBundle());
             }

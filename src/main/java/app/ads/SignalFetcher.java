@@ -24,7 +24,7 @@ public final class SignalFetcher implements ThrowingTransformer {
     @Override // app.ads.ThrowingTransformer
     public final p1.fK transform(Object obj) throws AdWebViewException {
         AdAssetLoader adAssetLoader = this.request;
-        WebViewFactory webViewFactory = adAssetLoader.webViewFactory;
+        AdWebViewFactory webViewFactory = adAssetLoader.webViewFactory;
         AdRequestConfig adRequestConfig = this.adUnitInfo;
         AdExtras adExtras = this.extras;
         AdWebView adWebView = webViewFactory.createWebView(this.adSize, adRequestConfig, adExtras);
@@ -34,13 +34,13 @@ public final class SignalFetcher implements ThrowingTransformer {
         // reach one place.
         adWebView.getClient().configure(forwardingListener, forwardingListener, forwardingListener, forwardingListener, forwardingListener, false, null, new zzb(adAssetLoader.context, null, null), null,
                 null, adAssetLoader.pingSender, adAssetLoader.imageLoader, adAssetLoader.networkMonitor, adAssetLoader.responseListener, null, forwardingListener, null, null, null);
-        Flag flag = Flags.signalsFlag;
+        BooleanFlag flag = Flags.signalsFlag;
         // The view-signals handler is registered only when the flag is on. The click-meta handler
         // is always registered.
         if (((Boolean) zzba.zzc().getValue(flag)).booleanValue()) {
-            adWebView.registerHandler("/getNativeAdViewSignals", AdUrlUtils.blHandler);
+            adWebView.registerHandler("/getNativeAdViewSignals", AdUrlUtils.nativeAdViewSignalsHandler);
         }
-        adWebView.registerHandler("/getNativeClickMeta", AdUrlUtils.clHandler);
+        adWebView.registerHandler("/getNativeClickMeta", AdUrlUtils.nativeClickMetaListener);
         // The completion listener is set before load, so a fast load cannot finish before anything
         // is listening.
         adWebView.getClient().listener = new AdFutureListener(signalFuture);

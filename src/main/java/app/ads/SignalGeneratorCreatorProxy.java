@@ -28,7 +28,7 @@ public final class SignalGeneratorCreatorProxy extends BinderProxyBase implement
         ParcelHelper.write(parcel, adRequestInfoParcel);
         ParcelHelper.write(parcel, iObjectWrapper);
         parcel.writeInt(233012000);
-        Parcel parcel2 = transact(parcel, 2);
+        Parcel parcel2 = transactAndRead(parcel, 2);
         IBinder readStrongBinder = parcel2.readStrongBinder();
 
         // A null binder yields null. A local binder of the expected type is used directly; any

@@ -17,7 +17,7 @@ public final class StreamLoader implements ThrowingTransformer {
     InputStream inputStream = (InputStream) input;
     // The stream is wrapped right away into a completed future; the reader uses the platform
     // default charset.
-    return Futures.immediateFuture(
+    return Futures.immediate(
         new AdRequest2(
             new Parser(this.owner.requestSource),
             ReaderFactory.create(new InputStreamReader(inputStream))));

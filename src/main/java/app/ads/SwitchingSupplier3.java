@@ -5,7 +5,7 @@ public final class SwitchingSupplier3 implements ValueSupplier4 {
 
     @Override
     public final Object get() {
-        // Type 0 yields EmptyHolder3, and any other value yields TimedState. Each call returns a
+        // Type 0 yields EmptyHolder3, and any other value yields FirstContentData. Each call returns a
         // new instance.
         switch (this.type) {
             case 0:

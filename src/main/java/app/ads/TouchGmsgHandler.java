@@ -12,7 +12,7 @@ public final class TouchGmsgHandler implements EventListener3 {
     @Override
     public final void handle(Object ad, Map params) {
         AdWebView webView = (AdWebView) ad;
-        CloseOverlayHandler closeOverlayHandler = AdUrlUtils.cmHandler;
+        CloseOverlayHandler closeOverlayHandler = AdUrlUtils.closeOverlayHandler;
         try {
             // A missing parameter also throws NumberFormatException here, so it is logged rather
             // than propagated.

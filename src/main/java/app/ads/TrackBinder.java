@@ -9,7 +9,7 @@ import app.sdk.SdkSettings;
 import app.sdk.SdkSettingsProvider;
 import app.state.FileUtils;
 
-public final class TrackBinder implements RequestCallback, SdkFactory, LoadResultListener {
+public final class TrackBinder implements TrackReader, SdkFactory, LoadResultListener {
 
     /**
      * The three fields take different types depending on the role in use. Each method casts them

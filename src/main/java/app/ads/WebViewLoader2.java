@@ -10,7 +10,7 @@ import app.futures.ListenableFuture;
 /**
  * Loads a URL into a newly created ad web view. The returned future follows that page load.
  */
-public final class WebViewLoader2 implements Listener {
+public final class WebViewLoader2 implements WebViewLoaderI {
     public final Context context;
     public final AdContextConfig adConfig;
     public final AdConfig2 webViewConfig;
@@ -28,7 +28,7 @@ public final class WebViewLoader2 implements Listener {
     }
 
     @Override
-    public final ListenableFuture loadWebView() throws AdWebViewException {
+    public final ListenableFuture loadWebView() throws WebViewInitException {
         Context context = this.context;
         AdContextConfig adContextConfig = this.adConfig;
         AdConfig2 adConfig2 = this.webViewConfig;

@@ -160,6 +160,8 @@ public final class AnalyticsCore {
         }
     }
 
+    public final void runTask(Task2 task) { submit(task); }
+
     public final void submit(Task2 task) {
         executor.execute(task);
     }

@@ -7,4 +7,8 @@ public class AdManagerAdViewOptions {
     public ViewOptions zza() {
         return null;
     }
+
+    public Object getManualImpressionsEnabled() {
+        return null;
+    }
 }

@@ -5,6 +5,7 @@ package com.google.android.gms.ads.formats;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import java.util.List;
+import l.fK;
 
 public class NativeAd {
     public static class AdChoicesInfo {

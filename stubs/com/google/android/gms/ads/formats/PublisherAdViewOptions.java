@@ -7,4 +7,12 @@ public class PublisherAdViewOptions {
     public ViewOptions zzb() {
         return null;
     }
+
+    public Object zza() {
+        return null;
+    }
+
+    public Object zzc() {
+        return null;
+    }
 }

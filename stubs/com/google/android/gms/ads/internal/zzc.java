@@ -7,6 +7,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 import features.ApiFeature;
+import gmsclient.ClientCallbacks;
 
 public class zzc {
     public zzc(Context context, Looper looper, int value, Object connectionCallbacks, Object connectionFailedListener) {
@@ -60,5 +61,8 @@ public class zzc {
 
     public boolean isConnecting() {
         return false;
+    }
+
+    public zzc(Context context, Looper looper, int value, ClientCallbacks.OnConnected commonCallbacks, ClientCallbacks.OnFailed connectionFailedListener) {
     }
 }

@@ -56,6 +56,14 @@ public class zzt {
 
         public void logEvent(Context context, String name, String id, Object params) {
         }
+
+        public boolean isAnalyticsEnabled(Context context) {
+            return false;
+        }
+
+        public String getAppInstanceId(Context context) {
+            return null;
+        }
     }
 
     public static class Reporter {
@@ -94,6 +102,13 @@ public class zzt {
 
         public boolean isDeviceEligible(Context context) {
             return false;
+        }
+
+        public SettingsSource for_() {
+            return new SettingsSource();
+        }
+
+        public void refresh() {
         }
     }
 
@@ -209,5 +224,22 @@ public class zzt {
         public String zzc(Context context, String version) {
             return System.getProperty("http.agent", "");
         }
+    }
+
+    /** The SDK's two sources of app settings; neither has settings here. */
+    public static class SettingsSource {
+        public app.ads.AppSettings zzh() {
+            return null;
+        }
+
+        public app.ads.AppSettings zzi() {
+            return null;
+        }
+    }
+
+    public static void zzi() {
+    }
+
+    public static void zzz() {
     }
 }

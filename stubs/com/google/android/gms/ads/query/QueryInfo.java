@@ -2,6 +2,7 @@
 // always fails, answered on the main thread as the SDK does.
 package com.google.android.gms.ads.query;
 
+import com.google.android.gms.ads.internal.client.zzem;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;

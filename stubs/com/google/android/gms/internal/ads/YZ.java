@@ -6,11 +6,9 @@ public class YZ extends NT {
         public byte[] try_() {
             return new byte[0];
         }
-    }
 
-    public static class Params {
-        public int throws_() {
-            return 0;
+        public int size() {
+            return try_().length;
         }
     }
 
@@ -18,7 +16,11 @@ public class YZ extends NT {
         return new Bytes();
     }
 
-    public Params private_() {
-        return new Params();
+    public PN private_() {
+        return new PN();
+    }
+
+    public Object throws_() {
+        return null;
     }
 }

@@ -5,4 +5,11 @@ public class aV extends NT {
     public static aV extends_() {
         return null;
     }
+
+    public static void package_(Object currentMessage, Object value) {
+    }
+
+    public int throws_() {
+        return 0;
+    }
 }

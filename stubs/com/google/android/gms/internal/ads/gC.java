@@ -1,8 +1,18 @@
 // Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class gC {
+public class gC extends NT {
     public static NT extends_() {
         return null;
+    }
+
+    public static void abstract_(Object currentMessage, int value) {
+    }
+
+    public static <T> T default_() {
+        return null;
+    }
+
+    public static void package_(Object currentMessage, int hmacKey) {
     }
 }

@@ -12,4 +12,7 @@ public class mm extends NT {
     public static mm extends_(ByteStringWrapper value, Object registry) throws InvalidProtocolException {
         throw new InvalidProtocolException("no key-format parser in this build");
     }
+
+    public static void extends_(byte[] data, Object value) throws app.ads.InvalidProtocolException {
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.ads.internal.client;
 
 public class zzdn {
+    public String zzg() throws android.os.RemoteException {
+        return null;
+    }
 }

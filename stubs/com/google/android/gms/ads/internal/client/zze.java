@@ -14,4 +14,8 @@ public class zze {
     public com.google.android.gms.ads.AdError zza() {
         return new com.google.android.gms.ads.AdError(zza, zzb, zzc);
     }
+
+    public Object zzb() {
+        return null;
+    }
 }

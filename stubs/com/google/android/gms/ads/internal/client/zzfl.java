@@ -6,4 +6,7 @@ import com.google.android.gms.ads.VideoOptions;
 public class zzfl {
     public zzfl(VideoOptions videoOptions) {
     }
+
+    public zzfl(boolean flag, boolean flag2, boolean flag3) {
+    }
 }

@@ -2,10 +2,12 @@
 package com.google.android.gms.ads.internal.client;
 
 public class zzl {
-    public Object zza, zzb, zzc, zzd, zze, zzf, zzg, zzi, zzj, zzk, zzl, zzm, zzn, zzo, zzp, zzq, zzr, zzs, zzt, zzu, zzv, zzw, zzx;
+    public boolean zzf;
+    public zze zzp;
+    public Object zza, zzb, zzc, zzd, zze, zzg, zzi, zzj, zzk, zzl, zzm, zzn, zzo, zzq, zzr, zzs, zzt, zzu, zzv, zzw, zzx;
     public boolean zzh;
 
-    public zzl(Object zza, Object zzb, Object zzc, Object zzd, Object zze, Object zzf, Object zzg, boolean zzh, Object zzi, Object zzj, Object zzk, Object zzl, Object zzm, Object zzn, Object zzo, Object zzp, Object zzq, Object zzr, Object zzs, Object zzt, Object zzu, Object zzv, Object zzw, Object zzx) {
+    public zzl(Object zza, Object zzb, Object zzc, Object zzd, Object zze, boolean zzf, Object zzg, boolean zzh, Object zzi, Object zzj, Object zzk, Object zzl, Object zzm, Object zzn, Object zzo, zze zzp, Object zzq, Object zzr, Object zzs, Object zzt, Object zzu, Object zzv, Object zzw, Object zzx) {
         this.zza = zza;
         this.zzb = zzb;
         this.zzc = zzc;

@@ -1,6 +1,9 @@
 // Stand-in for the ad-size parcel of the Play services ads client (obfuscated name): its size fields.
 package com.google.android.gms.ads.internal.client;
 
+import com.google.android.gms.ads.AdSize;
+import android.content.Context;
+
 public class zzq {
     public int zzb_2;
     public int zzc;
@@ -11,4 +14,11 @@ public class zzq {
     public boolean zzi;
 
     public String zza;
+
+    public static zzq zzc() {
+        return null;
+    }
+
+    public zzq(Context context, AdSize adSize) {
+    }
 }

@@ -2,9 +2,11 @@
 package com.google.android.gms.ads.internal.overlay;
 
 public interface zzo {
-    void zzbL();
+    default void zzbL() {
+    }
 
-    void zzbo();
+    default void zzbo() {
+    }
 
     void zzbu();
 
@@ -12,5 +14,6 @@ public interface zzo {
 
     void zzbx();
 
-    void zzby(int value);
+    default void zzby(int value) {
+    }
 }

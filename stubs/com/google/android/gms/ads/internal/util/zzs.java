@@ -24,4 +24,16 @@ public class zzs {
     public static boolean zzD(Context context) {
         return false;
     }
+
+    public static String zzn(Object context) {
+        return null;
+    }
+
+    public static boolean zzE(Context context) {
+        return false;
+    }
+
+    public static boolean zzF(Context context) {
+        return false;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.android.gms.ads.internal.client.zzbu;
+
+public class AdViewLoadedTask {
+    public AdViewLoadedTask(AdViewLoader loader, AdManagerAdView adManagerAdView, zzbu request) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class ClickUrlFallback implements Mapper2 {
+    public ClickUrlFallback(String fallbackUrl) {
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class ClickUrlTransform implements Mapper2 {
+    public ClickUrlTransform(String clickUrl) {
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return null;
+    }
+}

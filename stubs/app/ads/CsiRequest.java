@@ -1,0 +1,13 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.util.LinkedHashMap;
+
+public class CsiRequest {
+    public Object lock;
+    public LinkedHashMap params;
+
+    public CsiPayload build() {
+        return null;
+    }
+}

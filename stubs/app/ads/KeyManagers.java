@@ -1,0 +1,11 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class KeyManagers implements KeySerializer {
+    public static KeyManagers INSTANCE;
+
+    @Override
+    public ActiveViewStateBase serialize(mWf.xb key) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import android.util.Pair;
+
+public class LoadCompletedTask implements java.lang.Runnable {
+    public LoadCompletedTask(MediaEventForwarder forwarder, Pair pair, LoadEventInfo loadInfo, Callback22 callback) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class LoadErrorHandler implements Mapper2 {
+    public static LoadErrorHandler INSTANCE;
+
+    @Override
+    public Object apply(Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import android.content.Context;
+
+public class RequestBuilders {
+    public static class DEFAULT {
+        public static AdRequestBuilder create(int value, Context context) {
+            return null;
+        }
+    }
+}

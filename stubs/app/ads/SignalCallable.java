@@ -1,0 +1,12 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class SignalCallable extends Listener implements ListenerI {
+    public SignalCallable(SignalService signalService, AppInfoParcel data) {
+    }
+
+    @Override
+    public ListenableFuture getFuture() {
+        return null;
+    }
+}

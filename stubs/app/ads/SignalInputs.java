@@ -1,0 +1,10 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public class SignalInputs {
+    public Executor apiService;
+    public SignalService collector;
+    public SignalTaskScheduler scheduler;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import android.view.View;
+
+public class ViewChecks {
+    public static Object findHiddenReason(View view) {
+        return null;
+    }
+}

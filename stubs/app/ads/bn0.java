@@ -1,0 +1,7 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class bn0 {
+    public bn0(ss2 attributionProvider, ru0 scenarioSettings, int value) {
+    }
+}

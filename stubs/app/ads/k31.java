@@ -1,0 +1,7 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class k31 {
+    public k31(ss2 value, ru0 scenarioSettings, ss2 nativePrepFetcher, int value2) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class k81 {
+    public k81(gd0 reporterProv, Object value) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class ms2 {
+    public void do__2(String text, Object renderInBrowserHandler) {
+    }
+
+    public ns2 if__2() {
+        return null;
+    }
+}

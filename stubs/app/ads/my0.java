@@ -1,0 +1,7 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class my0 {
+    public my0(ss2 firstPartyExecutorProvider, ss2 nativeProvider, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class ns2 {
+    public static ms2 do__2(int value) {
+        return null;
+    }
+}

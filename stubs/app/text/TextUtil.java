@@ -1,0 +1,9 @@
+// Stand-in for a part of the bundled ad SDK under a renamed package (not part of this project): only the members its
+// callers use.
+package app.text;
+
+public class TextUtil {
+    public static String concat(String text, Object value) {
+        return null;
+    }
+}

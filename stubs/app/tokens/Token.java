@@ -1,0 +1,8 @@
+// Stand-in for a part of the bundled ad SDK under a renamed package (not part of this project): only the members its
+// callers use.
+package app.tokens;
+
+public class Token {
+    public Token(String text) {
+    }
+}

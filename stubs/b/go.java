@@ -1,0 +1,7 @@
+// Stand-in for a part of the bundled ad SDK under a renamed package (not part of this project): only the members its
+// callers use.
+package b;
+
+public class go {
+    public static Object if__2;
+}

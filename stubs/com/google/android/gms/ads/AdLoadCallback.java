@@ -1,0 +1,12 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package com.google.android.gms.ads;
+
+import app.ads.RewardedInterstitialAdImpl;
+
+public class AdLoadCallback {
+    public void onAdFailedToLoad(Object value) {
+    }
+
+    public void onAdLoaded(RewardedInterstitialAdImpl rewardedAd) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package com.google.android.gms.ads.internal.client;
+
+public class zzbu {
+    public Object zzi() throws android.os.RemoteException {
+        return null;
+    }
+
+    public Object zzj() throws android.os.RemoteException {
+        return null;
+    }
+}

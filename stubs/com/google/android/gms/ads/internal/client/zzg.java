@@ -1,0 +1,8 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package com.google.android.gms.ads.internal.client;
+
+public class zzg {
+    public Object zzb() {
+        return null;
+    }
+}

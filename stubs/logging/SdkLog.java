@@ -1,0 +1,8 @@
+// Stand-in for a part of the bundled ad SDK under a renamed package (not part of this project): only the members its
+// callers use.
+package logging;
+
+public class SdkLog {
+    public static void logError() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a task of the bundled Play services measurement client (renamed package, not served): run on the
+// core's executor like every Task2; the measurement service it would call is not here, so its work does nothing.
+package measurement.internal;
+
+public class SetUserPropertyTask extends Task2 {
+    public SetUserPropertyTask(AnalyticsCore core, String readString, String text, Object unwrap) {
+        super(core, true);
+    }
+
+    @Override
+    public void doWork() {
+    }
+}
