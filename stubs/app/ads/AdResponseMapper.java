@@ -1,0 +1,9 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import android.content.Context;
+
+public class AdResponseMapper {
+    public AdResponseMapper(Context context, String text) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.util.Set;
+
+public class BaseRequestContext {
+    public AssetCache assetCache;
+    public ViewUpdater viewUpdater;
+
+    public Set listenersFor(TrackerState trackerState) {
+        return null;
+    }
+}

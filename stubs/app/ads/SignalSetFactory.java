@@ -1,0 +1,10 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class SignalSetFactory {
+    public SignalSetFactory(AdRequestSet signalSet) {
+    }
+
+    public SignalSetFactory(ValueProvider outputProvider, UnionSetSupplier contextFactory, Object appInfoProvider) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public class TabProvider {
+    public void addListener(Object value, Executor executor) {
+    }
+
+    public void attach(Object value, Executor executor) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+import app.deferred.PendingValue;
+
+public class TabProviderFactory {
+    public TabProviderFactory(PendingValue eventSourceType, ValueSource tabStateSource) {
+    }
+}

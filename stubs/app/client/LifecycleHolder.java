@@ -1,0 +1,7 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package app.client;
+
+public class LifecycleHolder {
+    public Object savedState;
+    public int stage;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package app.pipeline;
+
+public class GmsSignalsStepFactory {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package app.request;
+
+import app.ads.LoadContext;
+
+public class RequestSupplier {
+    public RequestSupplier(LoadContext callbacks, int value) {
+    }
+}

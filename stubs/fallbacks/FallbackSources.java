@@ -1,0 +1,6 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package fallbacks;
+
+public class FallbackSources {
+    public static Object defaultSource;
+}

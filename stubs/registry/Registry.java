@@ -1,0 +1,9 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package registry;
+
+import app.ads.ConfigKey;
+
+public class Registry {
+    public static void register(ConfigKey loaderPool) {
+    }
+}

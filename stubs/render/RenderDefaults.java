@@ -1,0 +1,8 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package render;
+
+import app.ads.SignalListener;
+
+public class RenderDefaults {
+    public static SignalListener listener;
+}

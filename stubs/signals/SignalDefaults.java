@@ -1,0 +1,8 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package signals;
+
+import app.ads.SignalSource;
+
+public class SignalDefaults {
+    public static SignalSource collector;
+}

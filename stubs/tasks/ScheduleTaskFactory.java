@@ -1,0 +1,6 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package tasks;
+
+public class ScheduleTaskFactory {
+    public static Object INSTANCE;
+}
