@@ -6,4 +6,6 @@ import android.os.Parcel;
 public class SafeParcelBase {
     public void writeToParcel(Parcel parcel, int value) {
     }
+
+    public Object params;
 }

@@ -2,7 +2,7 @@
 package support;
 
 public class ApiRequest {
-    public Object encoder;
-    public Object sender;
+    public RequestEncoder encoder;
+    public RequestSender sender;
     public Object source;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the object wrapper binder interface of the Play services client (renamed package): unwraps nothing here.
 package wrapper;
 
+import android.content.Context;
+
 import android.os.IBinder;
 
 public class ObjectWrapper {
@@ -8,5 +10,8 @@ public class ObjectWrapper {
         public static ObjectWrapper asInterface(IBinder value) {
             return null;
         }
+    }
+
+    public ObjectWrapper(Context ctx) {
     }
 }

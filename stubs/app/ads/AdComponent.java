@@ -230,7 +230,7 @@ public class AdComponent extends app.ads.AdComponentBase implements ComponentReg
 
     public Object debugProvider;
 
-    public Object deviceAdapter;
+    public Provider4 deviceAdapter;
 
     public Object deviceInfoAdapter;
 
@@ -258,7 +258,7 @@ public class AdComponent extends app.ads.AdComponentBase implements ComponentReg
 
     public Object settingsProvider;
 
-    public Object timeSource;
+    public LazyAdProvider timeSource;
 
     public Object timeoutProvider;
 

@@ -19,4 +19,7 @@ public class AdLoader {
 
     public AdLoader(LoaderDependencies loaderDependencies, Context context, AdViewContainer viewContainer, View adView, AdResponse adResponse, AdValueProvider valueProvider, AdConfig adConfig, ViewReporter reporter, LazyValue lazyLoader, Executor executor) {
     }
+
+    public AdLoader(NativeAdBuilder nativeAdBuilder, ExecutorProvider networkProvider, Provider4 versionCheckProvider, Provider4 orientationSourceProvider, AdServiceSource adServiceSource, Provider4 requestContextProvider) {
+    }
 }

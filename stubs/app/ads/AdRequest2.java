@@ -62,4 +62,8 @@ public class AdRequest2 {
     }
 
     public ServingHolder serving;
+
+    public Object adRequestInfo;
+
+    public Parser request;
 }

@@ -55,4 +55,16 @@ public interface AdRequestBuilderCalls {
     default AdRequestBuilder setSuccessful(boolean successful) {
         return (AdRequestBuilder) this;
     }
+
+    default void clear() {
+    }
+
+    default void setValue(Object value) {
+    }
+
+    default void start() {
+    }
+
+    default void withTag(Object traceTag) {
+    }
 }

@@ -92,4 +92,20 @@ public class AdRequestConfig {
     public int adFlags;
 
     public int orientation;
+
+    public Object adUnit;
+
+    public Object adapterConfig;
+
+    public Object adapterData;
+
+    public Object requestExtras;
+
+    public Object timeoutMs;
+
+    public Object traceTag;
+
+    public String sourceName;
+
+    public int timeoutMillis;
 }

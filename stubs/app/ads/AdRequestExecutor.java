@@ -2,4 +2,130 @@
 package app.ads;
 
 public class AdRequestExecutor {
+
+    public EventSupplier eventSupplier;
+
+    public GestureBinding gestureBinding;
+
+    public ImpressionBinding impressionBinding;
+
+    public LoadBinding loadBinding;
+
+    public Object adInfo;
+
+    public Object audioBinding;
+
+    public Object backgroundBinding;
+
+    public Object errorBinding;
+
+    public Object eventCounterSource;
+
+    public Object focusBinding;
+
+    public Object fullscreenBinding;
+
+    public Object gestureSource;
+
+    public Object historyBinding;
+
+    public Object keyBinding;
+
+    public Object labelSource;
+
+    public Object loadListenerSource;
+
+    public Object measurement;
+
+    public Object mediaBinding;
+
+    public Object metricsBinding;
+
+    public Object pauseBinding;
+
+    public Object renderBinding;
+
+    public Object reportSource;
+
+    public Object resourceLoader;
+
+    public Object resultSource;
+
+    public Object resumeBinding;
+
+    public Object scriptBinding;
+
+    public Object scrollBinding;
+
+    public Object stateInput;
+
+    public Object trackingSource;
+
+    public Object uiBinding;
+
+    public Object videoBinding;
+
+    public Object windowBinding;
+
+    public RendererOutput getRendererOutput() {
+        return null;
+    }
+
+    public RendererSession registerAndGetSession() {
+        return null;
+    }
+
+    public RequestBatcher getState() {
+        return null;
+    }
+
+    public SettingsHolder getRenderer() {
+        return null;
+    }
+
+    public SourceHolder sourceHolder;
+
+    public SuperService getSuperService() {
+        return null;
+    }
+
+    public TabGraph createComponent(MediationAdapterInfo adapterInfo, RewardedAdListenerBridge listener) {
+        return null;
+    }
+
+    public TabGraph createSession(RequestInfo requestInfo, Request request) {
+        return null;
+    }
+
+    public TabGraph createTab(MediationAdapterInfo mediationAdapterInfo, AdapterProviderWrapper wrapper) {
+        return null;
+    }
+
+    public TabGraph execute(MediationAdapterInfo mediationAdapterConfig, LazyProvider lazyProvider) {
+        return null;
+    }
+
+    public TapBinding tapBinding;
+
+    public ValueSource closeSource;
+
+    public ValueSource constantsSource;
+
+    public ValueSource contextSource;
+
+    public ValueSource dismissSource;
+
+    public ValueSource executorSource;
+
+    public ValueSource expandSource;
+
+    public ValueSource impressionSource;
+
+    public ValueSource installSource;
+
+    public ValueSource sdkSource;
+
+    public ValueSource userSource;
+
+    public ViewBinding viewBinding;
 }

@@ -146,4 +146,7 @@ public interface AdResponse {
 
     default void setAdShown(boolean flag) {
     }
+
+    default void attachListener(OverlayController overlayController) {
+    }
 }

@@ -7,4 +7,7 @@ public class AdServiceContext {
     public Executor adapterHost;
     public Executor executor;
     public RemoteAdsClientTask task;
+
+    public AdServiceContext(ConfigKey loaderPool, ConfigKey defaultPool, RemoteAdsClientTask ads, ValueSupplier2 defaultPoolCache) {
+    }
 }

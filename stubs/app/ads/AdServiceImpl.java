@@ -7,4 +7,22 @@ import java.util.concurrent.Executor;
 public class AdServiceImpl {
     public AdServiceImpl(Context ctx, AdConfig2 config, AdRequestConfig2 adRequestConfig, Executor executor, AdRequestExecutor adRequestExecutor, WebViewFactory webViewFactory, ClockSource clockSource, ResultTracker resultTracker) {
     }
+
+    public AdConfig2 scheduler;
+
+    public AdRequestConfig2 config;
+
+    public ClockSource timeoutExecutor;
+
+    public Context context;
+
+    public Executor loadExecutor;
+
+    public Object tabGraph;
+
+    public OverlayInfoSource clientInfo;
+
+    public WebViewFactory webViewFactory;
+
+    public boolean useTimeout;
 }

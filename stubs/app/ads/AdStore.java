@@ -2,4 +2,7 @@
 package app.ads;
 
 public class AdStore {
+
+    public void subscribe(AdWebViewListener listener, ConfigKey serialPool) {
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads;
 
 public class AdapterCallback {
+
+    public AdapterCallback(AdapterWrapper adapter) {
+    }
 }

@@ -35,4 +35,16 @@ public class BidHandle {
     public ScheduledExecutorService getScheduledExecutor() {
         return null;
     }
+
+    public AppSettings getAppSettings() {
+        return null;
+    }
+
+    public EnabledFlag getSettings() {
+        return null;
+    }
+
+    public ResponseBuilder newResponseBuilder() {
+        return null;
+    }
 }

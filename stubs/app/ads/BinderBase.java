@@ -37,4 +37,8 @@ public class BinderBase extends Binder implements IInterface {
 
     public void onInitialized(ArrayList createTypedArrayList) {
     }
+
+    public ListenableFuture process(AdRequestParcelable request, int callingUid) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads;
 
 public interface BundleHolder {
+
+    default void setLoadTimeout(Object timeoutMs) {
+    }
 }

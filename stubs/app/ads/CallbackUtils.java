@@ -4,6 +4,6 @@ package app.ads;
 import java.util.concurrent.Executor;
 
 public class CallbackUtils {
-    public static void addCallback(Object completionSource, SignalTaskAdapter adapter, Executor serialPool) {
+    public static void addCallback(Object completionSource, Object callback, Executor serialPool) {
     }
 }

@@ -2,4 +2,7 @@
 package app.ads;
 
 public class ClickTracker extends UrlCallback {
+
+    public ClickTracker(Object versionInfoProvider, AdServiceSource adServiceSource, int value) {
+    }
 }

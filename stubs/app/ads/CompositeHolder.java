@@ -4,4 +4,7 @@ package app.ads;
 public class CompositeHolder {
     public CompositeHolder(SessionHandle sessionHandle, EventBus eventBus, RegistryHandle registryHandle, ResponseListener responseListener) {
     }
+
+    public CompositeHolder(Provider4 versionCheckProvider) {
+    }
 }

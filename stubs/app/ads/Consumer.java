@@ -8,4 +8,6 @@ public interface Consumer {
 
     default void attachContext(Object object) {
     }
+
+    Object value = null;
 }

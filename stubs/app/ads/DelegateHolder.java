@@ -2,4 +2,9 @@
 package app.ads;
 
 public class DelegateHolder {
+
+    public DelegateHolder(int value) {
+    }
+
+    public Object delegate;
 }

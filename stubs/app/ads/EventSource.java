@@ -19,4 +19,16 @@ public class EventSource {
     public Object responseHandler;
 
     public Object retryListener;
+
+    public Object build() {
+        return null;
+    }
+
+    public Object context;
+
+    public Object delegate;
+
+    public Object eventLogger;
+
+    public Object requestConfig;
 }

@@ -1,8 +1,13 @@
 // Stand-in for the event writer interface of the bundled ad SDK (renamed package).
 package app.ads;
 
-public interface EventWriter {
-    void onResult(Object obj);
+public interface EventWriter extends ResultCallback3 {
+    default void onComplete() {
+    }
 
-    void visit(ActionInput actionInput);
+    default void onResult(Object obj) {
+    }
+
+    default void visit(ActionInput actionInput) {
+    }
 }

@@ -52,4 +52,8 @@ public interface Fetcher {
     default boolean canHandle(AdRequest request, AdRequestConfig config) {
         return false;
     }
+
+    default AsyncResult load(AdRequest2 currentRequest, AdRequestConfig config) {
+        return null;
+    }
 }

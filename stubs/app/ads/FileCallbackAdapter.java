@@ -4,4 +4,10 @@ package app.ads;
 public class FileCallbackAdapter implements ResultCallback2 {
     public FileCallbackAdapter(IFileCallback iFileCallback) {
     }
+
+    public void onFailure(Throwable cause) {
+    }
+
+    public void onSuccess(Object result) {
+    }
 }

@@ -11,4 +11,6 @@ public class FlacFrameReader {
     public static int readFrameSize(int blockSizeKey, ParsableByteArray packet) {
         return 0;
     }
+
+    public static Object INSTANCE;
 }

@@ -175,4 +175,6 @@ public class Flags {
     public static Object recreateOverlayWebView;
 
     public static StringFlag webViewUrl;
+
+    public static Object ENABLE_SETTINGS_ON_REQUEST;
 }

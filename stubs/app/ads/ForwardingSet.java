@@ -39,4 +39,7 @@ public class ForwardingSet {
     }
 
     private final Set<Object> items = new LinkedHashSet<>();
+
+    public void addListener(Object funcBehaviorMonitor, Executor executor) {
+    }
 }

@@ -34,4 +34,10 @@ public class Handler2 implements future.ListenableFuture, p1.fK {
 
     public void attach(AppOpenAdBuilder builder) {
     }
+
+    public void setError(SignalException signalException) {
+    }
+
+    public void setResult(Object result) {
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads;
 
 public class ImageLoader {
+
+    public ImageLoader(Object imageProvider, Object context) {
+    }
 }

@@ -2,4 +2,10 @@
 package app.ads;
 
 public class ImpressionTracker {
+
+    public ImpressionTracker(Object trackerProvider, AdServiceSource adServiceSource, Object context, Object storageProvider) {
+    }
+
+    public ImpressionTracker() {
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the RTB adapter binder interface of the bundled ad SDK (renamed package).
 package app.ads;
 
+import wrapper.RemoteObjectWrapper;
+
 import android.os.Bundle;
 import android.os.RemoteException;
 import app.remote.ObjectHandle;
@@ -55,5 +57,11 @@ public interface InterstitialAdHandle {
     }
 
     default void loadInterstitial(ValueWrapper valueWrapper, Object requestId, Bundle extras, Bundle bundle, Object adFormat, AdapterCallback callback) throws android.os.RemoteException {
+    }
+
+    default void loadAlternateRewardedAd(Object serverResponse, Object value, Object requestParcel, RemoteObjectWrapper wrapper, RtbLoadCallback callback, ResponseListener2 listener) {
+    }
+
+    default void prepareLoad(Object requestExtras) {
     }
 }

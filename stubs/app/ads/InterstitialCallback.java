@@ -9,4 +9,6 @@ public class InterstitialCallback {
 
     public InterstitialCallback(AdRequestConfig config, InterstitialAdHandle interstitialAdHandle, Object value) {
     }
+
+    public Object store;
 }

@@ -48,4 +48,8 @@ public class Keys {
     public static Object SYNC_QUALITY_SIGNALS;
 
     public static Object rewardedRequiresSettings;
+
+    public static BooleanFlag useUnknownAdFormat;
+
+    public static LongFlag signalTimeoutMillis;
 }

@@ -6,4 +6,8 @@ public class LazyProviders {
     public static ValueSupplier2 lazy(Provider4 executorProvider) {
         return null;
     }
+
+    public static ValueSupplier2 of(Provider4 executorProvider) {
+        return null;
+    }
 }

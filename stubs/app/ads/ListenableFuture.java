@@ -3,5 +3,5 @@ package app.ads;
 
 import app.future.TaskFuture;
 
-public class ListenableFuture implements TaskFuture, app.futures.ListenableFuture {
+public class ListenableFuture implements TaskFuture, app.futures.ListenableFuture, app.concurrent.ListenableFuture {
 }

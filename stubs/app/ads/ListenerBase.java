@@ -9,4 +9,7 @@ public class ListenerBase {
 
     public void setRequestBuilder(AdRequestBuilder1 value) {
     }
+
+    public void setDelegate(Object dispatcher) {
+    }
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class ListenerFactory {
     public ListenerFactory(UnionSetSupplier supplier, int value) {
     }
+
+    public ListenerFactory(Object eventSourceType, RequestSignals requestSignals, MediationHelper helper, Object eventDispatcher, Object resourceLoader) {
+    }
 }

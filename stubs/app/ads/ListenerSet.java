@@ -8,4 +8,6 @@ public class ListenerSet {
 
     public ListenerSet(Set set) {
     }
+
+    public static int sizeHint;
 }

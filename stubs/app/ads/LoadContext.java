@@ -16,4 +16,10 @@ public class LoadContext {
 
     public LoadContext() {
     }
+
+    public Object adListener;
+
+    public Object holder;
+
+    public boolean adapterClassName;
 }

@@ -7,4 +7,8 @@ public interface LoadTarget {
     Sink getCallback();
 
     Executor getExecutor();
+
+    Object primary = null;
+
+    Object secondary = null;
 }

@@ -2,4 +2,6 @@
 package app.ads;
 
 public class LoaderConfig {
+
+    public TimeSource clock;
 }

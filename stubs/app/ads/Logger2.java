@@ -22,4 +22,8 @@ public class Logger2 {
             app.log.StringUtil.logMessage(prefix, value);
         }
     }
+
+    public static Logger2 on(CharSeparator charSeparator) {
+        return null;
+    }
 }

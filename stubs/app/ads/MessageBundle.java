@@ -66,4 +66,7 @@ public interface MessageBundle {
     void submitBundle(Bundle bundle) throws RemoteException;
 
     void submitValue(String value) throws RemoteException;
+
+    default void connect(Object value, String target, String packageName) {
+    }
 }

@@ -12,4 +12,10 @@ public class OverlayController {
     public OverlayController(AdResponse adResponse, String text) {
         this.eventSender = adResponse;
     }
+
+    public Object config;
+
+    public java.util.Collection registry;
+
+    public OverlaySession session;
 }

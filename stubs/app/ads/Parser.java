@@ -4,4 +4,6 @@ package app.ads;
 public class Parser {
     public Parser(AdRequestConfig2 requestSource) {
     }
+
+    public Object details;
 }

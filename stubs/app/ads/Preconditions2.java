@@ -22,4 +22,7 @@ public class Preconditions2 {
     public static Object startConsumer;
 
     public static DelegateHolder delegate;
+
+    public static void checkState(boolean flag) {
+    }
 }

@@ -35,4 +35,20 @@ public interface Provider4 extends ValueProvider {
     default ResultChain createChain(Config first) {
         return null;
     }
+
+    Object INSTANCE = null;
+
+    Object instance = null;
+
+    default boolean isReady() {
+        return false;
+    }
+
+    static InstanceProvider of(Object value) {
+        return null;
+    }
+
+    static Provider3 create(RendererServiceGraph self) {
+        return null;
+    }
 }

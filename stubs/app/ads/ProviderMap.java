@@ -3,4 +3,6 @@ package app.ads;
 
 public class ProviderMap {
     public static int initialSize;
+
+    public static int flag;
 }

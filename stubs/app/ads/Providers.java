@@ -5,4 +5,8 @@ public class Providers {
     public static Provider2 of(Object value) {
         return null;
     }
+
+    public static Provider4 memoize(Object value) {
+        return null;
+    }
 }

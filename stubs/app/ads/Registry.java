@@ -18,4 +18,6 @@ public class Registry {
 
     public static void register(Response value) {
     }
+
+
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class RequestBuilderFactory {
     public RequestBuilderFactory(ConfigHolder config, RequestEnvironment requestEnvironment, Provider2 inspectorProvider, ContentRequestFactory measurementProvider, ContentSettings contentSettings) {
     }
+
+    public RequestBuilderFactory(Provider4 signalsRequestProvider, TaskRunner taskRunner, Provider4 adapterSetProvider, int value) {
+    }
 }

@@ -5,4 +5,7 @@ package app.ads;
 public class RequestContextFactory {
     public RequestContextFactory(Provider4 contextProvider, AdapterInfoProvider eventBridge, AdFormatProvider formatProvider, int value) {
     }
+
+    public RequestContextFactory(Object appStateProvider, Object contextFactory, AdServiceSource adServiceSource, Provider4 configSourceProvider, RewardedAdTypeSupplier rewardedAdTypeSupplier) {
+    }
 }

@@ -21,4 +21,7 @@ public class RequestFactory {
 
     public RequestFactory(Object context, Object adUnitId) {
     }
+
+    public RequestFactory(RequestContext requestCtx, ContextSource contextSource, int value) {
+    }
 }

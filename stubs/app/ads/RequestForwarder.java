@@ -2,5 +2,5 @@
 package app.ads;
 
 public class RequestForwarder {
-    public Object sink;
+    public RequestSink sink;
 }

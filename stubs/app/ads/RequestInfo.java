@@ -2,4 +2,7 @@
 package app.ads;
 
 public class RequestInfo {
+
+    public void load(AdWebView webView, boolean flag, Object value) {
+    }
 }

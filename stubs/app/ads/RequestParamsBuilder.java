@@ -31,4 +31,8 @@ public class RequestParamsBuilder {
     public PublisherAdViewOptions publisherOptions;
     public IntValueSource rewardSettings;
     public boolean testMode;
+
+    public AdRequestConfig2 build() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads;
 
 public class RequestSignals {
+
+    public RequestSignals(RequestContext requestContext) {
+    }
 }

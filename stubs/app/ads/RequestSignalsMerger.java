@@ -4,4 +4,8 @@ package app.ads;
 public class RequestSignalsMerger implements Mapper2 {
     public RequestSignalsMerger(AdRequestSpec requestSpec) {
     }
+
+    public Object apply(Object value) {
+        return null;
+    }
 }

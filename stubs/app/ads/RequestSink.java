@@ -2,4 +2,6 @@
 package app.ads;
 
 public class RequestSink {
+    public void deliver(AdRequest2 request) {
+    }
 }

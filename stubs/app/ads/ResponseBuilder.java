@@ -4,4 +4,16 @@ package app.ads;
 public class ResponseBuilder implements ResultChain {
     public Object formatTag;
     public Object listenerState;
+
+    public ResultChain mapResult(Object function) {
+        return this;
+    }
+
+    public ResultChain andThen(ResultStep function) {
+        return this;
+    }
+
+    public Object getValue() {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class SignalCollectorFactory implements Provider4 {
     public SignalCollector5 get() {
         return null;
     }
+
+    public SignalCollectorFactory(ContextSource contextSource, ContextSignalFactory signalLink, Object timeSource, ValueProvider signalsProvider, ValueProvider clockProvider) {
+    }
 }

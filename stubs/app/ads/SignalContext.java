@@ -2,4 +2,7 @@
 package app.ads;
 
 public class SignalContext {
+
+    public SignalContext(EventSource eventSource) {
+    }
 }

@@ -34,4 +34,7 @@ public class SignalRequest implements Mapper2 {
     public Object apply(Object value) {
         return null;
     }
+
+    public SignalRequest(AppInfoParcel appInfoParcel, int iCallingUid) {
+    }
 }

@@ -5,4 +5,7 @@ package app.ads;
 public class SignalSourceFactory {
     public SignalSourceFactory(Provider4 requestContext) {
     }
+
+    public SignalSourceFactory(ValueSupplier supplier, ContextHolder2 contextProvider, ProviderMap providerMap) {
+    }
 }

@@ -2,4 +2,8 @@
 package app.ads;
 
 public interface ValueHolderI {
+
+    default Object get() {
+        return null;
+    }
 }

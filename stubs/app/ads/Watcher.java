@@ -21,4 +21,6 @@ public interface Watcher {
     default Object create() {
         return null;
     }
+
+    int type = 0;
 }

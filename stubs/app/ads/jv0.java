@@ -83,7 +83,7 @@ public class jv0 {
     public Object viewContextProvider;
     public Object viewListener;
     public Object viewModule;
-    public Object viewOptionsProvider;
+    public Provider4 viewOptionsProvider;
     public Object viewRegistry;
     public Object viewportProvider;
 

@@ -1,7 +1,5 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for a class of the bundled Play services client (renamed package): the same lifecycle record as LifecycleState.
 package app.client;
 
-public class LifecycleHolder {
-    public Object savedState;
-    public int stage;
+public class LifecycleHolder extends LifecycleState {
 }

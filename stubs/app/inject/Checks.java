@@ -12,4 +12,7 @@ public class Checks {
     public static void register(PoolExecutor value) {
         Objects.requireNonNull(value);
     }
+
+    public static void checkInstance(Object signalContext, Class type) {
+    }
 }

@@ -188,7 +188,7 @@ public final class AdComponent4 extends ComponentBase {
         Provider2 timeoutSupplier = Memoized.of(timeoutProvider);
         this.timeoutProvider = timeoutSupplier;
 
-        Provider2 deviceInfoSupplier = Memoized.of(DeviceInfo.Factory.INSTANCE);
+        Provider2 deviceInfoSupplier = Memoized.of(DeviceInfoSupplier.INSTANCE);
         this.deviceInfoProvider = deviceInfoSupplier;
 
         RenderFactory renderProvider = new RenderFactory(appConfig.signalCollector, appConfig.deviceInfoAdapter, timeoutSupplier, deviceInfoSupplier, appConfig.localeProvider, appConfig.schedulerProvider);

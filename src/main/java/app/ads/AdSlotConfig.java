@@ -13,7 +13,7 @@ public final class AdSlotConfig {
    public final WebViewBridge request;
    public final ArrayList listeners;
 
-   public AdSlotConfig(long timestamp, WebViewBridgeImpl request, EngineReferenceCounter config, ServiceConnector adLoader, ArrayList listeners) {
+   public AdSlotConfig(long timestamp, WebViewBridge request, EngineReferenceCounter config, ServiceConnector adLoader, ArrayList listeners) {
       this.adLoader = adLoader;
       this.listeners = listeners;
       this.timestamp = timestamp;

@@ -32,7 +32,7 @@ public class CallbackCounter {
 
     @Deprecated
     public final void addCallbacks(Listener2 listener2, Listener3 listener3) {
-        CallbackUtils.addCallback((ListProcessor) this.completionSource, new CallbackAdapter(listener2, listener3), Executors2.serialPool);
+        CallbackUtils.addCallback((ListProcessor) this.completionSource, new ListenerPairCallback(listener2, listener3), Executors2.serialPool);
     }
 
     /**

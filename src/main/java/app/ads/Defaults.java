@@ -12,6 +12,7 @@ public final class Defaults {
    public static final DefaultProvider provider = new DefaultProvider();
    public static final ValueSupplier5 FALLBACK = new ValueSupplier5(1);
    public static final ValueSupplier5 finalSource = FALLBACK, DEFAULT_SUPPLIER = FALLBACK;
+   public static final ValueSupplier5 INSTANCE = FALLBACK;
    public static final AdPolicy adPolicy = new AdPolicy();
    public static ValueSupplier5 sharedSupplier;
    public static ValueSupplier5 defaultSupplier;

@@ -18,7 +18,7 @@ public final class JsEngineInitializer extends CallbackCounter {
             }
 
             this.initialized = true;
-            addCallbacks(new ByteArrayUtil(), new ErrorCallback());
+            addCallbacks(new ByteArrayUtil(), new EngineErrorCallback());
             addCallbacks(new ReleaseCallback(this), new TaskDispatcher(this, 0));
         }
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.client.zze;
  * One class serves several callbacks. kind selects both the branch and the type of payload, so the
  * two must match.
  */
-public final class TaskDispatcher implements CompletionCallback, EventWriter, ResultCallback2, ResultCallback3, Callback3 {
+public final class TaskDispatcher extends Listener3 implements CompletionCallback, EventWriter, ResultCallback2, ResultCallback3, Callback3 {
     public final Object payload;
     public final int kind;
 
@@ -21,11 +21,11 @@ public final class TaskDispatcher implements CompletionCallback, EventWriter, Re
 
     @Override
     public final void onComplete() {
-        // Kind 0 finishes the bridge. Any other kind clears the controller's session under the
+        // Kind 0 releases its reference to the bridge. Any other kind clears the controller's session under the
         // controller's lock.
         switch (kind) {
             case 0:
-                ((JsEngineInitializer) payload).bridge.finish();
+                ((JsEngineInitializer) payload).bridge.releaseReference();
                 break;
             default:
                 OverlayController overlayController = (OverlayController) payload;

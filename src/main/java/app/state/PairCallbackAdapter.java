@@ -6,14 +6,14 @@ import android.util.Pair;
 
 import com.google.android.gms.ads.internal.client.zzcb;
 
-import app.ads.AdRequestHandler;
+import app.ads.AdRequestHandlerI;
 import app.ads.AdRequestParcelable;
 import app.ads.AdRequestPipeline;
 import app.ads.Mapper;
 import app.ads.SessionHolder;
 import app.concurrent.ListenableFuture;
 
-public final class PairCallbackAdapter implements AdRequestHandler, Mapper {
+public final class PairCallbackAdapter implements AdRequestHandlerI, Mapper {
     /**
      * handle() needs an AdRequestPipeline here and accept() a Pair of two Strings; using the other
      * role throws ClassCastException.
@@ -23,7 +23,7 @@ public final class PairCallbackAdapter implements AdRequestHandler, Mapper {
     @Override
     public final ListenableFuture handle(AdRequestParcelable request) {
         // Binder.getCallingUid names the IPC caller only on a binder call thread.
-        return ((SessionHolder) ((AdRequestPipeline) service).timeouts.get()).process(request, Binder.getCallingUid());
+        return ((SessionHolder) ((AdRequestPipeline) service).timeouts.supply()).process(request, Binder.getCallingUid());
     }
 
     @Override

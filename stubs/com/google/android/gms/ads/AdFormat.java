@@ -8,4 +8,6 @@ public enum AdFormat {
     REWARDED_INTERSTITIAL,
     NATIVE,
     APP_OPEN_AD
+
+
 }

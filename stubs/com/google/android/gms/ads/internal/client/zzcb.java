@@ -2,4 +2,7 @@
 package com.google.android.gms.ads.internal.client;
 
 public class zzcb {
+
+    public void zzc(String first, String second) {
+    }
 }

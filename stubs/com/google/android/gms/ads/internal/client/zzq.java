@@ -21,4 +21,11 @@ public class zzq {
 
     public zzq(Context context, AdSize adSize) {
     }
+
+    public static zzq zzd() {
+        return null;
+    }
+
+    public zzq() {
+    }
 }
