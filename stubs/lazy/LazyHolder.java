@@ -1,5 +1,5 @@
 // Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
 package lazy;
 
-public class LazyHolder {
+public class LazyHolder extends app.binding.Binding {
 }

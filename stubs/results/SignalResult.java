@@ -1,5 +1,5 @@
 // Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
 package results;
 
-public class SignalResult {
+public class SignalResult implements app.future.TaskFuture {
 }

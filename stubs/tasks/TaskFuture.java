@@ -1,8 +1,5 @@
 // Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
 package tasks;
 
-public class TaskFuture {
-    public boolean isDone() {
-        return false;
-    }
+public interface TaskFuture extends async.ResultFuture {
 }

@@ -41,7 +41,7 @@ public class AdComponent extends app.ads.AdComponentBase implements ComponentReg
 
     public Object environmentProvider;
 
-    public Object eventFilter;
+    public SecondaryProvider eventFilter;
 
     public Object eventProvider;
 
@@ -71,7 +71,7 @@ public class AdComponent extends app.ads.AdComponentBase implements ComponentReg
 
     public Object requestProvider;
 
-    public Object requestQueue;
+    public Provider4 requestQueue;
 
     public Object sessionStore;
 
@@ -184,6 +184,10 @@ public class AdComponent extends app.ads.AdComponentBase implements ComponentReg
 
     public Provider4 resultProvider;
 
+    public SignalGeneratorBuilder newBuilder() {
+        return null;
+    }
+
     public SettingsHolder getSettings() {
         return null;
     }
@@ -222,19 +226,19 @@ public class AdComponent extends app.ads.AdComponentBase implements ComponentReg
 
     public Object adFormatProvider;
 
-    public Object appInfoProvider;
+    public Provider4 appInfoProvider;
 
     public Object clock;
 
-    public Object clockAdapter;
+    public SecondaryProvider clockAdapter;
 
-    public Object debugProvider;
+    public Provider4 debugProvider;
 
-    public Provider4 deviceAdapter;
+    public SupplierFactoryImpl deviceAdapter;
 
     public Object deviceInfoAdapter;
 
-    public Object encryptionProvider;
+    public Provider4 encryptionProvider;
 
     public Object featureProvider;
 
@@ -242,9 +246,9 @@ public class AdComponent extends app.ads.AdComponentBase implements ComponentReg
 
     public Object flagsProvider;
 
-    public Object hashProvider;
+    public Provider4 hashProvider;
 
-    public Object idProvider;
+    public Provider4 idProvider;
 
     public Object keyProvider;
 
@@ -252,25 +256,25 @@ public class AdComponent extends app.ads.AdComponentBase implements ComponentReg
 
     public Object requestIdProvider;
 
-    public Object sampleProvider;
+    public Provider4 sampleProvider;
 
     public Object scheduledExecutorProvider;
 
-    public Object settingsProvider;
+    public Provider4 settingsProvider;
 
     public LazyAdProvider timeSource;
 
-    public Object timeoutProvider;
+    public Provider4 timeoutProvider;
 
     public Object timeoutSource;
 
     public Object tokenProvider;
 
-    public Object uiExecutor;
+    public LazyAdProvider uiExecutor;
 
-    public Object uuidAdapter;
+    public Provider4 uuidAdapter;
 
-    public Object versionInfoProvider;
+    public Provider4 versionInfoProvider;
 
     public Provider2 pingProvider;
 
@@ -278,7 +282,7 @@ public class AdComponent extends app.ads.AdComponentBase implements ComponentReg
 
     public Provider4 adUnitProvider;
 
-    public Provider4 contextProvider;
+    public ContextHolder2 contextProvider;
 
     public Provider4 executorFactory;
 

@@ -1,8 +1,6 @@
 // Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
 package app.ads;
 
-import app.deferred.PendingValue;
-
 public class AdComponentBase {
 
     public ContextSetSupplier deviceStateProvider;
@@ -21,9 +19,9 @@ public class AdComponentBase {
 
     public Object appStateProvider;
 
-    public Object attestationProvider;
+    public Provider4 attestationProvider;
 
-    public Object clockProvider;
+    public Provider4 clockProvider;
 
     public Object configStore;
 
@@ -75,7 +73,7 @@ public class AdComponentBase {
 
     public Object renderConfigProvider;
 
-    public Object reporterSource;
+    public ValueSource reporterSource;
 
     public Object sessionIdProvider;
 
@@ -115,7 +113,7 @@ public class AdComponentBase {
 
     public Object videoProvider;
 
-    public PendingValue eventSourceType;
+    public EventSourceType eventSourceType;
 
     public TaskRunner storageProvider;
 

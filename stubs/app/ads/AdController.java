@@ -3,7 +3,7 @@ package app.ads;
 
 import android.view.View;
 
-public class AdController {
+public class AdController extends RequestConfig {
     public PollingTask pollingTask;
     public View view;
 

@@ -4,7 +4,7 @@ package app.ads;
 import java.util.HashSet;
 import java.util.Set;
 
-public class AdListenerWrapper {
+public class AdListenerWrapper extends app.supply.ValueHolder {
     public AdResponse adResponse;
     public AdResponse response;
 

@@ -3,11 +3,11 @@ package app.ads;
 
 public class AdLoaderConfig {
     public AdWebViewFactory adViewFactory;
-    public Object componentFactory;
+    public AppOpenComponentFactory componentFactory;
     public Object customData;
     public Object environment;
     public Object executor;
     public Object extras;
     public boolean hasCustomData;
-    public Object requestParams;
+    public AdRequestConfig2 requestParams;
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class AdMeta {
-    public Object id;
-    public Object name;
+    public String id;
+    public String name;
 }

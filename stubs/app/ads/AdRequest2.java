@@ -21,6 +21,7 @@ public class AdRequest2 {
         public zzl adRequestParcel;
         public zzl requestParcel;
         public zzl executor;
+        public zzl clientRequest;
     }
 
     public static class Spec {
@@ -28,6 +29,7 @@ public class AdRequest2 {
         public Targeting adRequest;
         public Core core;
         public Object config;
+        public Targeting info;
     }
 
     public Spec details;
@@ -63,7 +65,7 @@ public class AdRequest2 {
 
     public ServingHolder serving;
 
-    public Object adRequestInfo;
+    public Spec adRequestInfo;
 
     public Parser request;
 }

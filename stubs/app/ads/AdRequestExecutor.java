@@ -11,7 +11,7 @@ public class AdRequestExecutor {
 
     public LoadBinding loadBinding;
 
-    public Object adInfo;
+    public RendererAdInfo adInfo;
 
     public Object audioBinding;
 
@@ -19,7 +19,7 @@ public class AdRequestExecutor {
 
     public Object errorBinding;
 
-    public Object eventCounterSource;
+    public ValueSource eventCounterSource;
 
     public Object focusBinding;
 
@@ -31,9 +31,9 @@ public class AdRequestExecutor {
 
     public Object keyBinding;
 
-    public Object labelSource;
+    public ValueSource labelSource;
 
-    public Object loadListenerSource;
+    public ValueSource loadListenerSource;
 
     public Object measurement;
 
@@ -45,11 +45,11 @@ public class AdRequestExecutor {
 
     public Object renderBinding;
 
-    public Object reportSource;
+    public ValueSource reportSource;
 
     public Object resourceLoader;
 
-    public Object resultSource;
+    public ValueSource resultSource;
 
     public Object resumeBinding;
 
@@ -59,7 +59,7 @@ public class AdRequestExecutor {
 
     public Object stateInput;
 
-    public Object trackingSource;
+    public ValueSource trackingSource;
 
     public Object uiBinding;
 
@@ -93,7 +93,7 @@ public class AdRequestExecutor {
         return null;
     }
 
-    public TabGraph createSession(RequestInfo requestInfo, Request request) {
+    public TabGraph createSession(MediationAdapterInfo requestInfo, RequestContext request) {
         return null;
     }
 
@@ -101,7 +101,11 @@ public class AdRequestExecutor {
         return null;
     }
 
-    public TabGraph execute(MediationAdapterInfo mediationAdapterConfig, LazyProvider lazyProvider) {
+    public TabGraph create(MediationAdapterInfo info, OverlayBinding binding) {
+        return null;
+    }
+
+    public TabGraph execute(MediationAdapterInfo mediationAdapterConfig, AdapterProviderWrapper wrapper) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 // where to.
 package app.ads;
 
-public class AdResult {
+public class AdResult extends AdResponseHolder {
     public boolean enabled;
     public Writer writer;
 }

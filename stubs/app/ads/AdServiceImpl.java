@@ -18,7 +18,7 @@ public class AdServiceImpl {
 
     public Executor loadExecutor;
 
-    public Object tabGraph;
+    public AdRequestExecutor tabGraph;
 
     public OverlayInfoSource clientInfo;
 

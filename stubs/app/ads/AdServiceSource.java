@@ -1,11 +1,14 @@
 // Stand-in for the request-config provider of the bundled ad SDK (renamed package).
 package app.ads;
 
-public class AdServiceSource implements Provider4 {
+public class AdServiceSource extends Store implements Provider4 {
     public AdServiceSource() {
     }
 
     public AdServiceSource(ContextSource context) {
+    }
+
+    public AdServiceSource(RequestContext context) {
     }
 
     public MediationAdapterInfo getAdRequest() {

@@ -1,7 +1,7 @@
 // Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
 package app.ads;
 
-public class AdTokenFactory {
+public class AdTokenFactory implements ValueSupplier4 {
     public AdTokenFactory(Provider2 adTokenSupplier, int value) {
     }
 }

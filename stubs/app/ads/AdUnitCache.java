@@ -1,7 +1,7 @@
 // Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
 package app.ads;
 
-public class AdUnitCache {
+public class AdUnitCache extends RequestHandlerProvider {
     public AdUnitCache(Provider2 adUnitSupplier) {
     }
 }

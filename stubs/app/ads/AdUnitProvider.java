@@ -7,4 +7,7 @@ public class AdUnitProvider implements Provider4 {
     }
 
     public Source source;
+
+    public AdUnitProvider(MediationAdapterInfo mediationInfo) {
+    }
 }

@@ -60,6 +60,9 @@ public class AdWebView extends View implements BundleHolder {
     public void loadContent(Object url, Object content) {
     }
 
+    public void register(String path, Object handler) {
+    }
+
     public void registerHandler(String text, Object blHandler) {
     }
 

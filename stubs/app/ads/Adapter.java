@@ -17,9 +17,9 @@ public interface Adapter {
     default void loadAdWithContext(ContextRef contextRef, zzl clientRequest, IAdService iAdService, String uuid) {
     }
 
-    default void loadRewarded(Wrapper wrapper, zzl extras, String cuiBundle, ResponseListener2 responseListener) {
+    default void loadRewarded(app.dynamic.Wrapper wrapper, zzl extras, String cuiBundle, ResponseListener2 responseListener) {
     }
 
-    default void loadRewardedInterstitial(Wrapper wrapper, zzl extras, String cuiBundle, ResponseListener2 responseListener) {
+    default void loadRewardedInterstitial(app.dynamic.Wrapper wrapper, zzl extras, String cuiBundle, ResponseListener2 responseListener) {
     }
 }

@@ -4,4 +4,7 @@ package app.ads;
 public class AdapterProviderWrapper {
     public AdapterProviderWrapper(LoadContextHolder holder) {
     }
+
+    public AdapterProviderWrapper(app.request.RequestSupplier supplier) {
+    }
 }

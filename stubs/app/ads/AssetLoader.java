@@ -2,6 +2,6 @@
 package app.ads;
 
 public class AssetLoader {
-    public AssetLoader(ImageContextFactory context, TaskRunner taskRunner, int value) {
+    public AssetLoader(ImageContextFactory context, Provider4 taskRunner, int value) {
     }
 }

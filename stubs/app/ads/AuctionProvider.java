@@ -2,6 +2,6 @@
 package app.ads;
 
 public class AuctionProvider {
-    public AuctionProvider(Object inspectorSessionProvider, TaskRunner taskRunner, int value) {
+    public AuctionProvider(Object inspectorSessionProvider, Object taskRunner, int value) {
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 
 import java.util.Set;
 
-public class BaseRequestContext {
+public class BaseRequestContext extends AdListenerWrapper {
     public AssetCache assetCache;
     public ViewUpdater viewUpdater;
 

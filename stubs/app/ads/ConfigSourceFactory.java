@@ -5,4 +5,7 @@ package app.ads;
 public class ConfigSourceFactory {
     public ConfigSourceFactory(PipelineConfig cfg, int value) {
     }
+
+    public ConfigSourceFactory(Provider4 cfg, int value) {
+    }
 }

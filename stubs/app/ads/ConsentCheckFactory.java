@@ -2,6 +2,6 @@
 package app.ads;
 
 public class ConsentCheckFactory {
-    public ConsentCheckFactory(Provider4 inspectorProvider, TaskRunner taskRunner, int value) {
+    public ConsentCheckFactory(Provider4 inspectorProvider, Provider4 taskRunner, int value) {
     }
 }

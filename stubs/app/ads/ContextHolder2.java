@@ -3,7 +3,7 @@ package app.ads;
 
 import android.content.Context;
 
-public class ContextHolder2 implements Provider4, ValueProvider {
+public class ContextHolder2 extends ContextSource implements Provider4, ValueProvider {
     public Context getContext() {
         return null;
     }

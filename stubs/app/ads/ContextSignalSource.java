@@ -7,6 +7,9 @@ public class ContextSignalSource {
     public ContextSignalSource(ContextMonitor contextMonitor) {
     }
 
+    public ContextSignalSource(ContextSource contextSource) {
+    }
+
     public ContextSignalSource(Context context, SignalCollector5 signals) {
     }
 }

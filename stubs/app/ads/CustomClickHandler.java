@@ -3,7 +3,7 @@ package app.ads;
 
 public class CustomClickHandler {
     public Object delegate;
-    public Object router;
+    public AdWebView router;
 
     public CustomClickHandler(ImmutableConfig instance, Response adBanner, AdWebBridge interaction, ValueSupplier2 signalProvider) {
     }

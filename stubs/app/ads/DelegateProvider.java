@@ -1,7 +1,7 @@
 // Stand-in for the delegate provider of the bundled ad SDK (renamed package).
 package app.ads;
 
-public class DelegateProvider implements Provider4 {
+public class DelegateProvider extends InstanceProvider implements ValueSupplier4, SettingsProvider {
     public Provider4 delegate;
 
     @Override

@@ -1,10 +1,5 @@
 // Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
 package app.ads;
 
-public class DelegateSupplier {
-    public Object delegate;
-
-    public Object get() {
-        return null;
-    }
+public class DelegateSupplier extends DelegateProvider {
 }

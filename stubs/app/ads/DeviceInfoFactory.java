@@ -2,6 +2,6 @@
 package app.ads;
 
 public class DeviceInfoFactory {
-    public DeviceInfoFactory(ContextSetSupplier deviceStateProvider, ContextHolder2 appInfo) {
+    public DeviceInfoFactory(ContextSetSupplier deviceStateProvider, Object appInfo) {
     }
 }

@@ -2,10 +2,10 @@
 // ErrorReporter is the error-logging class of that name): it tells no listener here.
 package app.ads;
 
-public class ErrorNotifier {
-    public void notifyError(AdConfig error) {
+public interface ErrorNotifier {
+    default void notifyError(AdConfig error) {
     }
 
-    public void notifyFailedToLoad() {
+    default void notifyFailedToLoad() {
     }
 }

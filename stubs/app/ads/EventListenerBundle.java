@@ -4,7 +4,7 @@ package app.ads;
 import android.os.RemoteException;
 import com.google.android.gms.ads.internal.client.zze;
 
-public abstract class EventListenerBundle implements ResponseListener2 {
+public class EventListenerBundle implements ResponseListener2 {
     public EventListenerBundle(ReturnValue returnValue, AdController2 value, FinishValue finishValue, ThrowValue throwValue, VolatileValue volatileValue, AdEventValue value2, OverlayEventForwarder forwarder, ImplementsValue implementsValue, SynchronizedValue synchronizedValue, RenderValue renderValue) {
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
 package app.ads;
 
-public class ExecutorSource {
+public class ExecutorSource extends app.supply.ValueHolder {
     public Object instance;
 }

@@ -16,6 +16,10 @@ public class FutureHelpers {
         return null;
     }
 
+    public static <T> T withTimeout(async.ResultFuture future, int timeoutMs, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutor) {
+        return null;
+    }
+
     public static void addCallback(Object value, AdErrorCallback adErrorCallback, AdapterHost executor) {
     }
 }

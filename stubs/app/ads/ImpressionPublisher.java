@@ -2,10 +2,10 @@
 // its calls do nothing here.
 package app.ads;
 
-public class ImpressionPublisher {
-    public void dispatch(PayloadHelper payloadHelper) {
+public interface ImpressionPublisher {
+    default void dispatch(PayloadHelper payloadHelper) {
     }
 
-    public void notifyExpanded() {
+    default void notifyExpanded() {
     }
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class InspectorConfigFactory {
-    public InspectorConfigFactory(Provider4 inspectorProvider, TaskRunner taskRunner, int value) {
+    public InspectorConfigFactory(Provider4 inspectorProvider, Provider4 taskRunner, int value) {
     }
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class InspectorSignalFactory {
-    public InspectorSignalFactory(Provider4 inspectorProvider, TaskRunner taskRunner, int value) {
+    public InspectorSignalFactory(Provider4 inspectorProvider, Provider4 taskRunner, int value) {
     }
 }

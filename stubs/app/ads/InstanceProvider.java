@@ -2,6 +2,10 @@
 package app.ads;
 
 public class InstanceProvider implements Provider4 {
+    public static InstanceProvider of(Object value) {
+        return new InstanceProvider();
+    }
+
     @Override
     public Object get() {
         return null;

@@ -64,4 +64,7 @@ public interface InterstitialAdHandle {
 
     default void prepareLoad(Object requestExtras) {
     }
+
+    default void loadRewardedAd(Object serverResponse, String serverParameters, zzl adRequestParcel, RemoteObjectWrapper wrapper, RtbLoadCallback callback, ResponseListener2 listener) throws RemoteException {
+    }
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class LinkFactory {
-    public LinkFactory(ValueSource eventSourceType, Object linkExecutor, int value) {
+    public LinkFactory(Object eventSourceType, Object linkExecutor, int value) {
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 
 import java.util.Set;
 
-public class ListenerBroadcaster {
+public class ListenerBroadcaster extends AdFailureEmitter {
     public ListenerBroadcaster(Set set) {
     }
 

@@ -21,5 +21,5 @@ public class LoadContext {
 
     public Object holder;
 
-    public boolean adapterClassName;
+    public String adapterClassName;
 }

@@ -5,5 +5,16 @@ public class Parser {
     public Parser(AdRequestConfig2 requestSource) {
     }
 
-    public Object details;
+    public Details details;
+
+    public AdRequestData extra;
+
+    public static class Details {
+        public FormatInfo formatInfo;
+        public com.google.android.gms.ads.internal.client.zzl requestParcel;
+    }
+
+    public static class FormatInfo {
+        public int formatCode;
+    }
 }

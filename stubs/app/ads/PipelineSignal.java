@@ -2,6 +2,6 @@
 package app.ads;
 
 public class PipelineSignal {
-    public PipelineSignal(TaskRunner taskRunner, int value) {
+    public PipelineSignal(Provider4 taskRunner, int value) {
     }
 }

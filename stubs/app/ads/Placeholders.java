@@ -2,6 +2,6 @@
 package app.ads;
 
 public class Placeholders {
-    public static class Token {
+    public static class Token extends app.binding.Binding {
     }
 }

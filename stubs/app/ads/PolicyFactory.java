@@ -2,6 +2,6 @@
 package app.ads;
 
 public class PolicyFactory {
-    public PolicyFactory(FormatPolicy formatPolicy, TaskRunner taskRunner, int value) {
+    public PolicyFactory(FormatPolicy formatPolicy, Provider4 taskRunner, int value) {
     }
 }

@@ -10,6 +10,10 @@ public class Provider3 implements Provider4 {
         return provider;
     }
 
+    public static Provider3 create(Object instance) {
+        return of(instance);
+    }
+
     public static Provider3 ofInstance(Object instance) {
         return of(instance);
     }

@@ -3,10 +3,11 @@ package app.ads;
 
 import java.util.List;
 
-public class ProviderSet {
+public class ProviderSet extends UnionSetSupplier {
     public static int flag;
 
     public ProviderSet(List signalSources, List noSignalCollections) {
+        super(signalSources, noSignalCollections);
     }
 
     public static ProviderSetBuilder builder(int value, int value2) {

@@ -19,5 +19,9 @@ public class Registry {
     public static void register(Response value) {
     }
 
+    /** The catalog handed to the renderer graph's device signals. */
+    public static class Catalog {
+    }
+
 
 }

@@ -5,6 +5,6 @@ public class RequestBuilderFactory {
     public RequestBuilderFactory(ConfigHolder config, RequestEnvironment requestEnvironment, Provider2 inspectorProvider, ContentRequestFactory measurementProvider, ContentSettings contentSettings) {
     }
 
-    public RequestBuilderFactory(Provider4 signalsRequestProvider, TaskRunner taskRunner, Provider4 adapterSetProvider, int value) {
+    public RequestBuilderFactory(Provider4 signalsRequestProvider, Provider4 taskRunner, Provider4 adapterSetProvider, int value) {
     }
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class RequestConfigSupplier {
-    public RequestConfigSupplier(MediationInfoSource mediationSource, ConfigProvider configProvider, Object requestOptionsProvider, AdapterConfigSource adapterConfig, Object requestConfigProvider) {
+    public RequestConfigSupplier(MediationInfoSource mediationSource, AdUnitProvider configProvider, Object requestOptionsProvider, AdapterConfigSource adapterConfig, Object requestConfigProvider) {
     }
 }

@@ -4,7 +4,7 @@ package app.ads;
 import android.content.Context;
 import java.util.ArrayDeque;
 
-public class RequestContext {
+public class RequestContext extends BaseRequestContext {
     public RequestContext(Context context, ListeningContextExecutor listeningContextExecutor, AdCallbacks.Callback callback, BidHandle bidHandle, ConfigWrapper configWrapper, ArrayDeque arrayDeque, AppSettings appSettings) {
     }
 

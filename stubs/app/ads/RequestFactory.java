@@ -4,7 +4,7 @@ package app.ads;
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public class RequestFactory {
+public class RequestFactory implements ValueSupplier4 {
     public ArrayList<String> buildRequest(AdRequest2 adRequest, AdRequestConfig config, boolean flag, String clickId, String clickUrl, Object extras) {
         return new ArrayList<>();
     }

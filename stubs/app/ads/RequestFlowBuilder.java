@@ -2,6 +2,6 @@
 package app.ads;
 
 public class RequestFlowBuilder {
-    public RequestFlowBuilder(TaskRunner taskRunner, Object workerProvider, RequestFlowFactory requestFlowFactory, int value) {
+    public RequestFlowBuilder(Provider4 taskRunner, Object workerProvider, RequestFlowFactory requestFlowFactory, int value) {
     }
 }

@@ -2,4 +2,5 @@
 package app.ads;
 
 public class RequestModule {
+    public Object instance;
 }

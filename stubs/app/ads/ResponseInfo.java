@@ -1,5 +1,5 @@
 // Stand-in for the response info of the bundled ad SDK (renamed package).
 package app.ads;
 
-public class ResponseInfo {
+public class ResponseInfo implements AdResponse {
 }

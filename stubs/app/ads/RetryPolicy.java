@@ -4,4 +4,7 @@ package app.ads;
 public class RetryPolicy {
     public RetryPolicy(int value, long value2) {
     }
+
+    public RetryPolicy(Provider4 contextSet, int value) {
+    }
 }

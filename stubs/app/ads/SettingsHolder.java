@@ -4,7 +4,7 @@ package app.ads;
 import app.future.TaskFuture;
 import futures.ListenableFuture;
 
-public class SettingsHolder {
+public class SettingsHolder extends RequestConfig implements ImpressionPublisher {
     public Handler2 completion;
 
     public Handler2 result;

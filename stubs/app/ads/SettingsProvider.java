@@ -1,5 +1,5 @@
 // Stand-in for the settings provider of the bundled ad SDK (renamed package).
 package app.ads;
 
-public class SettingsProvider implements Provider4 {
+public interface SettingsProvider extends Provider4 {
 }

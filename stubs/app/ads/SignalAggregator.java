@@ -2,6 +2,6 @@
 package app.ads;
 
 public class SignalAggregator {
-    public SignalAggregator(ConfigHolder config, UnionSetSupplier signalSet, Provider2 cookieProvider, Object bindingProvider) {
+    public SignalAggregator(Object config, UnionSetSupplier signalSet, Provider4 cookieProvider, Object bindingProvider) {
     }
 }

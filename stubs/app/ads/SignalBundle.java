@@ -6,4 +6,7 @@ import android.os.Bundle;
 public class SignalBundle {
     public SignalBundle(Bundle bundle) {
     }
+
+    public SignalBundle(UnionSetSupplier signalSet) {
+    }
 }

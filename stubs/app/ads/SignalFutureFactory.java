@@ -9,6 +9,4 @@ public interface SignalFutureFactory {
     void zza(Object obj);
 
     Object zzb();
-
-    void zzb(Object obj);
 }

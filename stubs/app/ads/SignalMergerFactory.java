@@ -2,6 +2,6 @@
 package app.ads;
 
 public class SignalMergerFactory {
-    public SignalMergerFactory(Provider4 orientationSignalsProvider, TaskRunner taskRunner, Provider4 adConfigProvider, int value) {
+    public SignalMergerFactory(Provider4 orientationSignalsProvider, Provider4 taskRunner, Provider4 adConfigProvider, int value) {
     }
 }

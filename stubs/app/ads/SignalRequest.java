@@ -3,7 +3,14 @@ package app.ads;
 
 import java.util.List;
 
-public class SignalRequest implements Mapper2 {
+public class SignalRequest extends PipelineConfig implements Mapper2 {
+    /** The request parameters a signal request carries. */
+    public static class Params {
+        public Object request;
+    }
+
+    public AdComponent component;
+    public Params params;
     public SignalRequestConfig config;
     public List extras;
     public Object future;

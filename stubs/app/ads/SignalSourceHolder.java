@@ -1,5 +1,5 @@
 // Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
 package app.ads;
 
-public class SignalSourceHolder {
+public interface SignalSourceHolder extends ErrorNotifier {
 }

@@ -3,7 +3,7 @@
 package app.ads;
 
 public class SingletonProvider {
-    public static ValueProvider of(Object value) {
+    public static Provider4 of(Object value) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class SkipProvider {
-    public SkipProvider(TaskRunner taskRunner, Object context, int value) {
+    public SkipProvider(Provider4 taskRunner, Object context, int value) {
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
 package app.ads;
 
-public class StateHolder {
+public class StateHolder extends ContextBundle implements AdClickListenerI {
+    public void onAdClicked() {
+    }
+
     public StateHolder() {
     }
 

@@ -2,7 +2,7 @@
 package app.ads;
 
 public class TaskGraph {
-    public Object start(Object futureImmediate, Key key) {
+    public TaskGraphStep start(Object futureImmediate, Key key) {
         return null;
     }
 }

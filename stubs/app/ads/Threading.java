@@ -2,5 +2,5 @@
 package app.ads;
 
 public class Threading {
-    public static TaskRunner background;
+    public static Provider4 background;
 }

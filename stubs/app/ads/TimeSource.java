@@ -4,7 +4,7 @@ package app.ads;
 import time.Clock;
 
 public class TimeSource extends Clock {
-    public Object now() {
-        return null;
+    public long now() {
+        return currentTimeMillis();
     }
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class WorkerSignal {
-    public WorkerSignal(TaskRunner taskRunner, Object workerProvider, RewardedAdTypeSupplier rewardedAdTypeSupplier, Provider4 sessionExecutorProvider, AdServiceSource adServiceSource, ContextHolder2 appInfo, int value) {
+    public WorkerSignal(Provider4 taskRunner, Object workerProvider, RewardedAdTypeSupplier rewardedAdTypeSupplier, Provider4 sessionExecutorProvider, AdServiceSource adServiceSource, ContextHolder2 appInfo, int value) {
     }
 }

@@ -9,7 +9,7 @@ public class jv0 {
     public Provider2 adCompletionListenerSet;
     public Provider2 adEventHandlerSet;
     public Provider2 adEventListenerSet;
-    public Object adEventSource;
+    public Provider4 adEventSource;
     public Provider2 adLogListener;
     public Provider2 adLogListenerSet;
     public Provider2 adLogObserver;
@@ -28,12 +28,12 @@ public class jv0 {
     public Object adStateSourceProvider;
     public Provider2 adTokenListenerSet;
     public Provider2 adVisibilityListenerSet;
-    public Object bundleConfigProvider;
-    public Object bundleExtrasProvider;
-    public Object bundleOptions;
+    public Provider4 bundleConfigProvider;
+    public Provider4 bundleExtrasProvider;
+    public FieldProvider bundleOptions;
     public Object cacheListeners;
     public Object cachedFetcher;
-    public Object configurationProvider;
+    public Provider4 configurationProvider;
     public Object contextProvider;
     public Provider2 eventDispatchHandlerSet;
     public Provider2 eventDispatchListener;
@@ -56,7 +56,7 @@ public class jv0 {
     public Object metadataReporter;
     public Object metadataRequests;
     public Object metadataTracker;
-    public Object module;
+    public RequestModule module;
     public Object ownerListener;
     public Object ownerListeners;
     public Object providerListeners;
@@ -68,9 +68,9 @@ public class jv0 {
     public Object requestListeners;
     public Object requestModule;
     public Object requestOptionsProvider;
-    public Object requestParamsProvider;
-    public Object requestStateProvider;
-    public Object sessionConfig;
+    public Provider4 requestParamsProvider;
+    public Provider4 requestStateProvider;
+    public ModuleHolder sessionConfig;
     public Object settingsListeners;
     public Object sharedFinishListeners;
     public Object sharedKindedListeners;
@@ -79,13 +79,13 @@ public class jv0 {
     public Object sharedSettingsListeners;
     public Object uiListener;
     public Object uiListeners;
-    public Object viewConfigFactory;
-    public Object viewContextProvider;
+    public FieldProvider viewConfigFactory;
+    public Provider4 viewContextProvider;
     public Object viewListener;
     public Object viewModule;
     public Provider4 viewOptionsProvider;
-    public Object viewRegistry;
-    public Object viewportProvider;
+    public ModuleHolder viewRegistry;
+    public Provider4 viewportProvider;
 
     public em0 do__2() {
         return null;

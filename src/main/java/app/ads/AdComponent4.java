@@ -76,7 +76,7 @@ public final class AdComponent4 extends ComponentBase {
     public final Provider2 adSchedulerProvider;
     public final Provider2 adContextProvider;
     public final Provider2 adStorageProvider;
-    public final ProviderHolder adHolder;
+    public final DelegateProvider adHolder;
 
     /**
      * Returns what adHolder yields once the view service supplier has been installed at the end of
@@ -231,7 +231,7 @@ public final class AdComponent4 extends ComponentBase {
         ConfigSupplier4 configSupplier4 = new ConfigSupplier4(consentSupplier);
 
         // Four single providers and two listener sets, matching capacities 4 and 2.
-        ArrayList<Provider2> aL4 = new ArrayList<>(4);
+        ArrayList<Provider4> aL4 = new ArrayList<>(4);
         ArrayList<Provider2> aL3 = new ArrayList<>(2);
         aL4.add(requestContext.eventDispatchListener);
         aL3.add(requestContext.eventDispatchListenerSet);
@@ -266,7 +266,7 @@ public final class AdComponent4 extends ComponentBase {
         ServiceFactory6 serviceFactory6 = new ServiceFactory6(adViewSupplier);
 
         // Five single entries and two set entries, matching capacities 5 and 2.
-        ArrayList<Provider2> aL5 = new ArrayList<>(5);
+        ArrayList<Provider4> aL5 = new ArrayList<>(5);
         ArrayList<Provider2> aL6 = new ArrayList<>(2);
         aL5.add(requestContext.adSizeListener);
         aL5.add(requestContext.adSizeObserver);
@@ -301,7 +301,7 @@ public final class AdComponent4 extends ComponentBase {
 
         ProviderFactory3 providerFactory3 = new ProviderFactory3(adIdSupplier, 0);
 
-        ArrayList<Provider2> aL8 = new ArrayList<>(2);
+        ArrayList<Provider4> aL8 = new ArrayList<>(2);
         ArrayList<Provider2> aL7 = new ArrayList<>(1);
         aL7.add(requestContext.adTokenListenerSet);
         aL8.add(mediationStateSupplier);
@@ -331,7 +331,7 @@ public final class AdComponent4 extends ComponentBase {
         DualSupplier adLogProvider = new DualSupplier(settingsStore, metadataSupplier);
 
         // Seven single entries and three set entries. mediationSupplier sits on the set side.
-        ArrayList<Provider2> aL10 = new ArrayList<>(7);
+        ArrayList<Provider4> aL10 = new ArrayList<>(7);
         ArrayList<Provider2> aL9 = new ArrayList<>(3);
         aL10.add(requestContext.adBundleListener);
         aL10.add(requestContext.adBundleObserver);
@@ -362,7 +362,7 @@ public final class AdComponent4 extends ComponentBase {
         this.adCacheProvider = adStateProvider2;
 
         AdCacheWrapper adTimerProvider2 = new AdCacheWrapper(adStateProvider2);
-        ArrayList<Provider2> aL11 = new ArrayList<>(1);
+        ArrayList<Provider4> aL11 = new ArrayList<>(1);
         ArrayList<Provider2> aL12 = new ArrayList<>(1);
         aL12.add(requestContext.adPreloadListenerSet);
         aL11.add(adTimerProvider2);
@@ -393,7 +393,7 @@ public final class AdComponent4 extends ComponentBase {
         this.adTimerProvider = adTimerSupplier;
 
         AdViewLogAdapter adLogProvider2 = new AdViewLogAdapter(adViewSupplier);
-        ArrayList<Provider2> aL16 = new ArrayList<>(6);
+        ArrayList<Provider4> aL16 = new ArrayList<>(6);
         ArrayList<Provider2> aL15 = new ArrayList<>(3);
 
         aL16.add(requestContext.adLogListener);
@@ -420,7 +420,7 @@ public final class AdComponent4 extends ComponentBase {
         Provider2 compositeSupplier = Memoized.of(compositeFactory);
         this.adMeasureProvider = compositeSupplier;
 
-        ArrayList<Provider2> aL18 = new ArrayList<>(2);
+        ArrayList<Provider4> aL18 = new ArrayList<>(2);
         ArrayList<Provider2> aL17 = new ArrayList<>(1);
         aL17.add(requestContext.adVisibilityListenerSet);
         aL18.add(providerSupplier);
@@ -463,7 +463,7 @@ public final class AdComponent4 extends ComponentBase {
 
         AdSkipAdapter sm0 = new AdSkipAdapter(adViewSupplier, Defaults.INSTANCE, 0);
 
-        ArrayList<Provider2> aL22 = new ArrayList<>(2);
+        ArrayList<Provider4> aL22 = new ArrayList<>(2);
         ArrayList<Provider2> aL21 = new ArrayList<>(1);
         aL21.add(requestContext.adSkipListenerSet);
         aL22.add(skipMultiProvider);
@@ -603,7 +603,7 @@ public final class AdComponent4 extends ComponentBase {
         // Breaks the cycle between the view service and the suppliers it needs. Those suppliers
         // receive this holder now, and its delegate is set only after ServiceFactory5 has been
         // wrapped.
-        ProviderHolder adHolder = new ProviderHolder();
+        DelegateProvider adHolder = new DelegateProvider();
         this.adHolder = adHolder;
 
         // All five holder-based suppliers take adHolder and the shared supplier. Their fields must

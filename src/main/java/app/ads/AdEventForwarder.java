@@ -7,7 +7,7 @@ import app.session.AdHandle;
  * Left-application, swipe, reward and video-end callbacks are not forwarded.
  */
 public final class AdEventForwarder extends AdLifecycleListener {
-    public final AdClickListener clickListener;
+    public final AdClickListenerI clickListener;
     public final ErrorNotifier errorReporter;
     public final OverlayEventForwarder listener;
     public final ImpressionPublisher impressionTracker;
@@ -22,7 +22,7 @@ public final class AdEventForwarder extends AdLifecycleListener {
     public final void onAdLeftApplication(AdHandle ad) {
     }
 
-    public AdEventForwarder(OverlayEventForwarder listener, AdClickListener clickListener, ImpressionPublisher impressionTracker, ErrorNotifier errorReporter) {
+    public AdEventForwarder(OverlayEventForwarder listener, AdClickListenerI clickListener, ImpressionPublisher impressionTracker, ErrorNotifier errorReporter) {
         this.listener = listener;
         this.clickListener = clickListener;
         this.impressionTracker = impressionTracker;

@@ -18,7 +18,7 @@ public final class AdLoadExecutor implements RtbRequestHandler {
     public final Object createAdapter(AdRequest2 adRequest, AdRequestConfig rtbAdConfig, LoadContext callbacks) throws WrappedException4, CodedException {
         MediationAdapterInfo mediationAdapterConfig = new MediationAdapterInfo(adRequest, rtbAdConfig, callbacks.adapterName);
         RequestSupplier requestSupplier = new RequestSupplier(callbacks, 2);
-        LazyProvider lazyProvider = new LazyProvider(requestSupplier);
+        AdapterProviderWrapper lazyProvider = new AdapterProviderWrapper(requestSupplier);
         TabGraph tabGraphExecute = this.adapterLoader.execute(mediationAdapterConfig, lazyProvider);
         tabGraphExecute.getTabProvider().addListener(new AdapterCallback((AdapterWrapper)callbacks.adapter), this.executor);
         ((DelegatingAdListener)callbacks.adListener).setDelegate(tabGraphExecute.getDispatcher());

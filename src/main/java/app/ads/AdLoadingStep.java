@@ -63,7 +63,7 @@ public final class AdLoadingStep implements ThrowingTransformer {
             current_rendering_ad_state.hasCustomData ? current_rendering_ad_state.customData : null);
         current_rendering_ad_state6.attach(app_open_ad_builder);
         // AdFinishNotifier runs on the serial pool once the format params future completes.
-        app_open_ad_builder.getFormatParams().addListener(new AdFinishNotifier(ad_view), ExecutorPools.serialPool);
+        app_open_ad_builder.getFormatParams().addListener(new AdFinishNotifier((AdResponseSource) ad_view), ExecutorPools.serialPool);
         app_open_ad_builder.getSignals();
         LoadTarget load_target = current_rendering_ad_state5.loadParams;
         // The load call takes the secondary target before the primary one, and the completion step

@@ -118,7 +118,7 @@ public final class AdRenderTask implements Callable {
             adOverlayHolder.addHandler("/untrackActiveViewUnit", untrackOnDetachRunnable);
         }
 
-        ((StateUpdater) adComponent4.adDisplayHolder.get()).config(adLoader.displayConfig);
+        ((StateUpdater) adComponent4.adDisplayHolder.get()).applyState(adLoader.displayConfig);
         // The display config above is applied before the request state is returned.
         return adComponent4.getRequestState();
     }

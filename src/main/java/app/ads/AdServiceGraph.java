@@ -118,7 +118,7 @@ public final class AdServiceGraph extends ContentBase {
         this.infoSource = Suppliers.of(new InfoSupplier(component.contextProvider, component.clock, this.clientSource, this.emptySource, component.flagsProvider, component.settingsProvider));
 
         this.componentSource = Suppliers.of(
-            new ComponentSupplier(
+            new ComponentInfoSupplier(
                 component.requestIdProvider, component.adUnitProvider,
                 this.mediationSource,
                 adapterConfig,
@@ -195,11 +195,11 @@ public final class AdServiceGraph extends ContentBase {
         UnionSetSupplier unionSupplier3 = new UnionSetSupplier(kindedPrimary, kindedSecondary);
         this.kindedSource = Suppliers.of(new KindedSupplier(unionSupplier3, 0));
         this.stateSource = Suppliers.of(new StateSupplier(this.loaderSource, this.adLoadSource));
-        this.switchSource = Suppliers.of(new SwitchSupplier(this.nullSource, component.executorProvider, 0));
+        this.switchSource = Suppliers.of(new ExecutorSwitchSupplier(this.nullSource, component.executorProvider, 0));
         this.fallbackSource = Suppliers.of(new FallbackSupplier(this.nullSource, component.executorProvider));
         this.defaultSource = Suppliers.of(DefaultSupplier.INSTANCE);
 
-        ValueSupplier5 ec = new ValueSupplier5(this.defaultSource, 0);
+        DefaultValueSupplier ec = new DefaultValueSupplier(this.defaultSource, 0);
 
         List interceptPrimary = new ArrayList<>(2);
         List interceptSecondary = new ArrayList<>(1);
@@ -245,7 +245,7 @@ public final class AdServiceGraph extends ContentBase {
 
         this.eventSource = Suppliers.of(new EventSupplier(unionSupplier6, 0));
         this.adRequestSource = Suppliers.of(
-                new AdRequestSupplier(this.nullSource, component.executorProvider));
+                new ExecutorRequestSupplier(this.nullSource, component.executorProvider));
 
         List extraPrimary = new ArrayList<>(1);
         List extraSecondary = new ArrayList<>(1);
@@ -272,7 +272,7 @@ public final class AdServiceGraph extends ContentBase {
         metadataPrimary.add(viewSupplier);
 
         UnionSetSupplier unionSupplier8 = new UnionSetSupplier(metadataPrimary, metadataSecondary);
-        this.metadataSource = Suppliers.of(new MetadataSupplier(unionSupplier8, 0));
+        this.metadataSource = Suppliers.of(new MetadataSetSupplier(unionSupplier8, 0));
 
         // dispatchSource is built from ownerSource, so ownerSource must exist before this line.
         this.dispatchSource = Suppliers.of(new DispatchSupplier(this.ownerSource, 1));
@@ -312,7 +312,7 @@ public final class AdServiceGraph extends ContentBase {
         List signalSecondary = Collections.emptyList();
         signalPrimary.add(this.handlerSource);
         UnionSetSupplier unionSupplier11 = new UnionSetSupplier(signalPrimary, signalSecondary);
-        this.signalSource = Suppliers.of(new SignalSupplier(unionSupplier11));
+        this.signalSource = Suppliers.of(new SignalSetSupplier(unionSupplier11));
 
         this.secondarySet = Suppliers.of(
                 new MultiSupplier(this.nullSource, component.executorProvider, 1));
@@ -342,7 +342,7 @@ public final class AdServiceGraph extends ContentBase {
         this.renderSource = Suppliers.of(new RenderSupplier(chain, unionSupplier13, sharedHandle, this.component.settingsProvider, 1));
 
         // configProvider is shared by requestConfig and the three delegate-backed suppliers below.
-        ConfigProvider configProvider = new ConfigProvider(mediationInfo);
+        AdUnitProvider configProvider = new AdUnitProvider(mediationInfo);
         RequestConfigSupplier requestConfig = new RequestConfigSupplier(this.mediationSource, configProvider, this.rendererModule.requestOptionsProvider, adapterConfig, this.rendererModule.requestConfigProvider);
         List uiPrimary = new ArrayList<>(1);
         List uiSecondary = new ArrayList<>(1);

@@ -24,6 +24,7 @@ public final class AdWebBridge
      */
     public AsyncResult webView;
     public FunctionApplier jsEngine;
+    public BridgeRenderer renderer;
     public final Context context;
     public final AdConfig2 eventSink;
     public final SignalHolder signalHolder;

@@ -17,6 +17,8 @@ public final class Defaults {
    public static ValueSupplier5 sharedSupplier;
    public static ValueSupplier5 defaultSupplier;
    public static ExecutorProvider executorProvider;
+   public static final SharedConfig sharedConfig = new SharedConfig();
+   public static final SharedHandle SHARED = new SharedHandle();
 
    static {
       UTF8_CHARSET = Charset.forName("UTF-8");

@@ -7,11 +7,11 @@ import java.util.concurrent.TimeUnit;
 
 public final class ErrorMapper2 implements ThrowingTransformer {
    public final AdRequest2 adRequest;
-   public final AdapterLoader dependencies;
+   public final AdapterLoadFlow dependencies;
    public final AdRequestConfig request;
    public final Fetcher signalsFetcher;
 
-   public ErrorMapper2(AdapterLoader dependencies, AdRequestConfig request, AdRequest2 adRequest, Fetcher signalsFetcher) {
+   public ErrorMapper2(AdapterLoadFlow dependencies, AdRequestConfig request, AdRequest2 adRequest, Fetcher signalsFetcher) {
       this.dependencies = dependencies;
       this.request = request;
       this.adRequest = adRequest;
@@ -21,7 +21,7 @@ public final class ErrorMapper2 implements ThrowingTransformer {
    @Override
    public final AsyncResult transform(Object error) {
       Throwable cause = (Throwable)error;
-      AdapterLoader loader = this.dependencies;
+      AdapterLoadFlow loader = this.dependencies;
       AdRequestBuilder trace = TraceFactory.create(12, loader.traceContext);
       AdRequestConfig config = this.request;
       trace.withTag(config.traceTag);

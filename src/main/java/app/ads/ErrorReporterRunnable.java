@@ -11,7 +11,7 @@ public final class ErrorReporterRunnable implements Runnable {
         RewardedAdLoader loader = this.owner;
         // Every run reports a new error built with code 6 and two null arguments.
         zze error = ErrorFactory.create(6, null, null);
-        loader.signalProvider.notifyFailure(error);
+        loader.eventForwarder.onAdFailedToLoad(error);
     }
 
     public ErrorReporterRunnable(RewardedAdLoader loader) {

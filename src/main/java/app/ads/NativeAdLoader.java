@@ -23,6 +23,8 @@ public final class NativeAdLoader implements AdLoaderBridge {
     public final LoaderStateHolder loaderState;
     public final LoadRequestState requestState;
     public SignalsConfig currentRequest;
+    public NativeComponentFactory componentFactory;
+    public ServiceHolder displayConfig;
 
     public NativeAdLoader(BidHandle adConfig, Context context, LoaderStateHolder loaderState, LoadRequestState requestState) {
         this.adConfig = adConfig;

@@ -27,12 +27,12 @@ public final class NativeAdResultBuilder implements ThrowingTransformer {
   @Override
   public final ListenableFuture transform(Object input) throws WebViewInitException {
     AdServiceImpl factory = this.factory;
-    zzq size = factory.config.appInfo;
+    zzq size = factory.config.adSize;
     AdRequest2 signals = this.signals;
     AdRequestData extra = (AdRequestData) signals.request.extra;
     WebViewFactory webViewFactory = factory.webViewFactory;
     AdRequestConfig adRequest = this.adRequest;
-    AdWebView webView = webViewFactory.create(size, adRequest, extra);
+    AdWebView webView = webViewFactory.createLoader(size, adRequest, extra);
     // The load timeout comes from the request config's timeoutMs.
     webView.setLoadTimeout(adRequest.timeoutMs);
 
@@ -66,7 +66,7 @@ public final class NativeAdResultBuilder implements ThrowingTransformer {
     graph.getStore().subscribe(new AdWebViewListener(webView), ExecutorPools.serialPool);
 
     // The timeout executor is passed only when useTimeout is set; otherwise null is passed.
-    graph.getRequestInfo().load(webView, true, factory.useTimeout ? factory.timeoutExecutor : null);
+    graph.getRequestInfo().bindAdView(webView, true, factory.useTimeout ? factory.timeoutExecutor : null);
     graph.getRequestInfo();
 
     AdMeta meta = adRequest.meta;

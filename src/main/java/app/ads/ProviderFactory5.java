@@ -7,12 +7,12 @@ import java.util.concurrent.Executor;
 public final class ProviderFactory5 implements ValueSupplier4 {
   public final Provider4 source;
   public final Provider4 wrapper;
-  public final Provider2 executor;
+  public final Provider4 executor;
 
   public ProviderFactory5(
           SupplierWrapper frameDataSupplier,
-          Provider2 requestProvider,
-          Provider2 executor) {
+          Provider4 requestProvider,
+          Provider4 executor) {
     source = frameDataSupplier;
     wrapper = requestProvider;
     this.executor = executor;

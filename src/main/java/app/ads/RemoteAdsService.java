@@ -94,7 +94,7 @@ public final class RemoteAdsService extends AdsServiceStub {
                 if (!TextUtils.isEmpty(host)) {
                     // Suffixes are separated by ';'. For "a.com;b.org" and host "x.b.org", the
                     // loop tests "a.com", then matches "b.org" and stops.
-                    Logger2 splitter = Logger2.on(new CharSeparator(';'));
+                    TextSplitter splitter = TextSplitter.on(new CharSeparator(';'));
                     str3.getClass();
                     Iterator it = splitter.strategy.iterator(splitter, str3);
                     // Signals are only collected for hosts ending with one of the configured suffixes

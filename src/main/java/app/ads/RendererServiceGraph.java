@@ -173,7 +173,7 @@ public final class RendererServiceGraph extends AdRequestExecutor {
                 requestContext.contextFactory, this.adServiceSource, this.configSourceProvider,
                 this.rewardedAdTypeSupplier));
         // One background runner is shared by every factory below that takes a taskRunner argument.
-        TaskRunner taskRunner = Threading.background;
+        Provider4 taskRunner = Threading.background;
         this.requestCoordinator = new RequestCoordinator(requestContext.appInfo, requestContext.context,
                 requestContext.clock, this.adServiceSource, this.rewardedAdTypeSupplier,
                 this.requestBatcherProvider, this.requestContextProvider);
@@ -673,7 +673,7 @@ public final class RendererServiceGraph extends AdRequestExecutor {
      * its own requestInfo and request.
      */
     @Override
-    public final TabGraph createSession(RequestInfo requestInfo, Request request) {
+    public final TabGraph createSession(MediationAdapterInfo requestInfo, RequestContext request) {
         return new TabGraph(requestContext, self, requestInfo, request);
     }
 

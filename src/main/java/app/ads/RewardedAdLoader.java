@@ -9,7 +9,7 @@ import com.google.android.gms.ads.internal.client.zzq;
 
 import java.util.concurrent.Executor;
 
-import remote.Catalog;
+import app.catalog.Catalog;
 import tasks.TaskFuture;
 import tracing.TraceFactory;
 
@@ -126,7 +126,7 @@ public final class RewardedAdLoader implements AdLoaderBridge {
               pendingLoad = taskRunner.runTask(
                       new Pair2(delegateHolder, null),
                       new SignalTaskAdapter(this)),
-              new AdLoadCallback(
+              new RewardedLoadCallback(
                       this,
                       loadCallback,
                       pRslt,

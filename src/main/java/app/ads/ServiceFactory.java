@@ -44,7 +44,7 @@ public final class ServiceFactory implements ValueSupplier4 {
    * instances.
    */
   public ServiceFactory(ExecutorFactory2 executorFactory, SessionFactory factory) {
-    ValueSupplier5 def = Defaults.instance;
+    ValueSupplier5 def = Defaults.INSTANCE;
     ClockProvider clock = ClockProviders.clock;
 
     this.dependencies = executorFactory;

@@ -2,11 +2,10 @@ package app.ads;
 
 import android.content.Context;
 
-import app.callback.Callback;
 import app.inject.InjectChecks;
 
 /**
- * Builds a new RemoteAdsService, with a fresh Callback, on every get().
+ * Builds a new RemoteAdsService, with a fresh JsonStreamConverter, on every get().
  */
 public final class SessionFactory implements ValueSupplier4 {
     public final Provider4 contextProvider;
@@ -33,9 +32,9 @@ public final class SessionFactory implements ValueSupplier4 {
         ClientWrapper clientProvider = new ClientWrapper(client);
         // The executor comes from the static default pool. checkNotNull fails fast if that pool is
         // null.
-        AdExecutorService executor = ExecutorPools.defaultPool;
+        ConfigKey executor = ExecutorPools.defaultPool;
         InjectChecks.checkNotNull(executor);
-        Callback refresh = new Callback();
+        JsonStreamConverter refresh = new JsonStreamConverter();
         return new RemoteAdsService(contextProvider, (CallbackCounter) sessionProvider, (SessionSettings) settingsProvider, clientProvider, executor, refresh);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.catalog.Catalog;
+import catalog.Catalog;
 import app.inject.Checks;
 
 import com.google.android.gms.ads.nonagon.signalgeneration.zzae;

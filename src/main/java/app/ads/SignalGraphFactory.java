@@ -23,8 +23,8 @@ public final class SignalGraphFactory extends zzh {
     public final ValueProvider signalsSource;
     public final ValueProvider rendererProvider;
     public final ValueProvider rendererSignals;
-    public final ValueProvider configProvider;
-    public final ValueProvider signalNodeProvider;
+    public final Provider4 configProvider;
+    public final Provider4 signalNodeProvider;
     public final ValueProvider outputProvider;
     public final ValueProvider resultProvider;
     public final ValueProvider dataProvider;

@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.concurrent.ListenableFuture;
+import app.supply.Listener;
 import app.supply.ValueHolder;
 import app.supply.ValueProvider;
 
@@ -84,7 +85,7 @@ public final class SignalTaskAdapter implements ResultCallback2, SignalFutureFac
      * Success sets attempts to 1. The failure callback below sets it to -1.
      */
     @Override
-    public void zzb(Object obj) {
+    public void onSuccess(Object obj) {
         ((AtomicInteger) ((CallbackCounter) this.delegate).attempts).set(1);
     }
 
@@ -95,7 +96,7 @@ public final class SignalTaskAdapter implements ResultCallback2, SignalFutureFac
     }
 
     @Override
-    public void zza(Throwable th) {
+    public void onFailure(Throwable th) {
         ((AtomicInteger) ((CallbackCounter) this.delegate).attempts).set(-1);
     }
 }

@@ -46,7 +46,7 @@ public final class SupplierImpl implements ValueSupplier4
     /**
      * Sets kind 0. Here key is a provider, not a catalog.
      */
-    public SupplierImpl(final Provider2 supplier, final DelegateProvider target, final Provider2 key) {
+    public SupplierImpl(final Provider4 supplier, final DelegateProvider target, final Provider4 key) {
         this.kind = 0;
         this.source = supplier;
         this.target = target;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.supply.ValueHolder;
 
 public final class SupplierWrapper implements ValueSupplier4 {
   public final ValueHolder wrappedValue;

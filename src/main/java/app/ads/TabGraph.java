@@ -143,7 +143,7 @@ public final class TabGraph extends AdConfigHolder {
         sessionCollections.add(this.snapshotSource);
         sessionItems.add(contextValueBinding);
         AdRequestSet sessionSet = new AdRequestSet((List) sessionItems, (List) sessionCollections);
-        this.sessionSource = ValueSources.cached(new SessionFactory(sessionSet, 0));
+        this.sessionSource = ValueSources.cached(new SessionSetFactory(sessionSet, 0));
         this.bundleSource = ValueSources.cached(BundleFactory.instance);
         ValueSource loaderConfig = component.configSource;
         this.loaderSource = ValueSources.cached(new LoaderFactory(this.bundleSource, loaderConfig, 0));
@@ -163,7 +163,7 @@ public final class TabGraph extends AdConfigHolder {
         // This local holds the same object as the field; the overlay set later adds it by this
         // name.
         ValueSource loaderSource = this.loaderSource;
-        this.renderingSource = ValueSources.cached(new RenderingFactory(deviceSource, environmentSource, this.helper,
+        this.renderingSource = ValueSources.cached(new RenderingSourceFactory(deviceSource, environmentSource, this.helper,
                 wrappedSupplier, this.responseSource, executorSource));
         MetadataSupplier metadataSupplier = new MetadataSupplier(requestContext);
         ValueSource eventsConfig = component.configSource;
@@ -455,7 +455,7 @@ public final class TabGraph extends AdConfigHolder {
                 this.component.featureSource, this.component.classLoaderSource, this.indexSetSource,
                 this.responseSource, this.presetSource));
         // These eleven inputs, in this order, are the same values createSnapshot passes to
-        // ServiceCreator. Keep the two lists in step.
+        // AdDispatcher. Keep the two lists in step.
         this.dispatcherResultSource = ValueSources.cached(new DispatcherResultFactory(this.stateSource,
                 this.indexSetSource, this.storeSource, this.overlaySource, this.visibilitySource, this.adEventsSource,
                 this.rendererGraph.resultSource, this.metricsSource, this.tabStatusSource, this.signalSetSource,
@@ -463,11 +463,11 @@ public final class TabGraph extends AdConfigHolder {
     }
 
     /**
-     * Builds a new ServiceCreator on each call from the current values of the same eleven sources
+     * Builds a new AdDispatcher on each call from the current values of the same eleven sources
      * that feed dispatcherResultSource, in the same order.
      */
-    public final ServiceCreator createSnapshot() {
-        return new ServiceCreator((AdState) stateSource.get(), (IndexSet) indexSetSource.get(),
+    public final AdDispatcher createSnapshot() {
+        return new AdDispatcher((AdState) stateSource.get(), (IndexSet) indexSetSource.get(),
                 (AdStore) storeSource.get(), (OverlaySettings) overlaySource.get(),
                 (VisibilityTracker) visibilitySource.get(), (AdEvents) adEventsSource.get(),
                 (ResultHolder) rendererGraph.resultSource.get(), (Metrics) metricsSource.get(),
@@ -543,15 +543,15 @@ public final class TabGraph extends AdConfigHolder {
     }
 
     @Override
-    public final RequestInfo getRequestInfo() {
-        return (RequestInfo) requestInfoResultSource.get();
+    public final AdViewBinder getRequestInfo() {
+        return (AdViewBinder) requestInfoResultSource.get();
     }
 
     /**
      * This is served by tabStatusSource, not tabStateSource.
      */
-    public final TabState getTabState() {
-        return (TabState) tabStatusSource.get();
+    public final OverlayEventForwarder getTabState() {
+        return (OverlayEventForwarder) tabStatusSource.get();
     }
 
     /**

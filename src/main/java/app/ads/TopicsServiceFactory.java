@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class TopicsServiceFactory implements ValueSupplier4 {
-  public final Provider2 context;
+  public final Provider4 context;
   public final Provider2 executor;
-  public final Provider2 settings;
-  public final Provider2 provider;
+  public final Provider4 settings;
+  public final Provider4 provider;
   public final Provider2 store;
   public final Provider2 listener;
 

@@ -42,4 +42,5 @@ public final class UrlSets {
     public final TimeoutPolicy timeoutPolicy;
     public final HashSet finishUrls;
     public ConsentState consentState;
+    public SuperService superService;
 }

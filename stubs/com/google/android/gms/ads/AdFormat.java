@@ -7,7 +7,8 @@ public enum AdFormat {
     REWARDED,
     REWARDED_INTERSTITIAL,
     NATIVE,
-    APP_OPEN_AD
+    APP_OPEN_AD,
+    UNKNOWN
 
 
 }

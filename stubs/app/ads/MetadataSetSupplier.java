@@ -1,0 +1,7 @@
+// Stand-in for a part of the bundled ad SDK, which is not part of this project: only the members its callers use.
+package app.ads;
+
+public class MetadataSetSupplier {
+    public MetadataSetSupplier(UnionSetSupplier metadataSet, int value) {
+    }
+}

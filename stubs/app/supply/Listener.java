@@ -1,0 +1,6 @@
+// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+package app.supply;
+
+public interface Listener {
+    void zza(Object obj);
+}
