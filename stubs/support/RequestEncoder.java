@@ -1,4 +1,4 @@
-// Stand-in for the value encoder of a bundled library's API request (renamed package).
+// Stand-in for the value encoder of the bundled Play services client's API request (renamed package).
 package support;
 
 public interface RequestEncoder {

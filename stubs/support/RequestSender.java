@@ -1,4 +1,4 @@
-// Stand-in for the transport of a bundled library's API request (renamed package).
+// Stand-in for the transport of the bundled Play services client's API request (renamed package).
 package support;
 
 import app.ads.AdRequestBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
+// Stand-in for a part of the bundled ad SDK (renamed package), which is not part of this project: only the members its callers use.
 package app.supply;
 
 public interface Listener {

@@ -1,5 +1,0 @@
-// Stand-in for a part of a bundled library, which is not part of this project: only the members its callers use.
-package app.callback;
-
-public class Callback {
-}
