@@ -2,7 +2,4 @@
 package app.ads;
 
 public class RequestInfo {
-
-    public void load(AdWebView webView, boolean flag, Object value) {
-    }
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class RequestPipelineFactory {
-    public RequestPipelineFactory(Object context, ContextHelper contextHelper, Object clock, SignalCollector signalCollector, Provider4 requestIdProvider) {
+    public RequestPipelineFactory(Object context, ContextHelper contextHelper, Object clock, SignalSwitchFactory signalCollector, Provider4 requestIdProvider) {
     }
 }

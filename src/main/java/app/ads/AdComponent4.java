@@ -122,7 +122,7 @@ public final class AdComponent4 extends ComponentBase {
         AdUnitCache adUnitCache = new AdUnitCache(adUnitSupplier);
         this.adUnitCache = adUnitCache;
 
-        AdLoaderFactory loaderProvider = new AdLoaderFactory(settingsStore, adUnitCache);
+        AdLoaderProviderFactory loaderProvider = new AdLoaderProviderFactory(settingsStore, adUnitCache);
         Provider2 loaderSupplier = Memoized.of(loaderProvider);
         this.adLoaderProvider = loaderSupplier;
 

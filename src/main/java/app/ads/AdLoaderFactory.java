@@ -6,9 +6,6 @@ import com.google.android.gms.ads.internal.zzt;
 
 public final class AdLoaderFactory {
 
-  public AdLoaderFactory(SettingsStore settingsStore, AdUnitCache adUnitCache) {
-  }
-
   public static final CancellableFuture createAdLoader(
       Context context, final AdRequestParams params) {
     AdLoaderHolder holder = new AdLoaderHolder(context);

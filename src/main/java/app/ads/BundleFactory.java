@@ -7,10 +7,6 @@ public final class BundleFactory implements ValueSupplier4 {
         this.keyProvider = provider;
     }
 
-    public BundleFactory(Provider4 provider, ValueProvider clockProvider) {
-        this(provider);
-    }
-
     @Override // app.ads.Provider4
     public final Object get() {
         // A new pair on every call, joining the supplied KeyStore with

@@ -17,10 +17,6 @@ public final class CompositeFactory implements ValueSupplier4 {
         this.second = second;
     }
 
-    public CompositeFactory(Object source, int i) {
-        this(null, null, i);
-    }
-
     @Override
     public final Object get() {
         int i = this.kind;

@@ -11,10 +11,6 @@ public final class CompositeProvider implements ValueSupplier4 {
         this.provider = provider;
     }
 
-    public CompositeProvider(Provider4 config) {
-        this(config, null, null);
-    }
-
     @Override
     public final Object get() {
         // Every call fetches all three providers afresh, in argument order, and casts each result.

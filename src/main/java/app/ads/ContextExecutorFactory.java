@@ -15,10 +15,6 @@ public final class ContextExecutorFactory implements ValueSupplier4 {
         this.requestExecutorProvider = provider3;
     }
 
-    public ContextExecutorFactory(Provider4 provider, Provider4 provider2, int kind) {
-        this(provider, provider2, null);
-    }
-
     @Override // app.ads.Provider4
     public final Object get() {
         // Each call builds a new AdapterLoader from values pulled fresh from the three providers.

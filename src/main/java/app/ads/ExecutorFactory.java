@@ -12,10 +12,6 @@ public final class ExecutorFactory implements ValueSupplier4 {
         this.executorProvider = executorProvider;
     }
 
-    public ExecutorFactory(Object executor, Provider4 executorProvider, int kind) {
-        this(null, executorProvider);
-    }
-
     @Override
     public final Object get() {
         Executor executor = (Executor) this.executorProvider.get();

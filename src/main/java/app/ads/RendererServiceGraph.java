@@ -22,7 +22,7 @@ public final class RendererServiceGraph extends AdRequestExecutor {
     public final Provider4 requestContextProvider;
     public final RequestCoordinator requestCoordinator;
     public final ContextHelper contextHelper;
-    public final SignalCollector signalCollector;
+    public final SignalSwitchFactory signalCollector;
     public final Provider4 requestIdProvider;
     public final Provider4 requestPipelineProvider;
     public final Provider4 signalsProvider;
@@ -111,8 +111,8 @@ public final class RendererServiceGraph extends AdRequestExecutor {
     public final Provider4 orientationConfigProvider;
     public final Provider4 imageAssetLoaderProvider;
     public final Provider4 settingsHolderProvider;
-    public final CompositeProvider compositeProvider;
-    public final CompositeFactory compositeFactory;
+    public final CompositeDeviceProvider compositeProvider;
+    public final CompositeSwitchFactory compositeFactory;
     public final CompositeHolder compositeHolder;
     public final CompositeBinder compositeBinder;
     public final CompositeLoader compositeLoader;
@@ -178,7 +178,7 @@ public final class RendererServiceGraph extends AdRequestExecutor {
                 requestContext.clock, this.adServiceSource, this.rewardedAdTypeSupplier,
                 this.requestBatcherProvider, this.requestContextProvider);
         this.contextHelper = new ContextHelper(requestContext.context);
-        this.signalCollector = new SignalCollector(this.adServiceSource, 1);
+        this.signalCollector = new SignalSwitchFactory(this.adServiceSource, 1);
         // requestIdProvider is later handed to the pipeline factory, the value supplier, the
         // request-id signal and renderPipeline, so they all draw from one provider.
         this.requestIdProvider = Providers.of(RequestIdFactory.INSTANCE);
@@ -260,7 +260,7 @@ public final class RendererServiceGraph extends AdRequestExecutor {
         // Same class as requestBatcherProvider's factory, but built over the request queue instead
         // of the executor provider. It is a separate instance.
         BatchSettingFactory contentVerticalOptOut = new BatchSettingFactory(requestContext.requestQueue, 0);
-        CompositeFactory consentConfigSetter = new CompositeFactory(requestContext.context, 0);
+        CompositeSwitchFactory consentConfigSetter = new CompositeSwitchFactory(requestContext.context, 0);
         InspectorGestureSetter inspectorGestureSetter = new InspectorGestureSetter(requestContext.inspectorSettingsProvider);
         CompositeHost testModeSetter = new CompositeHost(requestContext.inspectorSettingsProvider, 0);
         this.privacyConsentProvider = SingleProviders.of(privacy.ConsentDefaults.INSTANCE);
@@ -446,7 +446,7 @@ public final class RendererServiceGraph extends AdRequestExecutor {
         // pipelineResultProvider and pipelineMonitorProvider both wrap that provider.
         PipelineExecutor pipelineExecutor = new PipelineExecutor(requestContext.context, this.renderPipeline,
                 this.formatDefaultsProvider, this.throttler, requestContext.requestQueue);
-        this.pipelineExecutorProvider = Providers.of(new ExecutorFactory(pipelineExecutor,
+        this.pipelineExecutorProvider = Providers.of(new ExecutorSwitchFactory(pipelineExecutor,
                 requestContext.requestQueue, 1));
         this.pipelineResultProvider = Providers.of(new PipelineResultFactory(this.pipelineExecutorProvider));
         // Capacities 5 and 2 match the five providers and two collections added below.
@@ -596,8 +596,8 @@ public final class RendererServiceGraph extends AdRequestExecutor {
                 networkBundle, this.sessionTimingProvider, workerFlow, bundleProcessor));
         // Nothing else in this constructor reads the composite fields from here on. They are
         // reachable only as public fields.
-        this.compositeProvider = new CompositeProvider(this.deviceInfoProvider);
-        this.compositeFactory = new CompositeFactory(adRequestContext, 1);
+        this.compositeProvider = new CompositeDeviceProvider(this.deviceInfoProvider);
+        this.compositeFactory = new CompositeSwitchFactory(adRequestContext, 1);
         this.compositeHolder = new CompositeHolder(this.versionCheckProvider);
         this.compositeBinder = new CompositeBinder(this.deviceInfoProvider);
         this.compositeLoader = new CompositeLoader(adRequestContext);
@@ -633,7 +633,7 @@ public final class RendererServiceGraph extends AdRequestExecutor {
         ProviderSet batchSet = batchBuilder.build();
         // Built over batchSet. It is a separate instance from the signalCollector field, which
         // takes adServiceSource.
-        this.signalCollectorProvider = Providers.of(new SignalCollector(batchSet, 0));
+        this.signalCollectorProvider = Providers.of(new SignalSwitchFactory(batchSet, 0));
         this.compositeHandler = new CompositeHandler(adRequestContext, 1);
         this.compositeUtils = new CompositeUtils();
         this.compositeHost = new CompositeHost(adRequestContext, 1);

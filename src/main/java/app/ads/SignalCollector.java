@@ -13,10 +13,6 @@ public final class SignalCollector implements ThrowingTransformer {
     this.owner = owner;
   }
 
-  public SignalCollector(Object source, int kind) {
-    this((SignalService) null);
-  }
-
   @Override
   public final ListenableFuture transform(Object s) {
 

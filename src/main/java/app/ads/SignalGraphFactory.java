@@ -115,7 +115,7 @@ public final class SignalGraphFactory extends zzh {
 
         // dataProvider wraps clockProvider, so it must come after it.
         this.dataProvider = SingletonProvider.of(new ClockBoundFactory(this.clockProvider, 0));
-        this.bundleProvider = SingletonProvider.of(new BundleFactory(unionFactory, this.dataProvider));
+        this.bundleProvider = SingletonProvider.of(new KeyBundleFactory(unionFactory, this.dataProvider));
         this.fetchProvider = SingletonProvider.of(
             new FetchFactory(this.resultProvider, converterFactory, this.bundleProvider, 0));
 
@@ -205,7 +205,7 @@ public final class SignalGraphFactory extends zzh {
         LinkedSignalFactory linkedSignal = new LinkedSignalFactory(this.throwsProvider, 1);
         RequestInfoFactory requestInfo = new RequestInfoFactory(requestCtx);
         RequestInfoSignalFactory requestInfoSignal = new RequestInfoSignalFactory(requestInfo);
-        ContextExecutorFactory contextExecutor = new ContextExecutorFactory(contextSource, converterFactory, 2);
+        ContextExecutorSwitch contextExecutor = new ContextExecutorSwitch(contextSource, converterFactory, 2);
         RequestContentFactory requestContent = new RequestContentFactory(requestData, this.mergeProvider);
         // This null source is separate from secondEmptyInstance; each one feeds a single factory.
         InstanceProvider emptyInstance = InstanceProvider.of(null);
