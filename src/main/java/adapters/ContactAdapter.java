@@ -17,7 +17,8 @@ import imagecache.CachePolicy;
 import models.Contact;
 
 /**
- * One items_contacts row per contact: name, number and photo.
+ * One items_contacts row per contact: name, number and photo; its call button goes to
+ * selectListener.
  */
 public final class ContactAdapter extends RecyclerView.Adapter<ContactViewHolder> {
     public final Context context;
@@ -41,6 +42,7 @@ public final class ContactAdapter extends RecyclerView.Adapter<ContactViewHolder
         holder.nameView.setText(contact.name);
         holder.numberView.setText(contact.number);
         Glide.with(context).load(contact.photo).diskCacheStrategy(CachePolicy.IMAGES).into(holder.profileImage);
+        holder.callsLayout.setOnClickListener(view -> selectListener.onCallClick(view, holder.getAdapterPosition()));
     }
 
     @Override

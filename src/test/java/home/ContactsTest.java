@@ -2,11 +2,15 @@ package home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Activities.ContactsActivity;
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.R;
+import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Waiting.WaitingCall;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +38,15 @@ public class ContactsTest {
         }
         a.findViewById(R.id.back).performClick();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void eachRowsCallButtonCallsThatContact() {
+        ContactsActivity a = Robolectric.buildActivity(ContactsActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        ((ContactViewHolder) list.findViewHolderForAdapterPosition(2)).callsLayout.performClick();
+        Intent call = shadowOf(a).getNextStartedActivity();
+        assertEquals(WaitingCall.class.getName(), call.getComponent().getClassName());
+        assertEquals(2, call.getIntExtra("EXTRA_INCOMING_CALL", -1));
     }
 }
