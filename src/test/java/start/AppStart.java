@@ -3,14 +3,19 @@ package start;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,10 +39,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -53,9 +61,11 @@ import static org.robolectric.Shadows.shadowOf;
  * the scripted steps given as arguments and writes a PNG of each screen to target/start/.
  *
  * <p>config:FILE serves stubs/server/www/FILE as the configuration (default config.json).
- * Steps: wait:MS, click:ID, back, type:ID=TEXT, rate:ID=STARS (as the user), grant, deny (the
- * host's answer to the pending permission request), result:OK|CANCELED (the answer to the last
- * activity started for a result), shot:NAME, texts, ads (the ad stand-ins' record of tries). Run:
+ * Steps: wait:MS, click:ID or click:ID#N (the N-th view with that id), back, type:ID=TEXT,
+ * rate:ID=STARS (as the user), grant, deny (the host's answer to the pending permission request),
+ * result:OK|CANCELED (the answer to the last activity started for a result, as the phone's camera
+ * gives it), shot:NAME, texts, ads (the ad stand-ins' record of tries). The host has a camera and a
+ * browser, as a phone has. The run ends when the app's last screen has finished. Run:
  * {@code mvn -B -q test-compile exec:exec@start -Dstart.args="wait:3000 click:chat wait:2000"}.
  */
 public final class AppStart {
@@ -95,6 +105,15 @@ public final class AppStart {
             ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
             Context context = RuntimeEnvironment.getApplication();
             shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("us");
+            hostApp("camera", new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE));
+            IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+            web.addDataScheme("http");
+            web.addDataScheme("https");
+            hostApp("browser", web);
+            // The host runs the content providers the app declares (the camera writes through one).
+            for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
             List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(main, 0);
             String launcher = launchers.get(0).activityInfo.name;
@@ -103,9 +122,15 @@ public final class AppStart {
             shot(current().getClass().getSimpleName());
             settle(1500);
             for (String step : System.getProperty("start.steps", "").trim().split("\\s+")) {
+                if (screens.isEmpty()) {
+                    break;
+                }
                 if (!step.isEmpty()) {
                     step(step);
                 }
+            }
+            if (screens.isEmpty()) {
+                System.out.println("app closed");
             }
             shot("end");
         }
@@ -147,7 +172,24 @@ public final class AppStart {
                 answered = request;
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             } else if (step.startsWith("result:")) {
-                ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+                // Newest first; plain starts (request code -1) and permission requests are passed over.
+                ShadowActivity.IntentForResult started;
+                do {
+                    started = shadowOf(activity).getNextStartedActivityForResult();
+                } while (started != null && (started.requestCode < 0
+                        || "android.content.pm.action.REQUEST_PERMISSIONS".equals(started.intent.getAction())));
+                if (started == null) {
+                    System.out.println("no activity started for a result pending");
+                    return;
+                }
+                Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                if (arg.equals("OK") && MediaStore.ACTION_IMAGE_CAPTURE.equals(started.intent.getAction()) && output != null) {
+                    // The camera's part: a picture (a contact photo the app ships) in the file asked for.
+                    try (InputStream picture = activity.getAssets().open("contacts/0/photos/0.jpg");
+                         OutputStream file = activity.getContentResolver().openOutputStream(output)) {
+                        picture.transferTo(file);
+                    }
+                }
                 shadowOf(activity).receiveResult(started.intent, arg.equals("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, new Intent());
             } else if (step.startsWith("shot:")) {
                 shot(arg);
@@ -228,6 +270,15 @@ public final class AppStart {
             screens.push(Robolectric.buildActivity(type, intent).setup());
         }
 
+        /** Installs one of the phone's own apps, with one activity that answers filter. */
+        private static void hostApp(String name, IntentFilter filter) throws Exception {
+            ComponentName component = new ComponentName("host." + name, "host." + name + ".Main");
+            ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+            packages.addActivityIfNotPresent(component);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            packages.addIntentFilterForActivity(component, filter);
+        }
+
         private Activity current() {
             return screens.peek().get();
         }
@@ -242,17 +293,32 @@ public final class AppStart {
             return dialog != null ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
         }
 
+        /** The view with id NAME, or with NAME#N the N-th (from 1) in the order of the view tree. */
         private View find(String idName) {
+            String name = idName.contains("#") ? idName.substring(0, idName.indexOf('#')) : idName;
+            int nth = idName.contains("#") ? Integer.parseInt(idName.substring(idName.indexOf('#') + 1)) : 1;
             Context context = current();
-            int id = context.getResources().getIdentifier(idName, "id", context.getPackageName());
-            View view = visibleRoot().findViewById(id);
-            if (view == null) {
-                view = current().findViewById(id);
+            int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
+            List<View> views = new ArrayList<>();
+            collect(visibleRoot(), id, views);
+            if (views.isEmpty()) {
+                collect(current().getWindow().getDecorView(), id, views);
             }
-            if (view == null) {
+            if (views.size() < nth) {
                 throw new IllegalStateException("no view " + idName + " on " + current().getClass().getSimpleName());
             }
-            return view;
+            return views.get(nth - 1);
+        }
+
+        private static void collect(View view, int id, List<View> views) {
+            if (view.getId() == id) {
+                views.add(view);
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    collect(((ViewGroup) view).getChildAt(i), id, views);
+                }
+            }
         }
 
         private static String texts(View view) {
