@@ -23,6 +23,8 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -61,8 +63,8 @@ import static org.robolectric.Shadows.shadowOf;
  * the scripted steps given as arguments and writes a PNG of each screen to target/start/.
  *
  * <p>config:FILE serves stubs/server/www/FILE as the configuration (default config.json).
- * Steps: wait:MS, click:ID or click:ID#N (the N-th view with that id), back, type:ID=TEXT,
- * rate:ID=STARS (as the user), grant, deny (the host's answer to the pending permission request),
+ * Steps: wait:MS, click:ID or click:ID#N (the N-th shown view with that id), scroll:ID=N (a list to
+ * its item N, from 1), back, type:ID=TEXT, rate:ID=STARS (as the user), grant, deny (the host's answer to the pending permission request),
  * result:OK|CANCELED (the answer to the last activity started for a result, as the phone's camera
  * gives it), shot:NAME, texts, ads (the ad stand-ins' record of tries). The host has a camera and a
  * browser, as a phone has. The run ends when the app's last screen has finished. Run:
@@ -145,6 +147,10 @@ public final class AppStart {
             } else if (step.startsWith("click:")) {
                 View view = find(arg);
                 view.performClick();
+            } else if (step.startsWith("scroll:")) {
+                // As the user swipes the list: item N (from 1) comes into view and the list lays out.
+                RecyclerView list = (RecyclerView) find(arg.substring(0, arg.indexOf('=')));
+                list.scrollToPosition(Integer.parseInt(arg.substring(arg.indexOf('=') + 1)) - 1);
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("type:")) {
@@ -293,7 +299,7 @@ public final class AppStart {
             return dialog != null ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
         }
 
-        /** The view with id NAME, or with NAME#N the N-th (from 1) in the order of the view tree. */
+        /** The shown view with id NAME, or with NAME#N the N-th (from 1) in the order of the view tree. */
         private View find(String idName) {
             String name = idName.contains("#") ? idName.substring(0, idName.indexOf('#')) : idName;
             int nth = idName.contains("#") ? Integer.parseInt(idName.substring(idName.indexOf('#') + 1)) : 1;
@@ -311,7 +317,7 @@ public final class AppStart {
         }
 
         private static void collect(View view, int id, List<View> views) {
-            if (view.getId() == id) {
+            if (view.getId() == id && view.isShown()) {
                 views.add(view);
             }
             if (view instanceof ViewGroup) {
