@@ -64,10 +64,10 @@ import static org.robolectric.Shadows.shadowOf;
  *
  * <p>config:FILE serves stubs/server/www/FILE as the configuration (default config.json).
  * Steps: wait:MS, click:ID or click:ID#N (the N-th shown view with that id), scroll:ID=N (a list to
- * its item N, from 1), back, type:ID=TEXT, rate:ID=STARS (as the user), grant, deny (the host's answer to the pending permission request),
- * result:OK|CANCELED (the answer to the last activity started for a result, as the phone's camera
- * gives it), shot:NAME, texts, ads (the ad stand-ins' record of tries). The host has a camera and a
- * browser, as a phone has. The run ends when the app's last screen has finished. Run:
+ * its item N, from 1), back, type:ID=TEXT, rate:ID=STARS (as the user), grant, deny (the host's
+ * answer to the pending permission request), result:OK|CANCELED (the answer to the last activity
+ * started for a result, as the phone's camera gives it), shot:NAME, texts, ads (the ad stand-ins'
+ * record of tries). The host has a camera and a browser, as a phone has. The run ends when the app's last screen has finished. Run:
  * {@code mvn -B -q test-compile exec:exec@start -Dstart.args="wait:3000 click:chat wait:2000"}.
  */
 public final class AppStart {
