@@ -43,13 +43,13 @@ public final class AesGcmKeyManager implements Consumer, KeyManagerGcm {
         }
         try {
             YA format = YA.package_(proto.private_(), ExtensionRegistry.GLOBAL_REGISTRY);
-            // Only version 0 formats are accepted. The tag size comes from the stored format,
-            // while the IV and key sizes are fixed at 12 and 16 bytes.
+            // Only version 0 formats are accepted. The key size comes from the stored format,
+            // while the IV and tag sizes are fixed at 12 and 16 bytes.
             if (format.default_() == 0) {
                 AesGcmParametersBuilder parametersBuilder = new AesGcmParametersBuilder();
-                parametersBuilder.setTagSize(format.throws_());
+                parametersBuilder.setTagSize(16);
                 parametersBuilder.ivSize = 12;
-                parametersBuilder.keySize = 16;
+                parametersBuilder.keySize = format.throws_();
                 parametersBuilder.variant = AesGcmParamsFactory.parseVariant(proto.package_());
                 return parametersBuilder.build();
             }
