@@ -56,14 +56,27 @@ public final class AdConfigLoader {
             // Only a live network response is cached. The cache-reading path passes false, so the
             // file is never rewritten with its own contents.
             if (saveToCache) {
-                final OutputStreamWriter writer = new OutputStreamWriter(
-                        this.context.openFileOutput("BuilderAdCache.json", Context.MODE_PRIVATE));
-                writer.write(builder.toString());
-                writer.close();
+                try {
+                    final OutputStreamWriter writer = new OutputStreamWriter(
+                            this.context.openFileOutput("BuilderAdCache.json", Context.MODE_PRIVATE));
+                    try {
+                        writer.write(builder.toString());
+                    } finally {
+                        writer.close();
+                    }
+                } catch (IOException e) {
+                    // The body is still returned when the cache cannot be written.
+                }
             }
             return builder.toString();
         } catch (IOException e) {
             return e.toString();
+        } finally {
+            try {
+                stream.close();
+            } catch (IOException e) {
+                // Nothing further to release.
+            }
         }
     }
 }
