@@ -96,8 +96,9 @@ public final class BackgroundTask implements Runnable {
                             InputStreamReader streamReader = new InputStreamReader(rawStream);
                             tempObject = configLoader.readResponse(streamReader, true);
                         } else if (cacheFile.exists()) {
-                            FileReader fileReader = new FileReader(cacheFile);
-                            tempObject = configLoader.readResponse(fileReader, false);
+                            try (FileReader fileReader = new FileReader(cacheFile)) {
+                                tempObject = configLoader.readResponse(fileReader, false);
+                            }
                         } else {
                             tempObject = "";
                         }
