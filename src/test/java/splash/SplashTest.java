@@ -1,6 +1,7 @@
 package splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +106,15 @@ public class SplashTest {
         assertTrue(flags.prefs.getBoolean("PROMOTE_APP", false));
         assertEquals("key-1", OneSignal.appId);
         assertEquals(Collections.emptyList(), InterstitialAd.tries);
+    }
+
+    @Test
+    public void promoteOfAnotherTypeStillGoesHome() throws Exception {
+        serve("AdPromote", "promoteType", "banner");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        assertEquals(MainActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
+        assertFalse(new AppPreferences(app).prefs.getBoolean("PROMOTE_APP", true));
     }
 
     @Test

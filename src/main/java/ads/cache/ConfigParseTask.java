@@ -55,7 +55,7 @@ public final class ConfigParseTask implements Runnable {
                     String adBlockCountries = adsController.getString("AdBlockCountries").toLowerCase();
                     // Substring test: the SIM country code is searched for anywhere in the list
                     // text, whatever separators the list uses.
-                    boolean isBlocked = adBlockCountries.contains(loader.countryCode);
+                    boolean isBlocked = !loader.countryCode.isEmpty() && adBlockCountries.contains(loader.countryCode);
                     editor.putBoolean("WhiteAdChecker", isBlocked);
                     editor.apply();
                     editor.putBoolean("AdServing", adsController.getBoolean("AntiLimitAdMob"));
@@ -148,6 +148,10 @@ public final class ConfigParseTask implements Runnable {
                                     callback.onConfigReady(promoteUrl, onesignalKey, redirectStatus);
                                     ((SplashFlowCallback) loader.listener).savePromotionFlags(false, true);
                                     return;
+                                } else if (loader.listener != null) {
+                                    SplashFlowCallback callback = (SplashFlowCallback) loader.listener;
+                                    callback.onConfigReady("", onesignalKey, redirectStatus);
+                                    ((SplashFlowCallback) loader.listener).savePromotionFlags(false, false);
                                 }
                             } else {
                                 if (loader.listener != null) {
