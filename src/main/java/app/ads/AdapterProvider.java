@@ -5,7 +5,7 @@ import futures.ResultFuture;
 public final class AdapterProvider implements AdTask {
     public final AdapterHost adapter;
 
-    public AdapterProvider(ConfigKey adapterHost) {
+    public AdapterProvider(AdapterHost adapterHost) {
         this.adapter = adapterHost;
     }
 
