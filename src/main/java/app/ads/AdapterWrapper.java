@@ -9,6 +9,10 @@ public final class AdapterWrapper implements ValueSupplier4 {
     }
 
     @Override  // app.ads.ValueSupplier4
+    public final Object get() {
+        return create();
+    }
+
     public final Object create() {
         // Throws ClassCastException unless provider is a SupplierWrapper; every call builds a
         // fresh AdapterInstance.
