@@ -50,7 +50,7 @@ public class AesCtrHmacAeadKeySerializer implements KeySerializer {
         BaseAdSettings hmacFormatBuilder = tF.extends_();
         BaseAdSettings hmacParamsBuilder = gC.default_();
         hmacParamsBuilder.copyOnWrite();
-        gC.package_((gC) hmacParamsBuilder.currentMessage, aesCtrHmacAeadKeyFormat.hmacKey);
+        gC.package_((gC) hmacParamsBuilder.currentMessage, aesCtrHmacAeadKeyFormat.tagSize);
         HashAlgorithm sha1 = HashAlgorithm.SHA1;
         HashAlgorithm hashType = aesCtrHmacAeadKeyFormat.hashType;
         boolean isSha1 = sha1.equals(hashType);
@@ -79,8 +79,8 @@ public class AesCtrHmacAeadKeySerializer implements KeySerializer {
         hmacFormatBuilder.copyOnWrite();
         tF.continue_((tF) hmacFormatBuilder.currentMessage, hmacParams);
         hmacFormatBuilder.copyOnWrite();
-        // The tag size is copied as given, with no range check in this method.
-        tF.strictfp_((tF) hmacFormatBuilder.currentMessage, aesCtrHmacAeadKeyFormat.tagSize);
+        // The HMAC key size is copied as given, with no range check in this method.
+        tF.strictfp_((tF) hmacFormatBuilder.currentMessage, aesCtrHmacAeadKeyFormat.hmacKey);
         tF hmacFormat = (tF) hmacFormatBuilder.build();
         formatBuilder.copyOnWrite();
         qU.abstract_((qU) formatBuilder.currentMessage, hmacFormat);
