@@ -10,10 +10,6 @@ public class ByteCursor {
         return 0;
     }
 
-    public long readLong() {
-        return 0;
-    }
-
     public void reset(int limit, byte[] data) {
     }
 

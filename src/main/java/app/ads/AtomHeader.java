@@ -18,7 +18,7 @@ public final class AtomHeader
         extractorinput.readFully(parsablebytearray.data, 0, 8, false);
         parsablebytearray.setPosition(0);
         int i = parsablebytearray.readInt();
-        long l = parsablebytearray.readLong();
+        long l = parsablebytearray.readInt() & 0xFFFFFFFFL;
         return new AtomHeader(i, l);
     }
 
