@@ -32,7 +32,7 @@ public final class ChunkReader {
     firstReader.setPosition(12);
     this.remainingChunks = firstReader.readInt();
 
-    Assertions.checkArgument("first_chunk must be 1", firstReader.readUnsignedByte() == 1);
+    Assertions.checkArgument("first_chunk must be 1", firstReader.readInt() == 1);
     // Starts before the first chunk; the first advance moves it to 0, matching the initial
     // nextChunkPosition of 0.
     this.currentIndex = -1;
