@@ -40,7 +40,7 @@ public final class CompositeFactory implements ValueSupplier4 {
 
             default:
                 AdEventReporter abstractAdViewAdapter = (AdEventReporter) provider2.get();
-                ConfigKey baseConfigSnapshot = ExecutorPools.defaultPool;
+                PooledExecutor baseConfigSnapshot = ExecutorPools.defaultPool;
 
                 Ads.registry.register(baseConfigSnapshot);
 
