@@ -9,14 +9,14 @@ public final class ContextFactory implements ValueSupplier4 {
 	public ServiceCreator helper;
 
 	/**
-	 * Builds a new handler per call. configProvider is read through getAd rather than zzb, and the
+	 * Builds a new handler per call. configProvider is read through getAd rather than get, and the
 	 * executor is always the shared default pool.
 	 */
 	@Override
-	public final Object zzb() {
-		final Context context = (Context) this.contextProvider.zzb();
+	public final Object get() {
+		final Context context = (Context) this.contextProvider.get();
 		final AdConfig2 config = ((LazyAdProvider) this.configProvider).getAd();
-		final AdComponents components = (AdComponents) this.componentsProvider.zzb();
+		final AdComponents components = (AdComponents) this.componentsProvider.get();
 		final ExecutorPool pool = ExecutorPools.defaultPool;
 		z2.aV.for_(pool);
 		return new AdRequestHandler2(context, config, components, pool);
