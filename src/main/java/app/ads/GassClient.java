@@ -55,6 +55,12 @@ public final class GassClient implements ServiceClient.ConnectionCallbacks, Serv
         } catch (IllegalStateException | DeadObjectException deadObjectException) {
         }
         if (binderProxy == null) {
+            try {
+                linkedBlockingQueue.put(GassClient.buildFallbackResponse());
+            } catch (InterruptedException interruptedException) {
+            }
+            this.disconnect();
+            handlerThread.quit();
             return;
         }
         try {
