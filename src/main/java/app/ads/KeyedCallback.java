@@ -30,8 +30,8 @@ public final class KeyedCallback implements Listener2, Consumer {
                 AtomicReference ref = new AtomicReference();
                 map.put(str, ref);
             }
+            return (AtomicReference) map.get(str);
         }
-        return (AtomicReference) ((Map) this.target).get(str);
     }
 
     @Override
