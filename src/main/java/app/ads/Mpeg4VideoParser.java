@@ -314,14 +314,14 @@ public final class Mpeg4VideoParser implements ByteStreamSink {
                 FrameTracker current = frameState;
                 long timeUs = pendingTimeUs;
                 current.startCode = startCodeValue;
-                current.awaitingCodingType = false;
-                // VOP (182) and group-of-VOP (179) start a frame. Only 182 is marked as a keyframe
-                // here.
+                current.awaitingCodingType = startCodeValue == 182;
+                // VOP (182) and group-of-VOP (179) start a frame. For 182, the coding type that
+                // follows decides whether it is a keyframe.
                 if (startCodeValue == 182 || startCodeValue == 179) {
                     startsFrame = true;
                 }
                 current.readingFrame = startsFrame;
-                current.keyframe = startCodeValue == 182;
+                current.keyframe = false;
                 current.vopBytesRead = 0;
                 current.timeUs = timeUs;
                 // Resumes after the prefix so the same start code is not found again.
