@@ -10,12 +10,14 @@ public final class PageLoadEventHandler implements EventListener3 {
         if (map.keySet().contains("start")) {
             PageLoadTracker tracker = adResponse.getPageLoadTracker();
             synchronized (tracker.lock) {
+                tracker.pendingCount++;
             }
-            tracker.pendingCount++;
             tracker.update();
         } else if (map.keySet().contains("stop")) {
             PageLoadTracker tracker2 = adResponse.getPageLoadTracker();
-            tracker2.pendingCount--;
+            synchronized (tracker2.lock) {
+                tracker2.pendingCount--;
+            }
             tracker2.update();
         } else if (map.keySet().contains("cancel")) {
             PageLoadTracker tracker3 = adResponse.getPageLoadTracker();
