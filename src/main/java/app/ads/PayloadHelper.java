@@ -43,7 +43,8 @@ public final class PayloadHelper implements ResourceReleaser, ThrowingFunction, 
 
     public static String getCustomId(JSONObject customData) {
         // Null customData gives null without parsing.
-        return customData == null ? null : parseIdFromCustom(customData.optString("custom", null));
+        return customData == null || !customData.has("custom")
+            ? null : parseIdFromCustom(customData.optString("custom", null));
     }
 
     /**
