@@ -256,7 +256,7 @@ public final class ProtoReader extends ProtoInput {
             }
             throw InvalidProtocolException.truncatedMessage();
         }
-        String str = new String(this.buffer, pos, size, ProtoCharsets.UTF_8);
+        String str = Utf8Codec.decodeUtf8(this.buffer, pos, size);
         this.bufferPos += size;
         return str;
     }
