@@ -30,9 +30,9 @@ public final class RenderConfig {
     this.channels = channels;
     this.bitrate = bitrate;
     this.table = table;
-    this.mode = offset;
+    this.mode = mode;
     this.depth = depth;
-    this.offset = mode;
+    this.offset = offset;
     this.scale = scale;
     this.limit = limit;
     this.capacity = capacity;
