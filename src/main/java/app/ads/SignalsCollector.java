@@ -34,6 +34,8 @@ public final class SignalsCollector implements ClearableSet, AdEventListener3 {
             if (signalRequests >= (Integer)zzba.zzc().do__2(Flags.MAX_SIGNAL_REQUESTS)) {
                return;
             }
+            // Counted once per queued collection, whether or not that collection later succeeds.
+            ++signalRequests;
          }
 
          SignalsPipeline pipeline = this.parent.signalsPipeline;
@@ -43,10 +45,6 @@ public final class SignalsCollector implements ClearableSet, AdEventListener3 {
          // AdsHolder handles the result on the serial pool; loaded tells it whether this followed
          // a load or a failure.
          FutureHelpers.addCallback(TaskChains.begin(pipeline.bundleSource.collect(bundle), key, pipeline.taskRunner).build(), new AdsHolder(this.parent, loaded), ExecutorPools.serialPool);
-         // Counted once per queued collection, whether or not that collection later succeeds.
-         synchronized(lockObject) {
-            ++signalRequests;
-         }
       }
    }
 
