@@ -15,6 +15,7 @@ public final class SpliceDataSource implements DataSource {
     public final DataSource secondary;
     public long currentPosition;
     public Uri uri;
+    private boolean secondaryOpened;
 
     public SpliceDataSource(ByteArrayDataSource byteArrayDataSource, int i, DataSource dataSource) {
         this.upstream = byteArrayDataSource;
@@ -55,6 +56,7 @@ public final class SpliceDataSource implements DataSource {
         DataSpec dataSpec3 = (j2 == -1 || j4 + j2 > j3) ? new DataSpec(dataSpec.uri, Math.max(j3, j4), Math.max(j3, j4), j2 == -1 ? -1 : Math.min(j2, (j4 + j2) - j3), 0) : null;
         long open = dataSpec2 != null ? this.upstream.open(dataSpec2) : 0;
         long open2 = dataSpec3 != null ? this.secondary.open(dataSpec3) : 0;
+        this.secondaryOpened = dataSpec3 != null;
         this.currentPosition = dataSpec.position;
         // The total is -1 if either part's length is unknown.
         return (open == -1 || open2 == -1) ? -1 : open + open2;
@@ -72,7 +74,10 @@ public final class SpliceDataSource implements DataSource {
         // This is checked after the upstream read, so one call can continue past the boundary into
         // secondary.
         if (this.currentPosition >= j2) {
-            int read = this.secondary.read(bArr, i + i3, i2 - i3);
+            int read = this.secondaryOpened ? this.secondary.read(bArr, i + i3, i2 - i3) : -1;
+            if (read == -1) {
+                return (i3 > 0 || i2 == 0) ? i3 : -1;
+            }
             i3 += read;
             this.currentPosition += (long) read;
         }
