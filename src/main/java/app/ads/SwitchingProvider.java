@@ -10,6 +10,10 @@ public final class SwitchingProvider implements ValueSupplier4 {
     }
 
     @Override
+    public final Object get() {
+        return create();
+    }
+
     public final Object create() {
         int i = this.kind;
         Object obj = this.source;
