@@ -18,7 +18,7 @@ public final class TimeoutSignalProvider implements AdTask {
    public final boolean enabledFlag;
    public final boolean fallbackFlag;
 
-   public TimeoutSignalProvider(AdInfoHolder signalConfig, boolean enabledFlag, boolean fallbackFlag, ConfigKey executor, ScheduledExecutorService scheduler) {
+   public TimeoutSignalProvider(AdInfoHolder signalConfig, boolean enabledFlag, boolean fallbackFlag, AdapterHost executor, ScheduledExecutorService scheduler) {
       this.signalConfig = signalConfig;
       this.enabledFlag = enabledFlag;
       this.fallbackFlag = fallbackFlag;
