@@ -2,9 +2,6 @@
 package app.ads;
 
 public class ReadableInput extends ExtractorInput {
-    public void readFully(byte[] header, int value, int value2) {
-    }
-
     public void resetPeekPosition() {
     }
 }

@@ -27,8 +27,8 @@ public final class TrueHdSampleQueue {
       return;
     }
     byte[] header = headerBuffer;
-    input.readFully(header, 0, 10);
-    // Resets the peek position after the 10-byte header read.
+    input.peekFully(header, 0, 10, false);
+    // Resets the peek position after the 10-byte header peek.
     input.resetPeekPosition();
     // Bytes 4 to 7 must match the signature. The mask on byte 7 accepts both 0xBA and 0xBB.
     if (header[4] == (byte) 0xF8 && header[5] == (byte) 0x72 && header[6] == (byte) 0x6F
