@@ -29,7 +29,7 @@ public final class AudioAssetPlayer {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            mediaPlayer.setVolume(80, 80);
+            mediaPlayer.setVolume(0.8f, 0.8f);
             mediaPlayer.setLooping(true);
             mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
