@@ -23,7 +23,7 @@ public final class SoundPlayer {
             // mediaPlayer null.
             mediaPlayer = MediaPlayer.create(context, sound);
             mediaPlayer.setLooping(false);
-            mediaPlayer.setVolume(50, 50);
+            mediaPlayer.setVolume(0.5f, 0.5f);
             try {
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             } catch (Exception e) {
