@@ -1,6 +1,7 @@
 package app.promo;
 
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Activities.SplashActivity;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -27,6 +28,11 @@ public final class PromoController {
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
+                        finish();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         finish();
                     }
                 });
