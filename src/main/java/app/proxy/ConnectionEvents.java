@@ -12,7 +12,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads.Preconditions2;
 import app.client.ConnectedClient;
-import app.client.ConnectionCallback;
 import app.handler.LooperHandler;
 
 /**
@@ -69,7 +68,7 @@ public final class ConnectionEvents implements Handler.Callback {
          Exception exception = new Exception();
          Log.wtf("GmsClientEvents", builder.toString(), exception);
       } else {
-         ConnectionCallback callback = (GoogleApiClient.ConnectionCallbacks) message.obj;
+         GoogleApiClient.ConnectionCallbacks callback = (GoogleApiClient.ConnectionCallbacks) message.obj;
          Object lock = this.lock;
          synchronized(lock) {
             // onConnected runs while lock is held, so other threads changing the listener lists
