@@ -5,10 +5,7 @@ import androidx.lifecycle.LiveData;
 public class ObservableValue<T> extends LiveData<T> {
     @Override
     public void setValue(T value) {
-        assertMainThread("setValue");
-        // Bumped first so observers treat the value as new.
-        mVersion++;
-        this.mData = value;
-        dispatchingValue(null);
+        // LiveData bumps the version first so observers treat the value as new.
+        super.setValue(value);
     }
 }
