@@ -28,7 +28,10 @@ public final class SavedStateProvider implements SavedStateRegistry.Provider {
      */
     public final void restoreState() {
         if (!this.restored) {
-            this.savedState = this.registry.takeState("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Bundle taken = this.registry.takeState("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            if (taken != null) {
+                this.savedState = taken;
+            }
             this.restored = true;
             // Forces the holder to be created.
             SavedStateHandlesHolder savedStateHandlesHolder = (SavedStateHandlesHolder) this.handlesProvider.getValue();
