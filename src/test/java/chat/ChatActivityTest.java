@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -56,6 +57,17 @@ public class ChatActivityTest {
 
     private static ChatMessage message(ChatActivity chat, int i) {
         return chat.chatAdapter.messages.get(i);
+    }
+
+    /** A camera app the capture intent resolves to, and the camera permission granted. */
+    private static void installCamera() {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
 
     @Test
@@ -99,13 +111,7 @@ public class ChatActivityTest {
 
     @Test
     public void photoIsSentThenTypingThenARandomPhotoComesBack() {
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "camera.app";
-        camera.activityInfo.name = "Camera";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        installCamera();
         ChatActivity chat = open();
         chat.findViewById(R.id.camera).performClick();
         Intent capture = shadowOf(chat).getNextStartedActivityForResult().intent;
@@ -121,6 +127,19 @@ public class ChatActivityTest {
         assertEquals(ChatMessage.RECEIVED, reply.type);
         assertTrue(reply.photo, reply.photo.matches("file:///android_asset/contacts/0/photos/[0-3]\\.jpg"));
         assertEquals(chat.getString(R.string.chat_online), chat.statusText.getText().toString());
+    }
+
+    @Test
+    public void photoTakenWhileTheScreenWasRecreatedIsSentWithItsPath() {
+        installCamera();
+        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class).setup();
+        controller.get().findViewById(R.id.camera).performClick();
+        String path = controller.get().photoPath;
+        ChatActivity chat = controller.recreate().get();
+
+        chat.onActivityResult(21, Activity.RESULT_OK, null);
+        assertTrue(path, path.endsWith(".jpg"));
+        assertEquals(path, message(chat, 0).photo);
     }
 
     @Test

@@ -187,6 +187,9 @@ public class ChatActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         holder = new PrefsHolder(getApplicationContext());
+        if (savedInstanceState != null) {
+            photoPath = savedInstanceState.getString("photoPath");
+        }
 
         if (holder.sharedPreferences.getBoolean("ChatRedirectStatus", false)) {
             setContentView(R.layout.activity_redirect);
@@ -456,6 +459,12 @@ public class ChatActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoPath", photoPath);
     }
 
     @Override
