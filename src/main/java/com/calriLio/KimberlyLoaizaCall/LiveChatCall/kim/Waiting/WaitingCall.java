@@ -16,7 +16,8 @@ import models.Contact;
 
 /**
  * Voice call with the contact EXTRA_INCOMING_CALL names: shows the name and photo and plays the
- * contact's voice (asset Catalog.assetPath) until hang-up or Back, which stop and release it.
+ * contact's voice (asset Catalog.assetPath) until hang-up, Back or the screen's end, which stop and
+ * release it.
  */
 public class WaitingCall extends AppCompatActivity {
     public AudioAssetPlayer voicePlayer;
@@ -43,6 +44,19 @@ public class WaitingCall extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         hangUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        try {
+            voicePlayer.mediaPlayer.stop();
+        } catch (Exception ignore) {
+        }
+        try {
+            voicePlayer.mediaPlayer.release();
+        } catch (Exception ignore) {
+        }
+        super.onDestroy();
     }
 
     /** Stops and releases the voice, then leaves the call. */
