@@ -233,7 +233,7 @@ public final class d_2 {
         else_.put(com.ironsource.mediationsdk.adunit.b.b_2.LOAD_AD_FAILED_WITH_REASON, new fK(4111, 4300));
         else_.put(com.ironsource.mediationsdk.adunit.b.b_2.LOAD_AD_NO_FILL, new fK(-1, 4306));
         else_.put(com.ironsource.mediationsdk.adunit.b.b_2.AD_UNIT_CAPPED, new fK(4506, -1));
-        else_.put(com.ironsource.mediationsdk.adunit.b.b_2.COLLECT_TOKEN, new fK(4520, 4020));
+        else_.put(com.ironsource.mediationsdk.adunit.b.b_2.COLLECT_TOKEN, new fK(4520, -1));
         else_.put(com.ironsource.mediationsdk.adunit.b.b_2.COLLECT_TOKENS_COMPLETED, new fK(4521, -1));
         else_.put(com.ironsource.mediationsdk.adunit.b.b_2.COLLECT_TOKENS_FAILED, new fK(4522, -1));
         else_.put(com.ironsource.mediationsdk.adunit.b.b_2.INSTANCE_COLLECT_TOKEN, new fK(4020, -1));
