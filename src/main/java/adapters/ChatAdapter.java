@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
@@ -26,7 +27,6 @@ import java.util.List;
 
 import app.chat.ui.ReceivedMessageViewHolder;
 import app.chat.ui.SentMessageViewHolder;
-import imagecache.CachePolicy;
 import models.ChatMessage;
 
 /**
@@ -75,7 +75,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     received.pictureLoading, received.time);
             received.nameView.setVisibility(message.name == null ? View.GONE : View.VISIBLE);
             received.nameView.setText(message.name);
-            Glide.with(context).load(message.profile).diskCacheStrategy(CachePolicy.IMAGES).into(received.profileImage);
+            Glide.with(context).load(message.profile).diskCacheStrategy(DiskCacheStrategy.ALL).into(received.profileImage);
         }
     }
 

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
 import app.chat.ui.ContactViewHolder;
 import callbacks.ContactSelectListener;
-import imagecache.CachePolicy;
 import models.Contact;
 
 /**
@@ -41,7 +41,7 @@ public final class ContactAdapter extends RecyclerView.Adapter<ContactViewHolder
         Contact contact = contacts.get(position);
         holder.nameView.setText(contact.name);
         holder.numberView.setText(contact.number);
-        Glide.with(context).load(contact.photo).diskCacheStrategy(CachePolicy.IMAGES).into(holder.profileImage);
+        Glide.with(context).load(contact.photo).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.profileImage);
         holder.callsLayout.setOnClickListener(view -> selectListener.onCallClick(view, holder.getAdapterPosition()));
     }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.R;
 
 import java.util.Arrays;
@@ -26,7 +27,6 @@ import app.chat.listeners.LiveLikeToggleClickListener;
 import app.chat.listeners.LiveRandomPickRunnable;
 import data.Catalog;
 import de.hdodenhof.circleimageview.CircleImageView;
-import imagecache.CachePolicy;
 import models.Contact;
 
 /**
@@ -70,7 +70,7 @@ public class ActivityLive extends AppCompatActivity {
         int host = getIntent().getIntExtra("EXTRA_WAITING", 0);
         ((TextView) findViewById(R.id.name)).setText(((Contact) Catalog.getContacts().get(host)).name);
         CircleImageView profile = findViewById(R.id.profile);
-        Glide.with(getApplicationContext()).load(Catalog.getProfileImage(host)).diskCacheStrategy(CachePolicy.IMAGES).into(profile);
+        Glide.with(getApplicationContext()).load(Catalog.getProfileImage(host)).diskCacheStrategy(DiskCacheStrategy.ALL).into(profile);
 
         likeImage = findViewById(R.id.like);
         laughImage = findViewById(R.id.laugh);

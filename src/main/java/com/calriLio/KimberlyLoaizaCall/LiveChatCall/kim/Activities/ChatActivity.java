@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.R;
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Waiting.WaitingVideo;
 
@@ -70,8 +71,6 @@ import app.chat.listeners.ChatTypingIndicatorTask;
 import app.chat.listeners.ChatVideoCallListener;
 import app.chat.listeners.ChatWhileDialogCancelListener;
 import app.chat.listeners.RandomReplyTask;
-
-import imagecache.CachePolicy;
 
 /**
  * Chat screen for the contact at defaultIndex. When the "ChatRedirectStatus" pref is true,
@@ -208,8 +207,8 @@ public class ChatActivity extends AppCompatActivity {
             install = findViewById(R.id.installApp);
 
             appName.setText(title);
-            Glide.with(getApplicationContext()).load(image).diskCacheStrategy(CachePolicy.IMAGES).into(appIcon);
-            Glide.with(getApplicationContext()).load(preview).diskCacheStrategy(CachePolicy.IMAGES).into(previewIcon);
+            Glide.with(getApplicationContext()).load(image).diskCacheStrategy(DiskCacheStrategy.ALL).into(appIcon);
+            Glide.with(getApplicationContext()).load(preview).diskCacheStrategy(DiskCacheStrategy.ALL).into(previewIcon);
 
             install.setOnClickListener(new ChatRedirectListener(this));
             findViewById(R.id.close).setOnClickListener(new ChatCloseListener(this));
@@ -236,7 +235,7 @@ public class ChatActivity extends AppCompatActivity {
 
             ringPlayer = new SoundPlayer(getApplicationContext(), R.raw.ring_chat, 0);
 
-            Glide.with(getApplicationContext()).load(Catalog.getProfileImage(defaultIndex)).diskCacheStrategy(CachePolicy.IMAGES).into(profileImage);
+            Glide.with(getApplicationContext()).load(Catalog.getProfileImage(defaultIndex)).diskCacheStrategy(DiskCacheStrategy.ALL).into(profileImage);
             nameText.setText(((Contact) Catalog.getContacts().get(defaultIndex)).name);
 
             callLayout.setOnClickListener(new ChatToCallListener(this));

@@ -20,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.R;
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Waiting.WaitingVideo;
 
@@ -50,8 +51,6 @@ import app.chat.listeners.PrivacyPolicyListener;
 import app.chat.listeners.ShareAppListener;
 import app.chat.listeners.StartCallListener;
 import app.chat.listeners.StartRandomCallListener;
-
-import imagecache.CachePolicy;
 
 /**
  * Home screen for the contact at defaultIndex. Each tile opens one feature through its own
@@ -114,7 +113,7 @@ public class MainActivity extends AppCompatActivity {
         contactsLayout = findViewById(R.id.contacts);
         randomLayout = findViewById(R.id.random);
 
-        Glide.with(getApplicationContext()).load(Catalog.getProfileImage(defaultIndex)).diskCacheStrategy(CachePolicy.IMAGES).into(profileImage);
+        Glide.with(getApplicationContext()).load(Catalog.getProfileImage(defaultIndex)).diskCacheStrategy(DiskCacheStrategy.ALL).into(profileImage);
         nameText.setText(((Contact) Catalog.getContacts().get(defaultIndex)).name);
         liveLayout.setOnClickListener(new OpenLiveClickListener(this));
         callingLayout.setOnClickListener(new StartCallListener(this));

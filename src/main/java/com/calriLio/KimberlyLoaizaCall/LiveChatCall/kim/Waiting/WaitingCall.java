@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.R;
 
 import app.media.AudioAssetPlayer;
 import data.Catalog;
-import imagecache.CachePolicy;
 import models.Contact;
 
 /**
@@ -29,7 +29,7 @@ public class WaitingCall extends AppCompatActivity {
         int index = getIntent().getIntExtra("EXTRA_INCOMING_CALL", 0);
 
         ((TextView) findViewById(R.id.name)).setText(((Contact) Catalog.getContacts().get(index)).name);
-        Glide.with(getApplicationContext()).load(Catalog.getProfileImage(index)).diskCacheStrategy(CachePolicy.IMAGES).into((ImageView) findViewById(R.id.profile));
+        Glide.with(getApplicationContext()).load(Catalog.getProfileImage(index)).diskCacheStrategy(DiskCacheStrategy.ALL).into((ImageView) findViewById(R.id.profile));
         findViewById(R.id.hangup).setOnClickListener(view -> hangUp());
 
         voicePlayer = new AudioAssetPlayer(this, index);
