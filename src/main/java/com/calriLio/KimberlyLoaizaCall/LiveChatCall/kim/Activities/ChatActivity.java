@@ -27,6 +27,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -41,8 +43,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import prefs.PrefsHolder;
 import ads.AdsManager;
-import permissions.PermissionChecker;
-import requests.PermissionRequester;
 import app.media.SoundPlayer;
 import adapters.ChatAdapter;
 import adapters.QuestionAdapter;
@@ -129,14 +129,14 @@ public class ChatActivity extends AppCompatActivity {
      * Any exception also yields false.
      */
     public boolean requestCameraPermission(int requestCode) {
-        int cameraPermission = PermissionChecker.checkPermission(this, Manifest.permission.CAMERA);
+        int cameraPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
         ArrayList<String> permissionList = new ArrayList<>();
         try {
             if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
                 permissionList.add(Manifest.permission.CAMERA);
             }
             if (!permissionList.isEmpty()) {
-                PermissionRequester.request(this,
+                ActivityCompat.requestPermissions(this,
                         permissionList.toArray(new String[0]), requestCode);
             } else {
                 return true;

@@ -18,6 +18,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -31,8 +33,6 @@ import java.util.Objects;
 
 import prefs.PrefsHolder;
 import ads.AdsManager;
-import permissions.PermissionChecker;
-import requests.PermissionRequester;
 import prefs.AppPreferences;
 import models.Contact;
 
@@ -159,14 +159,14 @@ public class MainActivity extends AppCompatActivity {
      * starting a request or on any exception.
      */
     public boolean requestCameraPermission(int requestCode) {
-        int cameraPermission = PermissionChecker.checkPermission(this, Manifest.permission.CAMERA);
+        int cameraPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
         ArrayList<String> permissionList = new ArrayList<>();
         try {
             if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
                 permissionList.add(Manifest.permission.CAMERA);
             }
             if (!permissionList.isEmpty()) {
-                PermissionRequester.request(this,
+                ActivityCompat.requestPermissions(this,
                         permissionList.toArray(new String[0]), requestCode);
             } else {
                 return true;
@@ -208,7 +208,7 @@ public class MainActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         try {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (PermissionChecker.checkPermission(this,
+                if (ContextCompat.checkSelfPermission(this,
                         permissions[0]) == PackageManager.PERMISSION_GRANTED) {
                     if (requestCode == 22) {
                         Intent intent = new Intent(getApplicationContext(), WaitingVideo.class);
