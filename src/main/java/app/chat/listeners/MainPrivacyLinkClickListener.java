@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Activities.MainActivity;
 
-import app.ads.DatabaseWriter;
+import app.ads.LinkOpener;
 
 /**
  * Handles the privacy policy link click on MainActivity.
@@ -29,6 +29,6 @@ public final class MainPrivacyLinkClickListener implements View.OnClickListener 
         Context appCtx = ctx.getApplicationContext();
         // A missing key yields the string 0, which is passed on unchanged.
         String privacyUrl = ctx.settings.sharedPreferences.getString("PrivacyUrl", "0");
-        DatabaseWriter.openUrl(appCtx, privacyUrl);
+        LinkOpener.openUrl(appCtx, privacyUrl);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Activities.MainActivity;
 
-import app.ads.DatabaseWriter;
+import app.ads.LinkOpener;
 
 /**
  * Handles the rate click on MainActivity by calling the store helper.
@@ -24,6 +24,6 @@ public final class MainRateAppClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         int requestCode = MainActivity.defaultIndex;
 
-        DatabaseWriter.openStore(this.mainActivity.getApplicationContext());
+        LinkOpener.openStore(this.mainActivity.getApplicationContext());
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Activities.MainActivity;
 
-import app.ads.DatabaseWriter;
+import app.ads.LinkOpener;
 
 /**
  * Handles a button in the rate dialog on MainActivity.
@@ -27,7 +27,7 @@ public final class MainRateDismissClickListener implements View.OnClickListener 
 
         MainActivity ctx = this.mainActivity;
         // Opens the store on every click, with no rating check, unlike MainRatingChangeListener.
-        DatabaseWriter.openStore(ctx.getApplicationContext());
+        LinkOpener.openStore(ctx.getApplicationContext());
 
         Dialog dialog = ctx.rateDialog;
         // A null dialog is skipped after the store call.

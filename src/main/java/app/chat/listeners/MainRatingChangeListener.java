@@ -5,7 +5,7 @@ import android.widget.RatingBar;
 
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Activities.MainActivity;
 
-import app.ads.DatabaseWriter;
+import app.ads.LinkOpener;
 
 /**
  * Handles rating bar changes in the rate dialog on MainActivity.
@@ -32,7 +32,7 @@ public final class MainRatingChangeListener implements RatingBar.OnRatingBarChan
 
         // Only act on user-initiated rating changes with score >= 4
         if (fromUser && rating >= 4.0f) {
-            DatabaseWriter.openStore(ctx.getApplicationContext());
+            LinkOpener.openStore(ctx.getApplicationContext());
             Dialog dialog = ctx.rateDialog;
             if (dialog != null) {
                 dialog.cancel();

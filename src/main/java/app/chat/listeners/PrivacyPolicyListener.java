@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Activities.MainActivity;
 
-import app.ads.DatabaseWriter;
+import app.ads.LinkOpener;
 
 /**
  * Handles the privacy link in the privacy dialog on MainActivity.
@@ -24,7 +24,7 @@ public final class PrivacyPolicyListener implements View.OnClickListener {
     public final void onClick(View v) {
         MainActivity ctx = this.mainActivity;
 
-        DatabaseWriter.openUrl(ctx.getApplicationContext(),
+        LinkOpener.openUrl(ctx.getApplicationContext(),
                 ctx.settings.sharedPreferences.getString("PrivacyUrl", "0"));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Activities.MainActivity;
 import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.R;
 
-import app.ads.DatabaseWriter;
+import app.ads.LinkOpener;
 
 /**
  * Handles the share click on MainActivity: shares the app's store link as plain text through
@@ -27,7 +27,7 @@ public final class ShareAppListener implements View.OnClickListener {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT, ctx.getString(R.string.app_name));
-        intent.putExtra(Intent.EXTRA_TEXT, DatabaseWriter.storeLink(ctx));
+        intent.putExtra(Intent.EXTRA_TEXT, LinkOpener.storeLink(ctx));
         ctx.startActivity(Intent.createChooser(intent, ctx.getString(R.string.share_title)));
     }
 }

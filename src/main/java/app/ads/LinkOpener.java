@@ -7,8 +7,8 @@ import android.net.Uri;
 /**
  * Opens links for the home screen: a web address in the browser, or the store page of this app.
  */
-public final class DatabaseWriter {
-    private DatabaseWriter() {
+public final class LinkOpener {
+    private LinkOpener() {
     }
 
     /** Opens url with ACTION_VIEW; the context may be the application's. */
