@@ -1,6 +1,0 @@
-package app.ads;
-
-/**
- * It declares no fields or methods, so instances carry no state.
- */
-public final class EmptyHolder {}
