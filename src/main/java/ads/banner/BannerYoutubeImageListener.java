@@ -1,6 +1,7 @@
 package ads.banner;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.gfx.adPromote.BannerYoutube;
 
@@ -15,9 +16,8 @@ public final class BannerYoutubeImageListener implements ImageCallback<Drawable>
 
     @Override // app.image.ImageCallback
     public final void onResult(Drawable drawable) {
-        // 8 is View.GONE, so the loading view is hidden once the image arrives; onFinish does
-        // nothing.
-        this.banner.loadingView.setVisibility(8);
+        // The loading view is hidden once the image arrives; onFinish does nothing.
+        this.banner.loadingView.setVisibility(View.GONE);
     }
 
     @Override // app.image.ImageCallback

@@ -31,8 +31,6 @@ public final class DeepLinkOpenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int requestCode = UpdateActivity.sharedCode;
-
         UpdateActivity ctx = this.updateActivity;
 
         // A missing key falls back to the empty default rather than null.

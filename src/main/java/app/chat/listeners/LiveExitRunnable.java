@@ -21,7 +21,6 @@ public final class LiveExitRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int requestCode = ActivityLive.sharedCode;
         ActivityLive ctx = this.activityLive;
         // The application context only names the target component. The activity itself starts it,
         // so no new-task flag is needed.

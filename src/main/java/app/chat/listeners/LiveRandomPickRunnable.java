@@ -29,8 +29,6 @@ public final class LiveRandomPickRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int requestCode = ActivityLive.sharedCode;
-
         ActivityLive ctx = this.activityLive;
 
         List<String> msgList = this.items;

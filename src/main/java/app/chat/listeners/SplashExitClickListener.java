@@ -22,7 +22,6 @@ public final class SplashExitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int requestCode = SplashActivity.sharedCode;
         // Only finishes; no other activity is started.
         this.splashActivity.finish();
     }

@@ -25,12 +25,11 @@ public final class SplashRetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int requestCode = SplashActivity.sharedCode;
         SplashActivity ctx = this.splashActivity;
 
         // Switch UI back to loading state
-        ctx.retryLayout.setVisibility(8); // View.GONE
-        ctx.progressLayout.setVisibility(0); // View.VISIBLE
+        ctx.retryLayout.setVisibility(View.GONE);
+        ctx.progressLayout.setVisibility(View.VISIBLE);
 
         // Each retry builds a new loader; none from an earlier attempt is reused here.
         AdConfigLoader configFetcher = new AdConfigLoader(ctx);

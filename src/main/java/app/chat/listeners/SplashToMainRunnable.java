@@ -21,8 +21,6 @@ public final class SplashToMainRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int requestCode = SplashActivity.sharedCode;
-
         SplashActivity ctx = this.splashActivity;
 
         Intent intent = new Intent(ctx.getApplicationContext(), MainActivity.class);

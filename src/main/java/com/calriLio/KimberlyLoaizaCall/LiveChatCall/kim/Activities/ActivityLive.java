@@ -35,7 +35,6 @@ import models.Contact;
  * laugh toggles show one reaction at a time, and when the live ends the screen goes home.
  */
 public class ActivityLive extends AppCompatActivity {
-    public static final int sharedCode = 0;
     /** Time between two comments, as LiveRandomPickRunnable spaces them when it starts over. */
     public static final long COMMENT_DELAY_MS = 6000L;
     public static final long LIVE_DURATION_MS = 120000L;

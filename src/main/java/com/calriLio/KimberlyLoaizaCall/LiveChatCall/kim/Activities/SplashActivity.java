@@ -23,8 +23,6 @@ import prefs.PrefsHolder;
  * while it loads and the retry layout when the body can't be read; SplashFlowCallback goes on.
  */
 public class SplashActivity extends AppCompatActivity {
-    public static int sharedCode;
-
     public PrefsHolder settings;
     public View retryLayout;
     public View progressLayout;

@@ -14,8 +14,6 @@ import prefs.PrefsHolder;
  * its button opens the configured link (deepLink).
  */
 public class UpdateActivity extends AppCompatActivity {
-    public static int sharedCode;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
