@@ -1,6 +1,7 @@
 package ads.cache;
 
 import android.content.SharedPreferences;
+import android.view.View;
 
 import com.applovin.exoplayer2.b.g_2;
 import com.applovin.exoplayer2.c.e_2;
@@ -138,35 +139,30 @@ public final class ConfigParseTask implements Runnable {
                                 // false).
                                 if (promoteType.equalsIgnoreCase("app")) {
                                     if (loader.listener != null) {
-                                        SplashFlowCallback callback = (SplashFlowCallback) loader.listener;
-                                        callback.onConfigReady(promoteUrl, onesignalKey, redirectStatus);
-                                        ((SplashFlowCallback) loader.listener).savePromotionFlags(true, false);
+                                        loader.listener.onConfigReady(promoteUrl, onesignalKey, redirectStatus);
+                                        loader.listener.savePromotionFlags(true, false);
                                     }
                                     return;
                                 } else if (promoteType.equalsIgnoreCase("youtube") && loader.listener != null) {
-                                    SplashFlowCallback callback = (SplashFlowCallback) loader.listener;
-                                    callback.onConfigReady(promoteUrl, onesignalKey, redirectStatus);
-                                    ((SplashFlowCallback) loader.listener).savePromotionFlags(false, true);
+                                    loader.listener.onConfigReady(promoteUrl, onesignalKey, redirectStatus);
+                                    loader.listener.savePromotionFlags(false, true);
                                     return;
                                 } else if (loader.listener != null) {
-                                    SplashFlowCallback callback = (SplashFlowCallback) loader.listener;
-                                    callback.onConfigReady("", onesignalKey, redirectStatus);
-                                    ((SplashFlowCallback) loader.listener).savePromotionFlags(false, false);
+                                    loader.listener.onConfigReady("", onesignalKey, redirectStatus);
+                                    loader.listener.savePromotionFlags(false, false);
                                 }
                             } else {
                                 if (loader.listener != null) {
-                                    SplashFlowCallback callback = (SplashFlowCallback) loader.listener;
-                                    callback.onConfigReady(promoteUrl, onesignalKey, redirectStatus);
-                                    ((SplashFlowCallback) loader.listener).savePromotionFlags(false, false);
+                                    loader.listener.onConfigReady(promoteUrl, onesignalKey, redirectStatus);
+                                    loader.listener.savePromotionFlags(false, false);
                                 }
                                 return;
                             }
                         } else {
                             // An empty promoteURL still notifies the listener, with an empty URL.
                             if (loader.listener != null) {
-                                SplashFlowCallback callback = (SplashFlowCallback) loader.listener;
-                                callback.onConfigReady("", onesignalKey, redirectStatus);
-                                ((SplashFlowCallback) loader.listener).savePromotionFlags(false, false);
+                                loader.listener.onConfigReady("", onesignalKey, redirectStatus);
+                                loader.listener.savePromotionFlags(false, false);
                             }
                             return;
                         }
@@ -174,21 +170,17 @@ public final class ConfigParseTask implements Runnable {
                         // Also catches anything thrown by the callbacks above, which are then
                         // called again with an empty URL.
                         if (loader.listener != null) {
-                            SplashFlowCallback callback = (SplashFlowCallback) loader.listener;
-                            callback.onConfigReady("", onesignalKey, redirectStatus);
-                            ((SplashFlowCallback) loader.listener).savePromotionFlags(false, false);
+                            loader.listener.onConfigReady("", onesignalKey, redirectStatus);
+                            loader.listener.savePromotionFlags(false, false);
                         }
                         return;
                     }
                 } catch (JSONException jsonException) {
-                    // On parse failure the error view is shown and the progress view hidden. The
-                    // values 0 and 8 are View.VISIBLE and View.GONE.
+                    // On parse failure the error view is shown and the progress view hidden.
                     if (loader.listener != null) {
-                        SplashFlowCallback callback = (SplashFlowCallback) loader.listener;
-                        jsonException.getMessage();
-                        SplashActivity activity = callback.activity;
-                        activity.retryLayout.setVisibility(0);
-                        activity.progressLayout.setVisibility(8);
+                        SplashActivity activity = ((SplashFlowCallback) loader.listener).activity;
+                        activity.retryLayout.setVisibility(View.VISIBLE);
+                        activity.progressLayout.setVisibility(View.GONE);
                     }
                 }
                 break;
