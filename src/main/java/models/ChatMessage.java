@@ -28,7 +28,7 @@ public final class ChatMessage {
 
     /** A photo message in the chat with the catalog's contact number contact. */
     public ChatMessage(String photo, int type, String profile, int contact) {
-        this(null, photo, type, profile, ((Contact) Catalog.getContacts().get(contact)).name);
+        this(null, photo, type, profile, Catalog.getContacts().get(contact).name);
     }
 
     /** A received text message from a named sender, such as a fan's comment on the live. */

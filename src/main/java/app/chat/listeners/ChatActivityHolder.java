@@ -5,7 +5,6 @@ import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.Activities.ChatActivity;
 import adapters.QuestionAdapter;
 import data.Catalog;
 import models.ChatMessage;
-import models.Contact;
 import prefs.AppPreferences;
 
 /**
@@ -38,7 +37,7 @@ public final class ChatActivityHolder implements QuestionAdapter.OnQuestionClick
         ctx.handler.postDelayed(new ChatTypingIndicatorTask(ctx), 800L);
         ctx.handler.postDelayed(() -> {
             ctx.chatAdapter.addMessage(new ChatMessage(Catalog.getAnswer(contact, index),
-                    Catalog.getProfileImage(contact), ((Contact) Catalog.getContacts().get(contact)).name));
+                    Catalog.getProfileImage(contact), Catalog.getContacts().get(contact).name));
             ctx.showTypingStatus();
         }, 2500L);
 

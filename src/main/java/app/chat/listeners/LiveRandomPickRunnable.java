@@ -6,7 +6,6 @@ import java.util.List;
 
 import data.Catalog;
 import models.ChatMessage;
-import models.Contact;
 
 /**
  * Adds one message from a list to the chat in ActivityLive, attributed to a
@@ -41,7 +40,7 @@ public final class LiveRandomPickRunnable implements Runnable {
         // contact.
         ctx.randomIndex = contactIndex;
         String photo = Catalog.getPhoto(contactIndex);
-        String contactName = ((Contact) Catalog.getContacts().get(ctx.randomIndex)).name;
+        String contactName = Catalog.getContacts().get(ctx.randomIndex).name;
 
         ChatMessage chatMessage = new ChatMessage(message, photo, contactName);
         ctx.chatAdapter.addMessage(chatMessage);

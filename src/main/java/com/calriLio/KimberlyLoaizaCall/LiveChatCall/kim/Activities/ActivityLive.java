@@ -27,7 +27,6 @@ import app.chat.listeners.LiveLikeToggleClickListener;
 import app.chat.listeners.LiveRandomPickRunnable;
 import data.Catalog;
 import de.hdodenhof.circleimageview.CircleImageView;
-import models.Contact;
 
 /**
  * The live of the contact given by EXTRA_WAITING: fans' comments (R.array.live_comments, each from
@@ -67,7 +66,7 @@ public class ActivityLive extends AppCompatActivity {
         setContentView(R.layout.activity_live);
 
         int host = getIntent().getIntExtra("EXTRA_WAITING", 0);
-        ((TextView) findViewById(R.id.name)).setText(((Contact) Catalog.getContacts().get(host)).name);
+        ((TextView) findViewById(R.id.name)).setText(Catalog.getContacts().get(host).name);
         CircleImageView profile = findViewById(R.id.profile);
         Glide.with(getApplicationContext()).load(Catalog.getProfileImage(host)).diskCacheStrategy(DiskCacheStrategy.ALL).into(profile);
 

@@ -48,7 +48,6 @@ import adapters.ChatAdapter;
 import adapters.QuestionAdapter;
 import prefs.AppPreferences;
 import models.ChatMessage;
-import models.Contact;
 
 import java.io.File;
 import java.io.IOException;
@@ -236,7 +235,7 @@ public class ChatActivity extends AppCompatActivity {
             ringPlayer = new SoundPlayer(getApplicationContext(), R.raw.ring_chat, 0);
 
             Glide.with(getApplicationContext()).load(Catalog.getProfileImage(defaultIndex)).diskCacheStrategy(DiskCacheStrategy.ALL).into(profileImage);
-            nameText.setText(((Contact) Catalog.getContacts().get(defaultIndex)).name);
+            nameText.setText(Catalog.getContacts().get(defaultIndex).name);
 
             callLayout.setOnClickListener(new ChatToCallListener(this));
             videoLayout.setOnClickListener(new ChatVideoCallListener(this));

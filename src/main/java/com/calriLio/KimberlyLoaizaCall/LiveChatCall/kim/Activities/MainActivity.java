@@ -34,7 +34,6 @@ import java.util.Objects;
 import prefs.PrefsHolder;
 import ads.AdsManager;
 import prefs.AppPreferences;
-import models.Contact;
 
 import app.chat.listeners.MainDialogExitListener;
 import app.chat.listeners.MainDialogCloseListener;
@@ -114,7 +113,7 @@ public class MainActivity extends AppCompatActivity {
         randomLayout = findViewById(R.id.random);
 
         Glide.with(getApplicationContext()).load(Catalog.getProfileImage(defaultIndex)).diskCacheStrategy(DiskCacheStrategy.ALL).into(profileImage);
-        nameText.setText(((Contact) Catalog.getContacts().get(defaultIndex)).name);
+        nameText.setText(Catalog.getContacts().get(defaultIndex).name);
         liveLayout.setOnClickListener(new OpenLiveClickListener(this));
         callingLayout.setOnClickListener(new StartCallListener(this));
         videoLayout.setOnClickListener(new MainVideoCallListener(this));

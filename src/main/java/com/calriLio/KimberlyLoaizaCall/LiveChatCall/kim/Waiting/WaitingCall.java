@@ -12,7 +12,6 @@ import com.calriLio.KimberlyLoaizaCall.LiveChatCall.kim.R;
 
 import app.media.AudioAssetPlayer;
 import data.Catalog;
-import models.Contact;
 
 /**
  * Voice call with the contact EXTRA_INCOMING_CALL names: shows the name and photo and plays the
@@ -28,7 +27,7 @@ public class WaitingCall extends AppCompatActivity {
         setContentView(R.layout.activity_waiting_call);
         int index = getIntent().getIntExtra("EXTRA_INCOMING_CALL", 0);
 
-        ((TextView) findViewById(R.id.name)).setText(((Contact) Catalog.getContacts().get(index)).name);
+        ((TextView) findViewById(R.id.name)).setText(Catalog.getContacts().get(index).name);
         Glide.with(getApplicationContext()).load(Catalog.getProfileImage(index)).diskCacheStrategy(DiskCacheStrategy.ALL).into((ImageView) findViewById(R.id.profile));
         findViewById(R.id.hangup).setOnClickListener(view -> hangUp());
 
