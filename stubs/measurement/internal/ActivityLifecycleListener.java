@@ -28,14 +28,12 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityPaused(Activity activity) {
-        // ActivityResumeTask is the task that reports a pause.
-        core.submit(new ActivityResumeTask(this, activity));
+        core.submit(new ActivityPauseTask(this, activity));
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        // ActivityPauseTask is the task that reports a stop.
-        core.submit(new ActivityPauseTask(this, activity));
+        core.submit(new ActivityStopTask(this, activity));
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class ActivityPauseTask extends Task2 {
         Activity activity = this.activity;
         // The activity travels wrapped in an ObjectHolder, stamped with the inherited Task2
         // timestamp. The service must be set before this runs.
-        service.onActivityStopped(new ObjectHolder<>(activity), timestamp);
+        service.onActivityPaused(new ObjectHolder<>(activity), timestamp);
     }
 }

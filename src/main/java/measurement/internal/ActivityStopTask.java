@@ -6,12 +6,12 @@ import android.os.RemoteException;
 import common.Preconditions2;
 import wrapper.ObjectHolder;
 
-public final class ActivityResumeTask extends Task2 {
+public final class ActivityStopTask extends Task2 {
 
     public final ActivityLifecycleListener callbacks;
     public final Activity activity;
 
-    public ActivityResumeTask(ActivityLifecycleListener callbacks, Activity activity) {
+    public ActivityStopTask(ActivityLifecycleListener callbacks, Activity activity) {
         super(callbacks.core, true);
         this.callbacks = callbacks;
         this.activity = activity;
@@ -24,6 +24,6 @@ public final class ActivityResumeTask extends Task2 {
         Activity activity = this.activity;
         // The activity travels wrapped in an ObjectHolder, stamped with the inherited Task2
         // timestamp. The service must be set before this runs.
-        service.onActivityPaused(new ObjectHolder<>(activity), timestamp);
+        service.onActivityStopped(new ObjectHolder<>(activity), timestamp);
     }
 }
