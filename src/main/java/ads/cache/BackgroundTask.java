@@ -96,9 +96,9 @@ public final class BackgroundTask implements Runnable {
                             InputStreamReader streamReader = new InputStreamReader(rawStream);
                             tempObject = configLoader.readResponse(streamReader, true);
                         } else if (cacheFile.exists()) {
-                            try (FileReader fileReader = new FileReader(cacheFile)) {
-                                tempObject = configLoader.readResponse(fileReader, false);
-                            }
+                            // readResponse closes the reader it is given.
+                            FileReader fileReader = new FileReader(cacheFile);
+                            tempObject = configLoader.readResponse(fileReader, false);
                         } else {
                             tempObject = "";
                         }

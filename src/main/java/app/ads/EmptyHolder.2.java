@@ -1,0 +1,6 @@
+package app.ads;
+
+/**
+ * It declares no fields or methods, so instances carry no state.
+ */
+public final class EmptyHolder {}
