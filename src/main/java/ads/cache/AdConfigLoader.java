@@ -56,14 +56,9 @@ public final class AdConfigLoader {
             // Only a live network response is cached. The cache-reading path passes false, so the
             // file is never rewritten with its own contents.
             if (saveToCache) {
-                try {
-                    final OutputStreamWriter writer = new OutputStreamWriter(
-                            this.context.openFileOutput("BuilderAdCache.json", Context.MODE_PRIVATE));
-                    try {
-                        writer.write(builder.toString());
-                    } finally {
-                        writer.close();
-                    }
+                try (OutputStreamWriter writer = new OutputStreamWriter(
+                        this.context.openFileOutput("BuilderAdCache.json", Context.MODE_PRIVATE))) {
+                    writer.write(builder.toString());
                 } catch (IOException e) {
                     // The body is still returned when the cache cannot be written.
                 }
