@@ -64,6 +64,16 @@ public class WaitingVideoTest {
     }
 
     @Test
+    public void bufferingMidClipKeepsThePosition() throws Exception {
+        Player player = open(0).videoPlayer.player;
+        runUntil(player::isPlaying);
+        player.seekTo(1000);
+        runUntil(() -> player.getPlaybackState() == Player.STATE_BUFFERING);
+        runUntil(player::isPlaying);
+        assertTrue(player.getCurrentPosition() >= 1000);
+    }
+
+    @Test
     public void missingClipReleasesToastsAndFinishes() throws Exception {
         WaitingVideo activity = open(9);
         runUntil(activity::isFinishing);

@@ -211,8 +211,9 @@ public final class VideoPlayerSetup {
             public final void onPlaybackStateChanged(int playbackState) {
 
                 VideoPlayerSetup setup = VideoPlayerSetup.this;
-                // States 2 and 4 both seek to 0. State 3 sets playWhenReady again, so a
-                // pause made elsewhere is undone whenever state 3 is reported.
+                // State 4 seeks to 0 and state 2 (buffering) keeps the position. State 3 sets
+                // playWhenReady again, so a pause made elsewhere is undone whenever state 3 is
+                // reported.
                 if (playbackState != 2) {
                     if (playbackState != 3) {
                         if (playbackState == 4) {
@@ -221,8 +222,6 @@ public final class VideoPlayerSetup {
                     } else {
                         setup.player.setPlayWhenReady(true);
                     }
-                } else {
-                    setup.player.seekTo(0L);
                 }
             }
 
