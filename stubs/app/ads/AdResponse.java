@@ -78,6 +78,9 @@ public interface AdResponse {
     default void addEventListener(String text, Object innerHandler) {
     }
 
+    default void removeEventListener(String text, Object innerHandler) {
+    }
+
     default void setAdSize(AdSizeInfo originalSize) {
     }
 

@@ -54,18 +54,18 @@ public final class ActiveViewTracker
   }
 
   /**
-   * Adds both handlers on each tracked response. It then queues their removal from the JS engine,
-   * chained on the serial pool so it runs after earlier engine work.
+   * Removes both handlers from each tracked response. It then queues their removal from the JS
+   * engine, chained on the serial pool so it runs after earlier engine work.
    */
-  public final void registerUnitListeners() {
+  public final void removeUnitListeners() {
     HashMatcher cfg = this.config;
     Iterator<AdResponse> it = this.listeners.iterator();
     while (it.hasNext()) {
       AdResponse adResponse = (AdResponse) it.next();
-      adResponse.addEventListener(
+      adResponse.removeEventListener(
         "/updateActiveView",
         cfg.innerHandler);
-      adResponse.addEventListener(
+      adResponse.removeEventListener(
         "/untrackActiveViewUnit",
         cfg.outerHandler);
     }
@@ -140,7 +140,7 @@ public final class ActiveViewTracker
     // check would suppress it.
     this.state.trigger = "u";
     updateActiveView();
-    registerUnitListeners();
+    removeUnitListeners();
     this.stopped = true;
   }
 
@@ -164,7 +164,7 @@ public final class ActiveViewTracker
   }
 
   public final synchronized void stopTracking() {
-    registerUnitListeners();
+    removeUnitListeners();
     this.stopped = true;
   }
 
