@@ -25,7 +25,7 @@ public final class DualList implements Callback3 {
     }
 
     public final void addRequest(Provider4 provider) {
-        ((List)responses).add(provider);
+        ((List)requests).add(provider);
     }
 
     public final UnionSetSupplier build() {
@@ -33,7 +33,7 @@ public final class DualList implements Callback3 {
     }
 
     public final void addResponse(Provider4 provider) {
-        ((List)requests).add(provider);
+        ((List)responses).add(provider);
     }
 
     @Override
