@@ -4,9 +4,9 @@ import android.media.metrics.PlaybackMetrics;
 
 public final class PlaybackMetricsHelper {
     /**
-     * The value goes to setStreamType unchanged; PlaybackMetrics requires API 31.
+     * The value goes to setStreamSource unchanged; PlaybackMetrics requires API 31.
      */
     public static void applyStreamSource(PlaybackMetrics.Builder builder, int encodedStreamSource) {
-        builder.setStreamType(encodedStreamSource);
+        builder.setStreamSource(encodedStreamSource);
     }
 }
