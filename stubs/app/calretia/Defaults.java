@@ -165,6 +165,9 @@ public class Defaults {
     public void onSubtitleLoad() {
     }
 
+    public void onTimelineChanged() {
+    }
+
     public void onTokenReady() {
     }
 

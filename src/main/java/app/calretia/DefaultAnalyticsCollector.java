@@ -585,7 +585,7 @@ public final class DefaultAnalyticsCollector implements AnalyticsCollector {
         mediaPeriodQueueTracker.currentPlayingMediaPeriodId = MediaPeriodQueueTracker.resolveMediaPeriodIdForEvent(player, mediaPeriodQueueTracker.mediaPeriodIds, mediaPeriodQueueTracker.lastReportedMediaPeriodId, mediaPeriodQueueTracker.period);
         mediaPeriodQueueTracker.update(player.getCurrentTimeline());
         Defaults.EventTime currentEventTimes = currentEventTimes();
-        sendEvent(currentEventTimes, 0, new NullCheck(currentEventTimes, i));
+        sendEvent(currentEventTimes, 0, new TimelineChangedEvent(currentEventTimes, i));
     }
 
     @Override
