@@ -59,7 +59,7 @@ public final class AesEaxKeyManager implements Consumer, AeadProvider {
                     AesEaxParamsBuilder builder = new AesEaxParamsBuilder();
                     builder.setIvSize(keyFormat.private_().this_());
                     builder.setTagSize(keyFormat.package_().throws_());
-                    builder.keySize = 16;
+                    builder.keySize = keyFormat.private_().try_().length;
                     builder.variant = KeyParamsFactory.parseVariant(keyHandle.prefixType);
                     AesEaxParameters parameters = builder.build();
                     SecretBytesKey keyBytes = SecretBytesKey.fromBytes(keyFormat.private_().try_());
