@@ -12,7 +12,7 @@ public final class ClickEventHandler implements EventListener3 {
     }
 
     @Override
-    public final void handle(Object obj, Map map) {
+    public final void onEvent(Object obj, Map map) {
         AdResponse adResponse = (AdResponse) obj;
         // This runs before the URL check, so the secure-click notification fires even when the "u"
         // entry is absent.

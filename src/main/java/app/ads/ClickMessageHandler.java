@@ -23,7 +23,7 @@ public final class ClickMessageHandler implements EventListener3 {
   }
 
   @Override
-  public final void handle(
+  public final void onEvent(
       Object obj, Map map) {
     AdResponse adResponse =
         (AdResponse) obj;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class CloseOverlayHandler implements EventListener3 {
     @Override // app.ads.EventListener3
-    public final void handleEvent(Object obj, Map map) {
+    public final void onEvent(Object obj, Map map) {
         final AdResponse adResponse = (AdResponse) obj;
         // The controller is closed with code 3 whether or not an overlay is found below.
         if (adResponse.getOverlayController() != null) {

@@ -14,7 +14,7 @@ public final class GmsgLogHandler implements EventListener3 {
     }
 
     @Override
-    public final void handle(Object obj, Map map) {
+    public final void onEvent(Object obj, Map map) {
         int i;
         if (zzt.zzn().isEnabled(this.context)) {
             String eventName = (String) map.get("eventName");

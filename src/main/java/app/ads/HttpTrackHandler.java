@@ -15,7 +15,7 @@ public final class HttpTrackHandler implements EventListener3 {
     public HttpTrackHandler() { this(null, null); }
 
     @Override  // app.ads.EventListener3
-    public final void handle(Object object, Map map) {
+    public final void onEvent(Object object, Map map) {
         // These casts throw ClassCastException if object is not an AdViewHost, or later not an
         // AdViewHostImpl.
         AdViewHost entry = (AdViewHost)object;

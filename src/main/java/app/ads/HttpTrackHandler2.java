@@ -8,7 +8,7 @@ public final class HttpTrackHandler2 implements EventListener3 {
     public static final HttpTrackHandler2 INSTANCE = new HttpTrackHandler2();
 
     @Override
-    public final void handleEvent(Object obj, Map map) {
+    public final void onEvent(Object obj, Map map) {
         AdWebView adWebView = (AdWebView) obj;
         CloseOverlayHandler closeOverlayHandler = AdUrlUtils.closeOverlayHandler;
         String str = (String) map.get("u");

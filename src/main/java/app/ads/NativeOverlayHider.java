@@ -19,7 +19,7 @@ public final class NativeOverlayHider implements EventListener3 {
     }
 
     @Override // app.ads.EventListener3
-    public final void hideOverlay(Object obj, Map map) {
+    public final void onEvent(Object obj, Map map) {
         AdResponse adResponse = (AdResponse) obj;
         PolicyValidator policyValidator = this.policyValidator;
         AdLog.logDebug("Hide native ad policy validator overlay.");

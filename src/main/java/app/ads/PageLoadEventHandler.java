@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class PageLoadEventHandler implements EventListener3 {
     @Override
-    public final void handle(Object obj, Map map) {
+    public final void onEvent(Object obj, Map map) {
         AdResponse adResponse = (AdResponse) obj;
         // Only the first matching key acts: start wins over stop, and stop over cancel.
         if (map.keySet().contains("start")) {

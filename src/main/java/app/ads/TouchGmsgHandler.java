@@ -10,7 +10,7 @@ public final class TouchGmsgHandler implements EventListener3 {
     public static final TouchGmsgHandler instance = new TouchGmsgHandler();
 
     @Override
-    public final void handle(Object ad, Map params) {
+    public final void onEvent(Object ad, Map params) {
         AdWebView webView = (AdWebView) ad;
         CloseOverlayHandler closeOverlayHandler = AdUrlUtils.closeOverlayHandler;
         try {
