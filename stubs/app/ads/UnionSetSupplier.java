@@ -30,10 +30,5 @@ public class UnionSetSupplier extends Provider3 implements Provider4 {
 
     public static final int DEFAULT_CAPACITY = 0;
 
-    @Override
-    public Set zzb() {
-        return get();
-    }
-
     public static int sizeHint;
 }

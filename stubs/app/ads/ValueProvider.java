@@ -6,8 +6,4 @@ public interface ValueProvider {
     default Object get() {
         return null;
     }
-
-    default Object zzb() {
-        return null;
-    }
 }

@@ -424,11 +424,11 @@ public final class AdComponent3 extends AdLoaderComponent {
      * differs. Each call builds its own RequestParams.
      */
     public final BannerAdRequest buildBaseRequest() {
-        return new BannerAdRequest((ListenerSet) listener.zzb(), (CacheWriter) cacheWriter.zzb(),
-                (SignalBundle) signalProvider.zzb(), (ParsedResponse) adResponseParser.zzb(), buildRequestParams(),
-                (InterstitialConfig) dependencies.interstitialConfigProvider.zzb(), (MediaLoader) mediaLoader.zzb(),
-                (PrimaryPipeline) primaryPipeline.zzb(), (SecondaryPipeline) secondaryPipeline.zzb(),
-                (AdRequestTemplate) adRequestBuilder.zzb());
+        return new BannerAdRequest((ListenerSet) listener.get(), (CacheWriter) cacheWriter.get(),
+                (SignalBundle) signalProvider.get(), (ParsedResponse) adResponseParser.get(), buildRequestParams(),
+                (InterstitialConfig) dependencies.interstitialConfigProvider.get(), (MediaLoader) mediaLoader.get(),
+                (PrimaryPipeline) primaryPipeline.get(), (SecondaryPipeline) secondaryPipeline.get(),
+                (AdRequestTemplate) adRequestBuilder.get());
     }
 
     /**
@@ -440,9 +440,9 @@ public final class AdComponent3 extends AdLoaderComponent {
         int sizeHint = SmallSet.sizeHint;
         SmallSetBuilder entryBuilder = new SmallSetBuilder(12);
         AdComponentContainer dependencies = this.dependencies;
-        entryBuilder.add((ListenerEntry) dependencies.appInfoSignal.zzb());
-        entryBuilder.add((ListenerEntry) dependencies.deviceInfoSignal.zzb());
-        entryBuilder.add((ListenerEntry) dependencies.networkSignal.zzb());
+        entryBuilder.add((ListenerEntry) dependencies.appInfoSignal.get());
+        entryBuilder.add((ListenerEntry) dependencies.deviceInfoSignal.get());
+        entryBuilder.add((ListenerEntry) dependencies.networkSignal.get());
         ListenerSource listenerSource = (ListenerSource) dependencies.listenerSource.zzb();
         ListenerExecutor defaultExecutor = ListenerExecutors.defaultExecutor;
         validation.Checks.notNull(defaultExecutor);
@@ -455,19 +455,19 @@ public final class AdComponent3 extends AdLoaderComponent {
         Set emptySet = Collections.emptySet();
         validation.Checks.notNull(emptySet);
         entryBuilder.addAll(emptySet);
-        entryBuilder.add((ListenerEntry) dependencies.batterySignal.zzb());
-        SignalStore store = (SignalStore) signalStore.zzb();
+        entryBuilder.add((ListenerEntry) dependencies.batterySignal.get());
+        SignalStore store = (SignalStore) signalStore.get();
         // Each entry gets its own executor: store and AppInfoListener use backgroundExecutor,
         // tracker uses uiExecutor, and cache uses defaultExecutor.
         ListenerExecutor backgroundExecutor = ListenerExecutors.backgroundExecutor;
         Set storeEntries = Collections.singleton(new ListenerEntry(store, backgroundExecutor));
         validation.Checks.notNull(storeEntries);
         entryBuilder.addAll(storeEntries);
-        ConsentTracker tracker = (ConsentTracker) consentTracker.zzb();
+        ConsentTracker tracker = (ConsentTracker) consentTracker.get();
         entryBuilder.add(new ListenerEntry(tracker, ListenerExecutors.uiExecutor));
         // appInfo, adapterConfig and requestOptions are each checked before AppInfoListener is
         // built from them.
-        Context context = (Context) dependencies.contextProvider.zzb();
+        Context context = (Context) dependencies.contextProvider.get();
         AppInfo appInfo = (AppInfo) adComponent.runtime.appInfo;
         validation.Checks.notNull(appInfo);
         AdapterConfig adapterConfig = (AdapterConfig) appSettings.adapterConfig;
@@ -476,8 +476,8 @@ public final class AdComponent3 extends AdLoaderComponent {
         validation.Checks.notNull(requestOptions);
         entryBuilder.add(new ListenerEntry(new AppInfoListener(context, appInfo, adapterConfig, requestOptions),
                 backgroundExecutor));
-        entryBuilder.add((ListenerEntry) lockedSignal.zzb());
-        SignalCache cache = (SignalCache) signalCache.zzb();
+        entryBuilder.add((ListenerEntry) lockedSignal.get());
+        SignalCache cache = (SignalCache) signalCache.get();
         entryBuilder.add(new ListenerEntry(cache, defaultExecutor));
         SmallSet entries = entryBuilder.build();
         return this.appContext.createRequestParams(entries);
@@ -491,7 +491,7 @@ public final class AdComponent3 extends AdLoaderComponent {
         Object adapterConfig = appSettings.adapterConfig;
         AdapterConfig loaderConfig = (AdapterConfig) adapterConfig;
         validation.Checks.notNull(loaderConfig);
-        SignalSource signalSource = (SignalSource) requestSignalSource.zzb();
+        SignalSource signalSource = (SignalSource) requestSignalSource.get();
         // Builds its own RequestParams, separate from those built by buildBaseRequest or
         // getAdRequest.
         RequestParams requestParams = buildRequestParams();
@@ -500,12 +500,12 @@ public final class AdComponent3 extends AdLoaderComponent {
         AdapterConfig descriptorConfig = (AdapterConfig) adapterConfig;
         validation.Checks.notNull(descriptorConfig);
         String adapterClassName = (String) appSettings.adapterClassName;
-        RequestConfig requestConfig = (RequestConfig) dependencies.requestConfigProvider.zzb();
+        RequestConfig requestConfig = (RequestConfig) dependencies.requestConfigProvider.get();
         AdapterVersion adapterVersion = appSettings.getAdapterVersion();
-        String adUnitId = (String) dependencies.adUnitIdProvider.zzb();
+        String adUnitId = (String) dependencies.adUnitIdProvider.get();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorConfig, adapterClassName, requestConfig,
                 adapterVersion, adUnitId);
-        ExecutorHolder holder = (ExecutorHolder) executorHolder.zzb();
+        ExecutorHolder holder = (ExecutorHolder) executorHolder.get();
         // Capacity 2 holds responseListeners plus the inspector entry. The inspector is always
         // added last and runs on the default executor.
         SmallSetBuilder responseBuilder = new SmallSetBuilder(2);
@@ -518,7 +518,7 @@ public final class AdComponent3 extends AdLoaderComponent {
         ResponseListenerSet responseListeners = new ResponseListenerSet(responseEntries);
         LoaderDependencies loaderDependencies = new LoaderDependencies(adapterSpec, loaderConfig, signalSource,
                 requestParams, adLoadTracker, descriptor, holder, responseListeners);
-        Context context = (Context) dependencies.contextProvider.zzb();
+        Context context = (Context) dependencies.contextProvider.get();
         FieldHolder appContext = this.appContext;
         AdViewContainer viewContainer = appContext.viewContainer;
         validation.Checks.notNull(viewContainer);
@@ -530,32 +530,32 @@ public final class AdComponent3 extends AdLoaderComponent {
         AdValueProvider valueProvider = appContext.valueProvider;
         AdConfig adConfig = (AdConfig) dependencies.adConfigModule.adConfig;
         validation.Checks.notNull(adConfig);
-        ViewReporter reporter = (ViewReporter) viewReporter.zzb();
+        ViewReporter reporter = (ViewReporter) viewReporter.get();
         // Gives lazy access to signalGatherer, whose delegate the constructor has already bound to
         // renderingLoader.
         LazyValue lazyLoader = SingletonProviders.lazy(signalGatherer);
-        Executor executor = (Executor) this.adComponent.executorProvider.zzb();
+        Executor executor = (Executor) this.adComponent.executorProvider.get();
         return new AdLoader(loaderDependencies, context, viewContainer, adView, adResponse, valueProvider, adConfig,
                 reporter, lazyLoader, executor);
     }
 
     public final AdRequest getAdRequest() {
-        return new AdRequest((ListenerSet) listener.zzb(), (CacheWriter) cacheWriter.zzb(),
-                (SignalBundle) signalProvider.zzb(), (ParsedResponse) adResponseParser.zzb(), buildRequestParams(),
-                (InterstitialConfig) dependencies.interstitialConfigProvider.zzb(), (MediaLoader) mediaLoader.zzb(),
-                (PrimaryPipeline) primaryPipeline.zzb(), (SecondaryPipeline) secondaryPipeline.zzb(),
-                (AdRequestTemplate) adRequestBuilder.zzb());
+        return new AdRequest((ListenerSet) listener.get(), (CacheWriter) cacheWriter.get(),
+                (SignalBundle) signalProvider.get(), (ParsedResponse) adResponseParser.get(), buildRequestParams(),
+                (InterstitialConfig) dependencies.interstitialConfigProvider.get(), (MediaLoader) mediaLoader.get(),
+                (PrimaryPipeline) primaryPipeline.get(), (SecondaryPipeline) secondaryPipeline.get(),
+                (AdRequestTemplate) adRequestBuilder.get());
     }
 
     /**
      * Returns the value of the same provider that createLoader passes into LoaderDependencies.
      */
     public final SignalSource getSignalSource() {
-        return (SignalSource) requestSignalSource.zzb();
+        return (SignalSource) requestSignalSource.get();
     }
 
     @Override
     public final SignalBundle getSignalProvider() {
-        return (SignalBundle) signalProvider.zzb();
+        return (SignalBundle) signalProvider.get();
     }
 }

@@ -12,7 +12,7 @@ public final class AdStateProvider implements ValueSupplier4 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         AdSettings settings = (AdSettings) this.settingsProvider.get();
         ConfigKey executor = ExecutorPools.defaultPool;
         Ads.Checks.requireValue(executor);

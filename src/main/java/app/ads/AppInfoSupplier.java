@@ -46,7 +46,7 @@ public final class AppInfoSupplier implements ValueSupplier4 {
     public final AppInfoData get() {
         AdSession session = (AdSession) this.sessionProvider.get();
         AdConfig2 adConfig = ((LazyAdProvider) this.settingsProvider).getAd();
-        ApplicationInfo applicationInfo = ((ApplicationInfoProvider) this.appInfoProvider).getApplicationInfo2();
+        ApplicationInfo applicationInfo = ((ApplicationInfoProvider) this.appInfoProvider).get();
         String packageName = ((ContextHolder2) ((PackageContextProvider) this.packageNameProvider).contextHolder).getContext().getPackageName();
         // The package name must be non-null before it goes into AppInfoData.
         Ads.Checks.requireNonNull(packageName);

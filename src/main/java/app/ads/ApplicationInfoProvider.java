@@ -13,7 +13,7 @@ public final class ApplicationInfoProvider implements ValueSupplier4 {
     }
 
     @Override
-    public final ApplicationInfo getApplicationInfo2() {
+    public final ApplicationInfo get() {
         ApplicationInfo info = ((Context) contextSupplier.get()).getApplicationInfo();
         Checks.check(info);
         return info;

@@ -14,18 +14,18 @@ public final class CollectorFactory implements ValueSupplier4 {
 
 	/**
 	 * Every provider is resolved on each call, so each call builds a new handler. signalProvider
-	 * is not resolved through zzb but cast to AdServiceSource, which the constructor's parameter
+	 * is not resolved through get but cast to AdServiceSource, which the constructor's parameter
 	 * type guarantees.
 	 */
 	@Override
-	public final AdRequestHandler zzb() {
+	public final AdRequestHandler get() {
 		return new AdRequestHandler(
-			(ClientComponent) this.clientProvider.zzb(),
-			(Context) this.contextProvider.zzb(),
-			(Executor) this.executorProvider.zzb(),
-			(WebViewFactory) this.adRequestProvider.zzb(),
+			(ClientComponent) this.clientProvider.get(),
+			(Context) this.contextProvider.get(),
+			(Executor) this.executorProvider.get(),
+			(WebViewFactory) this.adRequestProvider.get(),
 			((AdServiceSource) this.signalProvider).getConfig(),
-			(Mapper2) this.settingsProvider.zzb()
+			(Mapper2) this.settingsProvider.get()
 		);
 	}
 

@@ -16,11 +16,11 @@ public final class DataProvider implements ValueSupplier4 {
     }
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         Map map = ((MapBuilderWrapper) this.left).map;
         AdapterHost executor = ExecutorPools.defaultPool;
         z2.aV.for_(executor);
-        Set set = ((UnionSetSupplier) ((SetSupplierHolder) this.source).supplier).zzb();
+        Set set = ((UnionSetSupplier) ((SetSupplierHolder) this.source).supplier).get();
         return new ListenerMap(map, executor, new ListenerSet(set));
     }
 }

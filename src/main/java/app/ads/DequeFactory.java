@@ -7,7 +7,7 @@ public final class DequeFactory implements ValueSupplier4 {
    * Each call returns a new, empty ArrayDeque, so callers never share one.
    */
   @Override
-  public final Object create() {
+  public final Object get() {
     return new ArrayDeque<>();
   }
 }

@@ -8,7 +8,7 @@ public final class MetadataSupplier implements ValueSupplier4 {
     }
 
     @Override
-    public final Object getPayload() {
+    public final Object get() {
         AdResponse resp = this.source.response;
         // Returns null while the source holds no response.
         return resp != null ? resp.getData() : null;

@@ -13,15 +13,15 @@ public final class MultiSupplier implements ValueSupplier4 {
 	 * ignores secondarySource.
 	 */
 	@Override
-	public final Object zzb() {
+	public final Object get() {
 		final int v = this.type;
 		final Provider4 secondary = this.secondarySource;
 		final Provider4 primary = this.primarySource;
 		switch (v) {
 			case 0: return new AdOverlayListener(((AdRequestConfigSource) primary).getConfig(), ((ProviderAdapter) secondary).get());
-			case 1: return new ValueExecutorPair((EventProcessor) primary.zzb(), (Executor) secondary.zzb());
+			case 1: return new ValueExecutorPair((EventProcessor) primary.get(), (Executor) secondary.get());
 			default: {
-				final AdEventReporter reporter = (AdEventReporter) primary.zzb();
+				final AdEventReporter reporter = (AdEventReporter) primary.get();
 				final ExecutorPool pool = ExecutorPools.defaultPool;
 				z2.aV.for_(pool);
 				return new ValueExecutorPair(reporter, pool);

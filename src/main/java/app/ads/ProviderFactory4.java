@@ -8,7 +8,7 @@ public final class ProviderFactory4 implements ValueSupplier4 {
 	 * constructor enforces.
 	 */
 	@Override
-	public final Object zzb() {
+	public final Object get() {
 		return ContextComponent.from(((ContextHolder2) this.contextHolderProvider).getContext()).build();
 	}
 

@@ -8,9 +8,9 @@ public final class ProviderSupplier2 implements ValueSupplier4 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Each call asks the provider anew and passes the handle to aV.for_ before returning it.
-        BidHandle handle = (BidHandle) provider.create();
+        BidHandle handle = (BidHandle) provider.get();
         z2.aV.for_(handle);
         return handle;
     }

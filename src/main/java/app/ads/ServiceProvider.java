@@ -13,9 +13,9 @@ public final class ServiceProvider implements ValueSupplier4
     public final Provider4 gsProvider;
 
     @Override
-    public final SchedulerHolder create()
+    public final SchedulerHolder get()
     {
-        // Providers are resolved on every call, so each create returns a new holder; both executor
+        // Providers are resolved on every call, so each get returns a new holder; both executor
         // pools must already be set or notNull fails.
         ScheduledExecutorService scheduledexecutorservice = (ScheduledExecutorService)executorProvider.get();
         AdExecutor executor = ExecutorPools.defaultPool;

@@ -18,21 +18,21 @@ public final class ServiceProviderFactory2 implements ValueSupplier4 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         int i = this.kind;
         Provider4 firstProvider = this.first;
         switch (i) {
             case 0:
                 // The context is resolved but the wrapper only takes the configuration.
-                Context context = (Context) firstProvider.provide();
+                Context context = (Context) firstProvider.get();
                 return new AdRequestWrapper(((AdRequestConfigProvider) this.third).getConfig());
             default:
                 // Both providers are resolved before the flag is read, so each runs whichever is
                 // used.
-                StatsSource statsSource = (StatsSource) firstProvider.provide();
+                StatsSource statsSource = (StatsSource) firstProvider.get();
                 Executor2 executor = ExecutorPools.defaultPool;
                 z2.aV.for_(executor);
-                AdStatsListener listener = (AdStatsListener) this.second.provide();
+                AdStatsListener listener = (AdStatsListener) this.second.get();
                 return ((Boolean) zzba.zzc().get(Flags.USE_STATS_LISTENER)).booleanValue() ? new ValueExecutorPair(listener, executor) : new ValueExecutorPair(statsSource, executor);
         }
     }

@@ -334,16 +334,16 @@ public final class SignalGraphFactory extends zzh {
     public final CreativeData zza() {
         // The cast throws ClassCastException if the provider yields a different type; the same
         // holds for the two methods below.
-        return (CreativeData) this.outputProvider.zzb();
+        return (CreativeData) this.outputProvider.get();
     }
 
     @Override
     public final RequestBatcher zzb() {
-        return (RequestBatcher) this.finallyProvider.zzb();
+        return (RequestBatcher) this.finallyProvider.get();
     }
 
     @Override
     public final results.SignalResult zzc() {
-        return (results.SignalResult) this.packageProvider.zzb();
+        return (results.SignalResult) this.packageProvider.get();
     }
 }

@@ -21,11 +21,11 @@ public final class SignalServiceFactory implements ValueFactory {
 
   @Override
   public final ScheduledAdRequestHandler zzb() {
-    SignalScheduler scheduler = (SignalScheduler) schedulerSource.zzb();
+    SignalScheduler scheduler = (SignalScheduler) schedulerSource.get();
     // The cast holds because the constructor accepts only a CollectorFactory for this field.
-    AdRequestHandler collector = ((CollectorFactory) collectorSource).zzb();
-    AdLoader loader = (AdLoader) loaderSource.zzb();
-    ScheduledExecutorService executor = (ScheduledExecutorService) executorSource.zzb();
+    AdRequestHandler collector = ((CollectorFactory) collectorSource).get();
+    AdLoader loader = (AdLoader) loaderSource.get();
+    ScheduledExecutorService executor = (ScheduledExecutorService) executorSource.get();
     BackgroundExecutor newExecutor = ExecutorPools.defaultPool;
     // The default pool is checked with ensurePresent before it is handed to the handler.
     checks.Guards.ensurePresent(newExecutor);

@@ -10,7 +10,7 @@ public final class SupplierFactory implements ValueSupplier4 {
     }
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         // Type 0 builds its value through zzba.zza(). Every other type, negative ones included,
         // gets a new FallbackValue.
         switch (this.type) {

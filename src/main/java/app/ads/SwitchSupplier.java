@@ -9,11 +9,11 @@ public final class SwitchSupplier implements ValueSupplier4 {
 	 * needs the source to be a ContextHolder2.
 	 */
 	@Override
-	public final Object zzb() {
+	public final Object get() {
 		final int v = this.type;
 		final Provider4 p = this.source;
 		switch (v) {
-			case 0: return new JsonConfigListener((ConfigSource) p.zzb());
+			case 0: return new JsonConfigListener((ConfigSource) p.get());
 			default: return new ContextBoundService(((ContextHolder2) p).getContext());
 		}
 	}

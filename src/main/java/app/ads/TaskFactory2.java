@@ -28,18 +28,18 @@ public final class TaskFactory2 implements ValueSupplier4 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         int i = this.kind;
         Provider4 secondProvider = this.second;
         Provider4 firstProvider = this.first;
         switch (i) {
             case 0:
-                return new ValueExecutorPair((ValueSource) firstProvider.provide(), (Executor) secondProvider.provide());
+                return new ValueExecutorPair((ValueSource) firstProvider.get(), (Executor) secondProvider.get());
             default:
                 // Cookies are read on the config's apiService, using the CookieManager obtained
                 // for the given context.
-                SignalRequestConfig signalRequestConfig = (DefaultSignalRequestConfig) firstProvider.provide();
-                Context context = (Context) secondProvider.provide();
+                SignalRequestConfig signalRequestConfig = (DefaultSignalRequestConfig) firstProvider.get();
+                Context context = (Context) secondProvider.get();
                 CookieManager cookieManager = zzt.zzq().zzb(context);
                 Key key = Key.WEBVIEW_COOKIE;
                 CookieCallable fallbackAction = new CookieCallable(cookieManager, 0);
