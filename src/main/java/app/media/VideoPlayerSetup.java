@@ -214,14 +214,12 @@ public final class VideoPlayerSetup {
                 // State 4 seeks to 0 and state 2 (buffering) keeps the position. State 3 sets
                 // playWhenReady again, so a pause made elsewhere is undone whenever state 3 is
                 // reported.
-                if (playbackState != 2) {
-                    if (playbackState != 3) {
-                        if (playbackState == 4) {
-                            setup.player.seekTo(0L);
-                        }
-                    } else {
-                        setup.player.setPlayWhenReady(true);
+                if (playbackState != 3) {
+                    if (playbackState == 4) {
+                        setup.player.seekTo(0L);
                     }
+                } else {
+                    setup.player.setPlayWhenReady(true);
                 }
             }
 
